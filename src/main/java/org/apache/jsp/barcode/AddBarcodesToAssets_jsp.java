@@ -1,0 +1,237 @@
+/*
+ * Supplies the container-facing bookkeeping for a JSP page servlet: which fragment files the page
+ * pulls in, which packages and classes it imports, and the resources its tags and expressions
+ * need. Static initializers fill one shared map and two shared sets once per class load, and the
+ * container reads them back through getDependants, getPackageImports and getClassImports. Each
+ * instance also holds tag handler pools, which _jspInit creates together and _jspDestroy releases
+ * together, so _jspInit must run before any pool is used. The expression factory and instance
+ * manager are built lazily on first request and then reused by every thread.
+ */
+package org.apache.jsp.barcode;
+
+/**
+ * Final, so no subclass can replace the bookkeeping below; the page body itself is served through
+ * the HttpJspBase lifecycle, which calls _jspInit and _jspDestroy around the servlet's life.
+ */
+public final class AddBarcodesToAssets_jsp extends org.apache.jasper.runtime.HttpJspBase
+    implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports {
+
+    /**
+     * One factory shared by all instances; _jsp_getExpressionFactory asks it for the application
+     * context of this servlet's ServletContext.
+     */
+    private static final javax.servlet.jsp.JspFactory _jspxFactory =
+            javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+    /**
+     * Static rather than per instance, so every instance reports the same fragment list; it is
+     * filled once, in the block below, before any instance exists.
+     */
+    private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+    static {
+        // Each key is an included fragment path and each value is the Long the container checks
+        // for that fragment when deciding whether the page must be rebuilt. Because keys are
+        // unique, a second put of the same path would overwrite the first rather than add an
+        // entry.
+        _jspx_dependants = new java.util.HashMap<java.lang.String,java.lang.Long>(13);
+        _jspx_dependants.put("/jsp/Leftnav.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/kbase/TopicsTreeView.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/HeaderInclude.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/barcode/AddLabelPropertyInclude.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/DisplayAccountCombo.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1657878554000L));
+        // The key is stored exactly as written, relative segment included; nothing here normalises
+        // it, so it counts as a different key from any other spelling of the same file.
+        _jspx_dependants.put("/barcode/../jsp/Header.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/CMDBLeftNav.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/MSPHeader.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/asset/WSActionsInclude.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/ReportHomeLeftPage.jspf", Long.valueOf(1657878554000L));
+    }
+
+    /**
+     * Package imports reported to the container, used to resolve unqualified type names the page
+     * refers to.
+     */
+    private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+    /**
+     * Single-class imports reported alongside the package list; unlike a package entry, each names
+     * exactly one type.
+     */
+    private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+    static {
+        // A HashSet keeps no order, so nothing may depend on the order of these add calls, and
+        // adding a package twice leaves one entry.
+        _jspx_imports_packages = new java.util.HashSet<>();
+        _jspx_imports_packages.add("java.util.logging");
+        _jspx_imports_packages.add("java.util");
+        _jspx_imports_packages.add("com.adventnet.asset");
+        _jspx_imports_packages.add("com.adventnet.ds.query");
+        _jspx_imports_packages.add("javax.servlet.http");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.setup.action");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.mesolutions.sso");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+        _jspx_imports_packages.add("javax.servlet.jsp");
+        _jspx_imports_packages.add("com.adventnet.telephony");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.setup.util");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.kbase.util");
+        _jspx_imports_packages.add("com.adventnet.helpdesk");
+        _jspx_imports_packages.add("com.adventnet.mspdesk.util");
+        _jspx_imports_packages.add("javax.servlet");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+        _jspx_imports_packages.add("org.json");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.setup.util");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.servicecatalog");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.util");
+        _jspx_imports_packages.add("com.adventnet.persistence");
+        _jspx_imports_packages.add("com.adventnet.telephony.util");
+        // Filled in the same static block as the package set, so both sets are complete before
+        // getClassImports or getPackageImports can return them.
+        _jspx_imports_classes = new java.util.HashSet<>();
+        _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+        _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.db.generator.MSPSQLGenerator");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+        _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+        _jspx_imports_classes.add("java.text.MessageFormat");
+        _jspx_imports_classes.add("java.util.logging.Level");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+        _jspx_imports_classes.add("org.json.JSONObject");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+        _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.HdServiceDeskUtil");
+        _jspx_imports_classes.add("javax.servlet.http.Cookie");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.kbase.form.SolutionForm");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.common.ProblemAndChangeUtil");
+        _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.Service");
+        _jspx_imports_classes.add("java.util.logging.Logger");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.MSPFactory");
+        _jspx_imports_classes.add("java.io.File");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+        _jspx_imports_classes.add("java.net.URLEncoder");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.kbase.util.TopicUtil");
+        _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.ServiceOffering");
+        _jspx_imports_classes.add("org.json.JSONArray");
+    }
+
+    /**
+     * Each pool reuses handler instances for one particular tag with one particular attribute set,
+     * so a handler is not built afresh on every request. These fields stay null until _jspInit
+     * assigns them.
+     */
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody;
+
+    /**
+     * Volatile so that, under the double-checked locking in _jsp_getExpressionFactory, a thread
+     * that reads a non-null value also sees the fully built object.
+     */
+    private volatile javax.el.ExpressionFactory _el_expressionfactory;
+    private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+    /**
+     * Returns the shared static map itself, not a copy, so every caller and every instance sees
+     * the same entries.
+     */
+    public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+        return _jspx_dependants;
+    }
+
+    @Override
+    public java.util.Set<java.lang.String> getPackageImports() {
+        return _jspx_imports_packages;
+    }
+
+    @Override
+    public java.util.Set<java.lang.String> getClassImports() {
+        return _jspx_imports_classes;
+    }
+
+    /**
+     * Double-checked locking: the unsynchronized null test keeps later calls lock-free, and the
+     * second test inside the lock makes sure that, when two threads race on the first call, only
+     * one builds the factory. Both threads then return the same object.
+     */
+    public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+        if (_el_expressionfactory == null) {
+            synchronized (this) {
+                if (_el_expressionfactory == null) {
+                    // Needs getServletConfig to be non-null, so it only works once the servlet has
+                    // been initialised; calling it earlier would fail with a NullPointerException.
+                    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+                }
+            }
+        }
+        return _el_expressionfactory;
+    }
+
+    /**
+     * Same lock-free fast path and locked second check as the expression factory, synchronising on
+     * this instance, so each instance builds its manager at most once.
+     */
+    public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+        if (_jsp_instancemanager == null) {
+            synchronized (this) {
+                if (_jsp_instancemanager == null) {
+                    // The manager is looked up from this servlet's config, so, as above, it can
+                    // only be obtained after init has supplied that config.
+                    _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+                }
+            }
+        }
+        return _jsp_instancemanager;
+    }
+
+    /**
+     * Creates every pool from the servlet config in one pass. It has to run before the first
+     * request, because the pool fields are null until now.
+     */
+    public void _jspInit() {
+        _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
+    /**
+     * Releases exactly the pools _jspInit created, one to one; if a pool is added to one method it
+     * must be added to the other. Run after _jspInit has not been called, each release would meet
+     * a null field and throw.
+     */
+    public void _jspDestroy() {
+        _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
+        _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.release();
+        _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.release();
+        _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.release();
+        _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.release();
+        _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.release();
+        _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.release();
+    }
+
+}

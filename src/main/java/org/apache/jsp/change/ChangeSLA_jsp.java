@@ -1,0 +1,265 @@
+/*
+ * Backs a JSP page as a servlet class on Jasper's HttpJspBase, and builds the HTML status banner
+ * shown after an operation. constructStatusDIV turns a StatusMessageForm's status type into an
+ * index through getOperation_StatusIndex. It uses that index to pick a box style and an icon from
+ * parallel arrays, then wraps the localized message in a one-row table. Each call also records the
+ * type and the message in instance fields that keep their contents between calls. Static blocks
+ * fill the dependency map and import sets returned by the getters, and _jspInit and _jspDestroy
+ * create and release the one tag handler pool.
+ */
+package org.apache.jsp.change;
+
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ChangeSLA_jsp extends org.apache.jasper.runtime.HttpJspBase
+    implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports {
+
+	
+		boolean InDialog = false;
+		/**
+		 * Collects the localized text of every banner built on this instance; the shown code only
+		 * appends to it, so it grows with each constructStatusDIV call.
+		 */
+		String MessageString = "";
+		/**
+		 * Holds the index computed by the latest constructStatusDIV call, and stays -1 until the
+		 * first call.
+		 */
+		int status_type = -1;
+		/**
+		 * Untyped list that gets the raw status type of every banner built, in call order,
+		 * duplicates included.
+		 */
+		List operationTypes = new ArrayList();
+		/**
+		 * The three arrays are parallel, so position i in each belongs to the same outcome and
+		 * their order must stay in step; for example, operation_info sits at index 2 and pairs
+		 * with alert-green-icon and infobox.
+		 */
+		String[]operation_status = { "operation_success", "operation_failed", "operation_info", "operation_warning" };
+		String[]status_class = { "alert-greenicon-yes", "alert-redicon-no", "alert-green-icon", "alert-warn-icon" };
+		String[]status_msgbox_Type = { "successbox", "failurebox", "infobox", "warnbox" };
+		/**
+		 * Assembles the banner markup by string concatenation, and the returned HTML fragment is
+		 * meant for the page. The status type must be one of the four operation_status names,
+		 * because its index is used directly to read status_msgbox_Type and status_class.
+		 */
+		private String constructStatusDIV(StatusMessageForm statusForm,
+				SDResourceBundle oper_bnd) throws Exception {
+			// The index is stored in the shared field before it is used, so status_type reflects
+			// this call even though the method returns only markup.
+			status_type = getOperation_StatusIndex(statusForm.getStatusType());
+			operationTypes.add(statusForm.getStatusType());
+			// The outer table's class picks the box style; for example, operation_failed gives
+			// index 1 and so failurebox.
+			String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
+			message = message + "<tr>";
+			// Same index again: operation_failed selects the alert-redicon-no icon class on a
+			// spacer image.
+			message = message + "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
+			// The cell id operation_status_message lets client code find the message text; the
+			// message is resolved against oper_bnd here and again a few lines below.
+			message = message + ("<td class='infobxmsg' id='operation_status_message'>" + statusForm.getMSGi8nValue(oper_bnd) + "</td>");
+			// The close link passes the id operation_status to a ShowHide script on the page, so
+			// the banner is expected to sit inside an element with that id.
+			message = message + "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
+			// Appending the empty string changes nothing in the value; the message is simply
+			// concatenated onto earlier ones with no separator.
+			MessageString += statusForm.getMSGi8nValue(oper_bnd)+ ""; //No I18N
+			message = message + "</tr>";
+			message = message + "</table>";
+			return message;
+		}
+		/**
+		 * Linear search over operation_status using exact, case-sensitive equals; it returns the
+		 * first matching position, or -1 when nothing matches.
+		 */
+		private int getOperation_StatusIndex(String status_type) {
+			// A null type returns -1 straight away instead of reaching equals.
+			if (status_type == null) {
+				return -1;
+			}
+			for (int i = 0; i < operation_status.length; i++) {
+				if (operation_status[i].equals(status_type)) {
+					return i;
+				}
+			}
+			return -1;
+		}
+	private static final javax.servlet.jsp.JspFactory _jspxFactory =
+            javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+  /**
+   * Maps each included fragment's path to a Long recorded for it, and Jasper reads it through
+   * getDependants to track those fragments.
+   */
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+static {
+  // Initial capacity 12 matches the twelve paths put below.
+  _jspx_dependants = new java.util.HashMap<java.lang.String,java.lang.Long>(12);
+  _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", Long.valueOf(1657878554000L));
+  _jspx_dependants.put("/change/../setup/Helpcard.jspf", Long.valueOf(1657878554000L));
+  _jspx_dependants.put("/jsp/DisplayAccountCombo.jspf", Long.valueOf(1657878678000L));
+  _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1657878554000L));
+  _jspx_dependants.put("/jsp/Header.jspf", Long.valueOf(1657878554000L));
+  _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1657878554000L));
+  _jspx_dependants.put("/setup/LeftNav.jspf", Long.valueOf(1657878678000L));
+  _jspx_dependants.put("/admin/OperationStatus.jspf", Long.valueOf(1657878554000L));
+  _jspx_dependants.put("/jsp/HeaderInclude.jspf", Long.valueOf(1657878554000L));
+  _jspx_dependants.put("/common/CheckChangeLicense.jspf", Long.valueOf(1657878554000L));
+  _jspx_dependants.put("/jsp/MSPHeader.jspf", Long.valueOf(1657878678000L));
+  _jspx_dependants.put("/setup/WizardHeader.jspf", Long.valueOf(1657878678000L));
+}
+
+  /**
+   * Package and class names the page imports, returned by getPackageImports and getClassImports
+   * for Jasper's expression handling.
+   */
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  static {
+    _jspx_imports_packages = new java.util.HashSet<>();
+    _jspx_imports_packages.add("java.util.logging");
+    _jspx_imports_packages.add("java.util");
+    _jspx_imports_packages.add("com.adventnet.asset");
+    _jspx_imports_packages.add("com.adventnet.ds.query");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.action");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.mesolutions.sso");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.change.auth");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_packages.add("com.adventnet.telephony");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.adventnet.helpdesk");
+    _jspx_imports_packages.add("com.adventnet.mspdesk.util");
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+    _jspx_imports_packages.add("org.json");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.servicecatalog");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.util");
+    _jspx_imports_packages.add("com.adventnet.persistence");
+    _jspx_imports_packages.add("com.adventnet.telephony.util");
+  }
+
+  static {
+    _jspx_imports_classes = new java.util.HashSet<>();
+    _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.db.generator.MSPSQLGenerator");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+    _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.MessageUtil");
+    _jspx_imports_classes.add("java.text.MessageFormat");
+    _jspx_imports_classes.add("java.util.logging.Level");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+    _jspx_imports_classes.add("org.json.JSONObject");
+    _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+    _jspx_imports_classes.add("java.util.ResourceBundle");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ResourcesUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.HdServiceDeskUtil");
+    _jspx_imports_classes.add("javax.servlet.http.Cookie");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.ProblemAndChangeUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.Service");
+    _jspx_imports_classes.add("java.util.logging.Logger");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+    _jspx_imports_classes.add("java.io.File");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+    _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.form.StatusMessageForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.ServiceOffering");
+  }
+
+  /**
+   * Returns the shared static map itself, so every instance sees the same entries.
+   */
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  /**
+   * One pool reuses handler instances for a msp HeaderAccount tag written with this exact set of
+   * attributes and no body.
+   */
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
+  /**
+   * Both lazily created fields are volatile so the double-checked locking in their getters
+   * publishes a fully built object to other threads.
+   */
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  /**
+   * Checks once without a lock for speed, then again inside synchronized so that only one thread
+   * creates the factory from the servlet context.
+   */
+  public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+    if (_el_expressionfactory == null) {
+      synchronized (this) {
+        if (_el_expressionfactory == null) {
+          _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        }
+      }
+    }
+    return _el_expressionfactory;
+  }
+
+  /**
+   * Same double-checked pattern: the InstanceManager is built once from the servlet config and
+   * reused afterwards.
+   */
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    if (_jsp_instancemanager == null) {
+      synchronized (this) {
+        if (_jsp_instancemanager == null) {
+          _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+        }
+      }
+    }
+    return _jsp_instancemanager;
+  }
+
+  /**
+   * The pool must exist before any request uses the HeaderAccount tag, so it is created here at
+   * servlet init.
+   */
+  public void _jspInit() {
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  /**
+   * Releases the pooled tag handlers when the servlet is taken out of service; it relies on
+   * _jspInit having set the field first.
+   */
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
+  }
+
+}

@@ -1,0 +1,322 @@
+/*
+ * Supports a page for changing a knowledge-base topic's parent. It holds status-message helpers
+ * and the servlet lifecycle plumbing that the JSP runtime calls. constructStatusDIV maps a status
+ * type to an index through getOperation_StatusIndex, then uses that index to pick matching entries
+ * from three parallel arrays and builds a small HTML table. Along the way it records the type in
+ * operationTypes and appends the message text to MessageString. Static blocks fill the dependency
+ * and import tables that the runtime reads through the three getters, and _jspInit must create the
+ * nine tag pools before they are used and before _jspDestroy releases them.
+ */
+package org.apache.jsp.kbase;
+
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.jasper.runtime.TagHandlerPool;
+
+/**
+ * The instance fields below belong to the servlet object rather than to any one request, so their
+ * values carry over from one constructStatusDIV call to the next instead of starting fresh each
+ * time.
+ */
+public final class ChangeParentTopic_jsp extends HttpJspBase implements JspSourceDependent, JspSourceImports {
+  boolean InDialog = false;
+  /**
+   * Accumulates the localized text of every status message built by constructStatusDIV, joined
+   * with no separator; nothing in this class ever resets it.
+   */
+  String MessageString = "";
+  
+  /**
+   * Index of the most recent status type, left at -1 until constructStatusDIV runs or when the
+   * type is not one of the known names.
+   */
+  int status_type = -1;
+  /**
+   * Raw list that gains one entry per constructStatusDIV call, in call order, with duplicates
+   * kept.
+   */
+  List  operationTypes = new ArrayList();
+  /**
+   * Position matters: index i here selects status_class[i] and status_msgbox_Type[i], so the three
+   * arrays must stay the same length and in step; for example operation_failed is index 1, which
+   * gives alert-redicon-no and failurebox.
+   */
+  String[] operation_status = new String[]{"operation_success","operation_failed","operation_info","operation_warning"};
+  String[] status_class = new String[]{"alert-greenicon-yes","alert-redicon-no","alert-green-icon","alert-warn-icon"};
+  String[] status_msgbox_Type = new String[]{"successbox","failurebox","infobox","warnbox"};
+  
+  // Builds the HTML box that shows an operation status message
+  private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd)throws Exception{
+
+    // The index is used directly into two arrays with no range check, so the status type must be
+    // one of the four names in operation_status; the -1 returned for anything else is not a valid
+    // position.
+    status_type = getOperation_StatusIndex(statusForm.getStatusType());
+    // Added before any markup is built, so the type is recorded even if building the table
+    // afterwards throws.
+    operationTypes.add(statusForm.getStatusType());
+    // Single-row table whose CSS class picks the box style; the inline min and max widths let it
+    // shrink to its content without growing past its container.
+    String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
+    message += "<tr>";
+    message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
+    // getMSGi8nValue is called here and again below for MessageString, so the message is resolved
+    // from the bundle twice per call.
+    message += "<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
+    // The close link calls a ShowHide script function with the id operation_status; neither that
+    // function nor an element with that id is in this markup, so the surrounding page has to
+    // supply both.
+    message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
+    
+    // Appending the empty string changes nothing; the line simply adds this message's text to the
+    // running total.
+    MessageString =  MessageString + statusForm.getMSGi8nValue(oper_bnd) + "" ;
+    
+    message += "</tr>";
+    message += "</table>";
+    return message;
+    
+    }
+  /**
+   * Linear search that returns the position of statusType in operation_status, or -1 for null or
+   * an unmatched value; the match is case-sensitive, so operation_info returns 2 while
+   * Operation_Info returns -1.
+   */
+  private int getOperation_StatusIndex(String statusType){
+    // A null argument would also reach -1 through the loop, because equals is called on the array
+    // entries; this branch just returns early.
+    if(statusType == null){
+      return -1;
+    }
+    else{
+      for (int i=0; i<operation_status.length; i++){
+        if(operation_status[i].equals(statusType)){
+          return i;
+        }
+      }
+    }
+    return -1;
+  }
+
+  /**
+   * Shared factory, used to reach the JSP application context the first time the expression
+   * factory is needed.
+   */
+  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+  /**
+   * Maps each included fragment path to the Long recorded for it, which the runtime compares
+   * against the current files to decide whether the page is out of date.
+   */
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  static {
+    // Initial capacity 17 matches the seventeen entries added below.
+    _jspx_dependants = new java.util.HashMap<java.lang.String,java.lang.Long>(17);
+    _jspx_dependants.put("/jsp/Leftnav.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/IncludeMSPScripts.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/kbase/TopicsTreeView.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/HeaderInclude.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/DisplayAccountCombo.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/Header.jspf", Long.valueOf(1657878554000L));
+    // The key keeps the ../ segment exactly as written instead of a normalized admin path.
+    _jspx_dependants.put("/kbase/../admin/OperationStatus.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/kbase/ChangeParentTopicForm.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/Footer.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/CMDBLeftNav.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/kbase/SolutionsPermissionCheck.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/MSPHeader.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/asset/WSActionsInclude.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/ReportHomeLeftPage.jspf", Long.valueOf(1657878554000L));
+  }
+
+  static {
+    // Packages whose classes the page may use without qualification; getPackageImports returns
+    // this same set.
+    _jspx_imports_packages = new java.util.HashSet<java.lang.String>();
+    _jspx_imports_packages.add("java.util.logging");
+    _jspx_imports_packages.add("java.util");
+    _jspx_imports_packages.add("com.adventnet.asset");
+    _jspx_imports_packages.add("com.adventnet.ds.query");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.action");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.mesolutions.sso");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_packages.add("com.adventnet.telephony");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.kbase.util");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.adventnet.helpdesk");
+    _jspx_imports_packages.add("com.adventnet.mspdesk.util");
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+    _jspx_imports_packages.add("org.json");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.servicecatalog");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.util");
+    _jspx_imports_packages.add("com.adventnet.persistence");
+    _jspx_imports_packages.add("com.adventnet.telephony.util");
+  }
+
+  static {
+    // Individually imported classes, read by the runtime through getClassImports alongside the
+    // package set.
+    _jspx_imports_classes = new java.util.HashSet<java.lang.String>();
+    _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.db.generator.MSPSQLGenerator");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+    _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.MessageUtil");
+    _jspx_imports_classes.add("java.text.MessageFormat");
+    _jspx_imports_classes.add("java.util.logging.Level");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.kbase.form.TopicForm");
+    _jspx_imports_classes.add("org.json.JSONObject");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+    _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.HdServiceDeskUtil");
+    _jspx_imports_classes.add("javax.servlet.http.Cookie");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.kbase.form.SolutionForm");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.ProblemAndChangeUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.kbase.util.SolutionDetailsUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.Service");
+    _jspx_imports_classes.add("java.util.logging.Logger");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.MSPFactory");
+    _jspx_imports_classes.add("java.io.File");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+    _jspx_imports_classes.add("java.net.URLEncoder");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.kbase.util.TopicUtil");
+    _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.form.StatusMessageForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.ServiceOffering");
+    _jspx_imports_classes.add("org.json.JSONArray");
+  }
+
+  /**
+   * One pool per distinct tag and attribute combination the page uses, so tag handler instances
+   * are reused across requests instead of created each time; each field stays null until _jspInit
+   * assigns it.
+   */
+  private TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname;
+  private TagHandlerPool _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid;
+  private TagHandlerPool _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname;
+  private TagHandlerPool _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname;
+  private TagHandlerPool _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005farg0_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fisMSP;
+
+  /**
+   * Marked volatile so the double-checked locking in _jsp_getExpressionFactory hands other threads
+   * a fully built object.
+   */
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  /**
+   * Returns the static map itself rather than a copy, so any change a caller makes is seen by
+   * every later call.
+   */
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  /**
+   * Fetched lazily: the outer null check skips locking once the value is set, and the inner check
+   * stops two threads that both saw null from each doing the lookup.
+   */
+  public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+    if (_el_expressionfactory == null) {
+      synchronized (this) {
+        if (_el_expressionfactory == null) {
+          _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        }
+      }
+    }
+    return _el_expressionfactory;
+  }
+
+  /**
+   * Same double-checked pattern as the expression factory, taking the instance manager from the
+   * servlet config on first use.
+   */
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    if (_jsp_instancemanager == null) {
+      synchronized (this) {
+        if (_jsp_instancemanager == null) {
+          _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+        }
+      }
+    }
+    return _jsp_instancemanager;
+  }
+
+  /**
+   * Depends on getServletConfig returning the config, so it must run only after the servlet has
+   * been initialized; every pool is built from that same config.
+   */
+  public void _jspInit() {
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005farg0_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fmsp_005fisMSP = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  /**
+   * Releases the same nine pools that _jspInit created; calling it before _jspInit would
+   * dereference null fields.
+   */
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
+    _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.release();
+    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.release();
+    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.release();
+    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.release();
+    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.release();
+    _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.release();
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005farg0_005fnobody.release();
+    _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
+  }
+
+}

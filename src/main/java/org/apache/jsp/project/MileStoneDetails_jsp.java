@@ -1,0 +1,257 @@
+package org.apache.jsp.project;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.el.ExpressionFactory;
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.InstanceManagerFactory;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.tomcat.InstanceManager;
+
+public final class MileStoneDetails_jsp extends org.apache.jasper.runtime.HttpJspBase implements org.apache.jasper.runtime.JspSourceDependent,
+        org.apache.jasper.runtime.JspSourceImports {
+
+/**
+ * Builds the status box markup for one message. The status type must be one of the four names in
+ * operation_status. Null or any other value gives index -1, and the array lookups below then throw
+ * ArrayIndexOutOfBoundsException.
+ */
+private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd) throws Exception
+{
+	status_type = getOperation_StatusIndex(statusForm.getStatusType());
+	// This runs before any array lookup, so a type that later makes the lookup throw is still
+	// recorded.
+	operationTypes.add(statusForm.getStatusType());
+	
+	// status_msgbox_Type and status_class are read at the same index. For example,
+	// "operation_failed" gives 1, which selects "failurebox" and "alert-redicon-no".
+	String message ="<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
+	message+="<tr>";
+	message+="<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
+	message+="<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
+	message+="<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
+	// The message text is appended to the running MessageString with no separator, so repeated
+	// calls join their texts end to end.
+	MessageString+=statusForm.getMSGi8nValue(oper_bnd)+"";
+	message+="</tr>";
+	message+="</table>";
+
+	return message;
+}
+/**
+ * These fields belong to the page instance, not to one request, so their values carry over between
+ * calls.
+ */
+String MessageString ="";
+int status_type = -1;
+/**
+ * operation_status, status_class and status_msgbox_Type are parallel arrays. An entry added,
+ * removed or moved in one must change the same position in the other two.
+ */
+String[] operation_status = new String[] { "operation_success", "operation_failed", "operation_info", "operation_warning" };
+String[] status_class = new String[] { "alert-greenicon-yes", "alert-redicon-no", "alert-green-icon", "alert-warn-icon" };
+String[] status_msgbox_Type = new String[] { "successbox", "failurebox", "infobox", "warnbox" };
+List operationTypes = new ArrayList<String>();
+
+/**
+ * Returns the position of statusType in operation_status, or -1 for null or no match. Matching is
+ * exact and case-sensitive.
+ */
+private int getOperation_StatusIndex(String statusType) {
+        if (statusType == null) {
+            return -1;
+        }
+        for (int i = 0; i < operation_status.length; i++) {
+            if (operation_status[i].equals(statusType)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+
+// Generated Tag Declaration.
+
+boolean InDialog=false;
+
+      private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+    private static java.util.Map<String,Long> _jspx_dependants;
+
+    static {
+        // Initial capacity 19 becomes a table of 32 with a resize threshold of 24 at the default
+        // 0.75 load factor, so the 19 entries fit without rehashing.
+        _jspx_dependants = new java.util.HashMap<String,Long>(19);
+        // Each included fragment path is listed here so that a change to any of them is noticed
+        // for this page.
+        _jspx_dependants.put("/project/MileStoneDetailsInfo.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/project/AddMilestoneForm.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/IncludeMSPScripts.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/project/MileStoneDetailsHeader.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/HeaderInclude.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/tasks/LoadDetailsNavigationUI.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/DisplayAccountCombo.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/Header.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/project/../jsp/Footer.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/mickeyclient/DetailsNavigator.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/project/MilestoneFormOwnerInc.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/admin/OperationStatus.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/project/MilestoneFormMoreFields.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/project/MileStoneDetailsIncludes.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/project/MileStoneDetailsTabs.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/MSPHeader.jspf", Long.valueOf(1657878678000L));
+    }
+
+    private static final java.util.Set<String> _jspx_imports_packages;
+
+    private static final java.util.Set<String> _jspx_imports_classes;
+
+    static {
+        // Packages and classes made visible by name to code and expressions in this page.
+        _jspx_imports_packages = new java.util.HashSet<String>();
+        _jspx_imports_packages.add("com.manageengine.servicedesk.project.config");
+        _jspx_imports_packages.add("java.util.logging");
+        _jspx_imports_packages.add("java.util");
+        _jspx_imports_packages.add("com.adventnet.asset");
+        _jspx_imports_packages.add("javax.servlet.http");
+        _jspx_imports_packages.add("javax.servlet.jsp");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.setup.util");
+        _jspx_imports_packages.add("com.adventnet.mspdesk.util");
+        _jspx_imports_packages.add("org.json");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.servicecatalog");
+        _jspx_imports_packages.add("com.adventnet.persistence");
+        _jspx_imports_packages.add("com.adventnet.telephony.util");
+        _jspx_imports_packages.add("com.adventnet.ds.query");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.setup.action");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.mesolutions.sso");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+        _jspx_imports_packages.add("com.adventnet.telephony");
+        _jspx_imports_packages.add("com.adventnet.helpdesk");
+        _jspx_imports_packages.add("javax.servlet");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+        _jspx_imports_packages.add("java.io");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.setup.util");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.util");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.project.util");
+        _jspx_imports_classes = new java.util.HashSet<String>();
+        _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+        _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.db.generator.MSPSQLGenerator");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+        _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.MessageUtil");
+        _jspx_imports_classes.add("java.util.logging.Level");
+        _jspx_imports_classes.add("java.text.MessageFormat");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+        _jspx_imports_classes.add("org.json.JSONObject");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+        _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.project.form.MileStoneForm");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.HdServiceDeskUtil");
+        _jspx_imports_classes.add("javax.servlet.http.Cookie");
+        _jspx_imports_classes.add("java.lang.reflect.Method");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.common.ProblemAndChangeUtil");
+        _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.Service");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.common.DateTime");
+        _jspx_imports_classes.add("java.util.logging.Logger");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+        _jspx_imports_classes.add("java.io.File");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+        _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.util.SDUtil");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.framework.form.StatusMessageForm");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.ServiceOffering");
+    }
+
+    public java.util.Map<String,Long> getDependants() {
+        // Returns the shared static map itself. A caller that changes it changes what every later
+        // call sees.
+        return _jspx_dependants;
+    }
+
+    public java.util.Set<String> getPackageImports() {
+        // Returns the shared static set itself, not a copy.
+        return _jspx_imports_packages;
+    }
+
+    public java.util.Set<String> getClassImports() {
+        return _jspx_imports_classes;
+    }
+
+    /**
+     * Both fields are volatile so that a thread passing the unsynchronized null check sees a fully
+     * built object, never a partly set reference.
+     */
+    private volatile javax.el.ExpressionFactory _el_expressionfactory;
+    private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+    public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+        // Double-checked lazy init. The second null check inside the lock stops two racing threads
+        // from each creating a factory.
+        if (_el_expressionfactory == null) {
+            synchronized (this) {
+                if (_el_expressionfactory == null) {
+                    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+                }
+            }
+        }
+        return _el_expressionfactory;
+    }
+
+    public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+        // Same double-checked pattern as the expression factory. The instance manager is created
+        // at most once per page instance.
+        if (_jsp_instancemanager == null) {
+            synchronized (this) {
+                if (_jsp_instancemanager == null) {
+                    _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+                }
+            }
+        }
+        return _jsp_instancemanager;
+    }
+
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fisMSP;
+
+    /**
+     * The tag pools are null until this runs, so no tag handler may be requested before init.
+     */
+    public void _jspInit() {
+        _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005fmsp_005fisMSP = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
+    /**
+     * Each pool created in _jspInit is released here. A pool added there needs a matching release
+     * here.
+     */
+    public void _jspDestroy() {
+        _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
+        _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
+    }
+
+}

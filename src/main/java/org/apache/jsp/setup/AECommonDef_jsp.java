@@ -1,0 +1,275 @@
+/*
+ * Renders the status-message box for a setup page and gives the JSP runtime this page's included
+ * fragments, import lists, EL factory, instance manager and tag handler pools. constructStatusDIV
+ * turns a StatusMessageForm's status type into an index through getOperation_StatusIndex. It uses
+ * that index in three parallel arrays to choose the box and icon CSS classes, and appends the
+ * localized message both to the returned HTML table and to MessageString. The static block fills
+ * the dependency map and import sets once per class load, and the runtime reads them through
+ * getDependants, getPackageImports and getClassImports. _jspInit creates the three tag pools
+ * before any request uses them, and _jspDestroy releases the same three.
+ */
+package org.apache.jsp.setup;
+
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import javax.servlet.jsp.JspFactory;
+
+/**
+ * Implementing JspSourceDependent and JspSourceImports lets the Jasper runtime ask this page for
+ * its included fragments and its import lists through the getters below.
+ */
+public final class AECommonDef_jsp extends org.apache.jasper.runtime.HttpJspBase
+    implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports {
+  boolean InDialog = false;
+  /**
+   * Collects the localized text of every status box built by constructStatusDIV on this instance,
+   * appended with no separator, so two calls leave both messages run together.
+   */
+  String MessageString = "";
+
+  /**
+   * Holds the index found by the latest constructStatusDIV call and is -1 before the first call.
+   */
+  int status_type = -1;
+  /**
+   * Records the status type string of each constructStatusDIV call in call order, duplicates
+   * included.
+   */
+  java.util.List operationTypes = new ArrayList();
+  /**
+   * A status name's position here is the index also used for status_class and status_msgbox_Type,
+   * so all three arrays must keep the same length and order.
+   */
+  String[] operation_status={"operation_success","operation_failed","operation_info","operation_warning"};
+  /**
+   * Icon CSS class for each status index, for example index 1 gives alert-redicon-no.
+   */
+  String[] status_class ={"alert-greenicon-yes","alert-redicon-no","alert-green-icon","alert-warn-icon"};
+  /**
+   * Outer table CSS class for each status index, for example index 3 gives warnbox.
+   */
+  String[] status_msgbox_Type={"successbox","failurebox","infobox","warnbox"};
+
+
+  /**
+   * Builds a one-row table with an icon cell, a message cell with id operation_status_message and
+   * a close link that calls the page script ShowHide on operation_status. Example: a form whose
+   * status type is operation_info gives index 2, so the table gets class infobox and the image
+   * gets alert-green-icon. getMSGi8nValue is called twice with the same bundle, once for the cell
+   * and once for MessageString.
+   */
+  private String  constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd)throws Exception{
+    status_type=getOperation_StatusIndex(statusForm.getStatusType());
+    operationTypes.add(statusForm.getStatusType());
+    String message="<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
+    message+="<tr>";
+    message+="<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
+    message+="<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
+    message+="<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
+    // MessageString keeps the text across calls, while the returned table holds only this call's
+    // message.
+    MessageString = MessageString+statusForm.getMSGi8nValue(oper_bnd)+"";
+    message+="</tr>";
+    message+="</table>";
+    return message;
+  }
+
+  /**
+   * Linear search of operation_status using exact, case-sensitive equals. For example,
+   * operation_warning gives 3, while OPERATION_SUCCESS or any unknown name gives -1.
+   */
+  private int getOperation_StatusIndex(String statusType){
+    // The null check only returns early, because equals with a null argument would also fall
+    // through to -1.
+    if(statusType==null){
+      return -1;
+    }
+    for(int i=0;i<operation_status.length;i++){
+      if(operation_status[i].equals(statusType)){
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  /**
+   * One factory shared by all instances, used to reach the JSP application context that supplies
+   * the EL expression factory.
+   */
+  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+  /**
+   * Maps each included fragment path to a last-modified time in milliseconds, which the runtime
+   * compares to judge whether this page is stale. The initial capacity of 14 matches the fourteen
+   * entries put in the static block.
+   */
+  private static Map<String, Long> _jspx_dependants = new HashMap<>(14);
+  /**
+   * Both import sets are filled once in the static block and then only read through the getters.
+   */
+  private static final Set<String> _jspx_imports_packages;
+  private static final Set<String> _jspx_imports_classes;
+
+  /**
+   * Tag handler pools, one per distinct tag and attribute combination the page uses. Each is
+   * created in _jspInit and released in _jspDestroy.
+   */
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fclient_005fshowView_0026_005fviewName_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fisMSP;
+
+  /**
+   * Volatile, so the double-checked initialization below hands a fully built object to other
+   * request threads.
+   */
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  static {
+    // Paths containing ../ are stored as written and are resolved relative to the setup directory.
+    _jspx_dependants.put("/jsp/IncludeMSPScripts.jspf", 1657878678000L);
+    _jspx_dependants.put("/setup/AECommonDefList.jspf", 1657878554000L);
+    _jspx_dependants.put("/setup/../jsp/Footer.jspf", 1657878554000L);
+    _jspx_dependants.put("/jsp/HeaderInclude.jspf", 1657878554000L);
+    _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", 1657878554000L);
+    _jspx_dependants.put("/jsp/DisplayAccountCombo.jspf", 1657878678000L);
+    _jspx_dependants.put("/jsp/ClientLogger.jspf", 1657878554000L);
+    _jspx_dependants.put("/jsp/SDPIncludes.jspf", 1657878554000L);
+    _jspx_dependants.put("/setup/../setup/Helpcard.jspf", 1657878554000L);
+    _jspx_dependants.put("/setup/../setup/LeftNav.jspf", 1657878678000L);
+    _jspx_dependants.put("/setup/../jsp/Header.jspf", 1657878554000L);
+    _jspx_dependants.put("/jsp/MSPHeader.jspf", 1657878678000L);
+    _jspx_dependants.put("/setup/../setup/WizardHeader.jspf", 1657878678000L);
+    _jspx_dependants.put("/setup/../admin/OperationStatus.jspf", 1657878554000L);
+    // Package imports and class imports are kept in separate sets, matching the two getters the
+    // runtime calls.
+    _jspx_imports_packages = new HashSet<>();
+    _jspx_imports_packages.add("java.util.logging");
+    _jspx_imports_packages.add("java.util");
+    _jspx_imports_packages.add("com.adventnet.asset");
+    _jspx_imports_packages.add("com.adventnet.ds.query");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.action");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.mesolutions.sso");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.change.auth");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_packages.add("com.adventnet.telephony");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.adventnet.helpdesk");
+    _jspx_imports_packages.add("com.adventnet.mspdesk.util");
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+    _jspx_imports_packages.add("org.json");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.servicecatalog");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.util");
+    _jspx_imports_packages.add("com.adventnet.persistence");
+    _jspx_imports_packages.add("com.adventnet.telephony.util");
+    _jspx_imports_classes = new HashSet<>();
+    _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.db.generator.MSPSQLGenerator");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+    _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.MessageUtil");
+    _jspx_imports_classes.add("java.text.MessageFormat");
+    _jspx_imports_classes.add("java.util.logging.Level");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+    _jspx_imports_classes.add("org.json.JSONObject");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+    _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.HdServiceDeskUtil");
+    _jspx_imports_classes.add("javax.servlet.http.Cookie");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.ProblemAndChangeUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.Service");
+    _jspx_imports_classes.add("java.util.logging.Logger");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+    _jspx_imports_classes.add("java.io.File");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+    _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.form.StatusMessageForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.ServiceOffering");
+  }
+
+  /**
+   * Returns the static map itself, not a copy, so every caller shares the same instance.
+   */
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  /**
+   * Double-checked locking: the outer null check avoids locking once the factory is set, and the
+   * inner check inside synchronized(this) stops two threads that both saw null from both fetching
+   * it. It needs getServletConfig, so it only works after the servlet is initialized.
+   */
+  public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+    if (_el_expressionfactory == null) {
+      synchronized (this) {
+        if (_el_expressionfactory == null) {
+          _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        }
+      }
+    }
+    return _el_expressionfactory;
+  }
+
+  /**
+   * Uses the same double-checked pattern as the expression factory, fetching the InstanceManager
+   * from the servlet config on first use.
+   */
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    if (_jsp_instancemanager == null) {
+      synchronized (this) {
+        if (_jsp_instancemanager == null) {
+          _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+        }
+      }
+    }
+    return _jsp_instancemanager;
+  }
+
+  /**
+   * Creates the three pools from the servlet config once, when the page is initialized and before
+   * any request uses them.
+   */
+  public void _jspInit() {
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fclient_005fshowView_0026_005fviewName_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fmsp_005fisMSP = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  /**
+   * Releases the same three pools that _jspInit created, in the same order.
+   */
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
+    _005fjspx_005ftagPool_005fclient_005fshowView_0026_005fviewName_005fnobody.release();
+    _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
+  }
+}

@@ -1,0 +1,222 @@
+package org.apache.jsp.setup;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AccountDef_jsp extends org.apache.jasper.runtime.HttpJspBase
+    implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports {
+	boolean InDialog = false;
+	String MessageString = "";
+	/**
+	 * -1 means no status has been looked up yet. It is overwritten on each call to
+	 * constructStatusDIV.
+	 */
+	int status_type = -1; 
+	List operationTypes = new ArrayList();
+	/**
+	 * These three arrays are parallel and must keep the same order and length. One index picks the
+	 * status name here and the CSS class and box type below. For example, "operation_info" gives
+	 * index 2, which selects "alert-green-icon" and "infobox".
+	 */
+	String[] operation_status = {"operation_success","operation_failed","operation_info","operation_warning"};
+	String[] status_class = {"alert-greenicon-yes","alert-redicon-no","alert-green-icon","alert-warn-icon"};
+	String[] status_msgbox_Type = {"successbox","failurebox","infobox","warnbox"};
+	private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd)throws Exception 
+	{
+		// The status type must be one of the four names in operation_status, because the index it
+		// returns is used directly in status_msgbox_Type and status_class below.
+		status_type = getOperation_StatusIndex(statusForm.getStatusType()); 
+		// Every rendered status type is appended, so repeats are kept and the list grows with each
+		// call on this instance.
+		operationTypes.add(statusForm.getStatusType()); 
+		String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='" + status_msgbox_Type[status_type] + "'>";
+		message += "<tr>";
+		message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='" + status_class[status_type] + "'></td>";
+		message += "<td class='infobxmsg' id='operation_status_message'>" + statusForm.getMSGi8nValue(oper_bnd) + "</td>";
+		// The close link hides the element by the id "operation_status", so the enclosing markup
+		// has to use that id.
+		message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
+		// MessageString is concatenated, not reset, so each call adds its message after the
+		// earlier ones.
+		MessageString += statusForm.getMSGi8nValue(oper_bnd) + "";
+		message += "</tr>";
+		message += "</table>";
+		return message;
+	}		
+	private int getOperation_StatusIndex(String statusType)
+	{
+		// A null status type is treated like an unknown one and yields -1 rather than throwing.
+		if(statusType == null)
+		{
+			return -1;
+		}
+		// The match is exact and case-sensitive, and the first matching name wins. Any string
+		// outside the four names gets -1, the same result as null.
+		for(int i = 0;i < operation_status.length;i++)
+		{
+			if(operation_status[i].equals(statusType))
+			{
+				return i;
+			}
+		}
+		return -1;
+	}	
+
+  private static final javax.servlet.jsp.JspFactory _jspxFactory =
+          javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+  /**
+   * Maps each included fragment path to a last-modified time. The container reads it through
+   * getDependants to decide whether this page must be rebuilt.
+   */
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  static {
+    // The initial capacity matches the eleven fragments registered below.
+    _jspx_dependants = new java.util.HashMap<java.lang.String,java.lang.Long>(11);
+    _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/DisplayAccountCombo.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/setup/../setup/Helpcard.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/IncludeMSPScripts.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/setup/../jsp/Header.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/setup/../jsp/Footer.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/HeaderInclude.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/MSPHeader.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/setup/../admin/OperationStatus.jspf", Long.valueOf(1657878554000L));
+  }
+
+  static {
+    // These package and class names are reported to the container through getPackageImports and
+    // getClassImports. Adding an import to the page means adding it here too.
+    _jspx_imports_packages = new java.util.HashSet<>();
+    _jspx_imports_packages.add("java.util.logging");
+    _jspx_imports_packages.add("java.util");
+    _jspx_imports_packages.add("com.adventnet.asset");
+    _jspx_imports_packages.add("com.adventnet.ds.query");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.action");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.mesolutions.sso");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_packages.add("com.adventnet.telephony");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.adventnet.helpdesk");
+    _jspx_imports_packages.add("com.adventnet.mspdesk.util");
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+    _jspx_imports_packages.add("org.json");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.servicecatalog");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.util");
+    _jspx_imports_packages.add("com.adventnet.persistence");
+    _jspx_imports_packages.add("com.adventnet.telephony.util");
+  }
+
+  static {
+    _jspx_imports_classes = new java.util.HashSet<>();
+    _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.db.generator.MSPSQLGenerator");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+    _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.MessageUtil");
+    _jspx_imports_classes.add("java.text.MessageFormat");
+    _jspx_imports_classes.add("java.util.logging.Level");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+    _jspx_imports_classes.add("org.json.JSONObject");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+    _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.HdServiceDeskUtil");
+    _jspx_imports_classes.add("javax.servlet.http.Cookie");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.ProblemAndChangeUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.Service");
+    _jspx_imports_classes.add("java.util.Properties");
+    _jspx_imports_classes.add("java.util.logging.Logger");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+    _jspx_imports_classes.add("java.io.File");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+    _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.form.StatusMessageForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.ServiceOffering");
+  }
+
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fisMSP;
+
+  /**
+   * volatile makes the double-checked locking in _jsp_getExpressionFactory work: a thread that
+   * sees a non-null value also sees the fully built object.
+   */
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+    // The first check avoids taking the lock once the factory is set. The second check, inside the
+    // lock, stops two threads that both saw null from creating it twice.
+    if (_el_expressionfactory == null) {
+      synchronized (this) {
+        if (_el_expressionfactory == null) {
+          _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        }
+      }
+    }
+    return _el_expressionfactory;
+  }
+
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    // Same double-checked pattern as the expression factory, guarded by the volatile field.
+    if (_jsp_instancemanager == null) {
+      synchronized (this) {
+        if (_jsp_instancemanager == null) {
+          _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+        }
+      }
+    }
+    return _jsp_instancemanager;
+  }
+
+  public void _jspInit() {
+    // Each tag handler pool is created once per servlet instance here and must be released in
+    // _jspDestroy. A pool added here without a matching release keeps its handlers alive.
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fmsp_005fisMSP = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.release();
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
+    _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
+  }
+}

@@ -1,0 +1,298 @@
+/*
+ * Builds the HTML status box shown after an operation and provides the hooks the Jasper runtime
+ * calls on this page servlet. constructStatusDIV maps a status-type string to an index through
+ * getOperation_StatusIndex, then uses that index to pick a CSS class from each of three parallel
+ * arrays. The same call records state in instance fields that persist between calls. The static
+ * blocks fill fixed tables of included fragments and imports, which the getters hand back
+ * unchanged. The expression factory and instance manager are created lazily on first request,
+ * while the three tag handler pools are opened in _jspInit and released in _jspDestroy.
+ */
+package org.apache.jsp.setup;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One instance serves every request to the page, so the non-static fields below are shared by all
+ * calls on it rather than belonging to one request.
+ */
+public final class AccountUDF_jsp  extends org.apache.jasper.runtime.HttpJspBase
+    implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports {
+
+  /**
+   * Set to false here and not changed by any shown code.
+   */
+  boolean InDialog = false;
+  /**
+   * Collects the text of every status message built so far, joined with no separator.
+   */
+  String MessageString = "";  
+  /**
+   * Holds the index of the most recent status type; -1 means none has been matched yet.
+   */
+  int status_type = -1;
+    /**
+     * Raw list that gains one status-type string per constructStatusDIV call, duplicates included.
+     */
+    List operationTypes = new ArrayList();      
+  /**
+   * The four status names a StatusMessageForm may report, and the position of each one is the
+   * index shared by the two arrays below.
+   */
+  String operation_status[] = {"operation_success", "operation_failed", "operation_info", "operation_warning"};
+  /**
+   * Icon class per status, in the same order as operation_status, so "operation_failed" at index 1
+   * gets "alert-redicon-no".
+   */
+  String status_class[] = {"alert-greenicon-yes", "alert-redicon-no", "alert-green-icon", "alert-warn-icon"};
+  /**
+   * Box class per status, in the same order, so index 1 gets "failurebox" and index 3 gets
+   * "warnbox".
+   */
+  String status_msgbox_Type[] = {"successbox", "failurebox", "infobox", "warnbox"};
+
+/**
+ * Returns a one-row table with an icon, the message localized through oper_bnd, and a close link.
+ * Besides building the table, it updates status_type, operationTypes and MessageString on every
+ * call.
+ */
+private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception {
+   
+   // The status type must be one of the four names in operation_status, because the index is used
+   // directly into status_msgbox_Type and status_class below.
+   status_type = getOperation_StatusIndex(statusForm.getStatusType());
+    operationTypes.add(statusForm.getStatusType());
+    // The box class picked here, for example "successbox" for "operation_success", sets the
+    // overall style of the message.
+    String message="<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
+    message=message+"<tr>";
+    message=message+"<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
+    // The id operation_status_message gives page script a fixed handle on the message cell.
+    message=message+"<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
+    // The close link calls ShowHide with the id "operation_status" to hide the status area.
+    message=message+"<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";    
+    // The localized message is fetched a second time here and appended to the running
+    // MessageString.
+    MessageString=MessageString+statusForm.getMSGi8nValue(oper_bnd)+"";
+    message=message+"</tr>";
+    message=message+"</table>";
+    return message;
+ }
+
+/**
+ * Finds a status name by linear search over operation_status and returns its index, or -1 if it is
+ * null or unknown.
+ */
+private int getOperation_StatusIndex(String statusType) {
+    // This early return is not required for correctness, since String.equals(null) is false and
+    // the loop alone would also end at -1.
+    if(statusType==null) {
+        return -1;
+    }
+    for(int i=0;i<operation_status.length;i++)
+    {
+        // The comparison is case-sensitive, so "Operation_Success" does not match and falls
+        // through to -1.
+        if(operation_status[i].equals(statusType)) {
+            return i;
+        }
+    }
+    return -1;
+}
+
+
+  /**
+   * Shared by all instances and used to reach the application's JspApplicationContext.
+   */
+  private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+  /**
+   * Maps the path of each included fragment to a Long stamp, so that Jasper can tell when a
+   * fragment has changed.
+   */
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+  static {
+    // The initial capacity of 13 equals the number of entries added below.
+    _jspx_dependants = new java.util.HashMap<java.lang.String,java.lang.Long>(13);
+    _jspx_dependants.put("/jsp/IncludeMSPScripts.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/setup/../jsp/Footer.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/HeaderInclude.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/DisplayAccountCombo.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/Header.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/setup/../setup/Helpcard.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/setup/../setup/LeftNav.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/jsp/MSPHeader.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/setup/../setup/WizardHeader.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/setup/../admin/OperationStatus.jspf", Long.valueOf(1657878554000L));
+  }
+
+  /**
+   * Package imports that Jasper consults when resolving unqualified class names in expressions.
+   */
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  /**
+   * Individual classes imported by the page, given by fully qualified name.
+   */
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  static {
+    _jspx_imports_packages = new java.util.HashSet<java.lang.String>();
+    _jspx_imports_packages.add("java.util.logging");
+    _jspx_imports_packages.add("java.util");
+    _jspx_imports_packages.add("com.adventnet.asset");
+    _jspx_imports_packages.add("com.adventnet.ds.query");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.action");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.mesolutions.sso");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.change.auth");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_packages.add("com.adventnet.telephony");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.adventnet.helpdesk");
+    _jspx_imports_packages.add("com.adventnet.mspdesk.util");
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+    _jspx_imports_packages.add("org.json");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.servicecatalog");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.util");
+    _jspx_imports_packages.add("com.adventnet.persistence");
+    _jspx_imports_packages.add("com.adventnet.telephony.util");
+  }
+
+  static {
+    _jspx_imports_classes = new java.util.HashSet<java.lang.String>();
+    _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.db.generator.MSPSQLGenerator");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+    _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.MessageUtil");
+    _jspx_imports_classes.add("java.text.MessageFormat");
+    _jspx_imports_classes.add("java.util.logging.Level");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+    _jspx_imports_classes.add("org.json.JSONObject");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+    _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.HdServiceDeskUtil");
+    _jspx_imports_classes.add("javax.servlet.http.Cookie");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.ProblemAndChangeUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.Service");
+    _jspx_imports_classes.add("java.util.logging.Logger");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+    _jspx_imports_classes.add("java.io.File");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+    _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.form.StatusMessageForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.ServiceOffering");
+  }
+
+  /**
+   * Declared volatile so the double-checked lazy initialisation below publishes a fully built
+   * object to other threads.
+   */
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  /**
+   * Also volatile, for the same double-checked pattern used in _jsp_getInstanceManager.
+   */
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  /**
+   * Returns the shared static map itself, so any change a caller makes to it affects every
+   * instance.
+   */
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  /**
+   * The first check skips locking once the factory exists, and the second check inside the lock
+   * stops two threads that race past the first check from both creating it.
+   */
+  public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+    if (_el_expressionfactory == null) {
+      synchronized (this) {
+        if (_el_expressionfactory == null) {
+          // Depends on getServletConfig, so it can only succeed after the servlet has been
+          // initialised.
+          _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        }
+      }
+    }
+    return _el_expressionfactory;
+  }
+
+  /**
+   * Uses the same double-checked locking as the expression factory, built from the servlet config.
+   */
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    if (_jsp_instancemanager == null) {
+      synchronized (this) {
+        if (_jsp_instancemanager == null) {
+          _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+        }
+      }
+    }
+    return _jsp_instancemanager;
+  }
+
+  /**
+   * Pool of reusable handlers for the account-header tag, whose name encodes every attribute that
+   * tag is used with.
+   */
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
+  /**
+   * Pool for the form tag that carries an action attribute.
+   */
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction;
+  /**
+   * Pool for the isMSP tag.
+   */
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fisMSP;
+
+  /**
+   * Creates all three pools from the servlet config before any request uses them.
+   */
+  public void _jspInit() {
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fmsp_005fisMSP = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  /**
+   * Releases each pool that _jspInit created, so _jspInit must have run first or these calls meet
+   * null fields.
+   */
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.release();
+    _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
+  }
+
+}

@@ -1,0 +1,288 @@
+/*
+ * Supports a JSP page as a servlet on the Jasper runtime and builds the HTML status box shown
+ * after an operation. constructStatusDIV turns a status type into an index through
+ * getOperation_StatusIndex. It uses that index in three parallel arrays to pick the box and icon
+ * CSS classes, records the type in operationTypes and appends the message text to MessageString.
+ * The static blocks record the included fragments and the import names, which the runtime reads
+ * through getDependants, getPackageImports and getClassImports. _jspInit creates the tag handler
+ * pools that _jspDestroy releases, and the expression factory and instance manager are each built
+ * once, on first use.
+ */
+package org.apache.jsp.setup;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.el.ExpressionFactory;
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.InstanceManagerFactory;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.tomcat.InstanceManager;
+
+  public final class ContractType_jsp extends org.apache.jasper.runtime.HttpJspBase
+    implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports {
+
+
+		boolean InDialog = false;
+
+	 /**
+	  * Instance field, so it is shared by every request this servlet instance serves. Each
+	  * constructStatusDIV call appends to it, and nothing in this class resets it.
+	  */
+	 String MessageString="";
+	
+		/**
+		 * Builds a one-row table holding the status icon, the localized message from
+		 * getMSGi8nValue, and a close link that calls ShowHide on operation_status. Example: type
+		 * operation_failed gives index 1, so the table class is failurebox and the icon class is
+		 * alert-redicon-no. Callers must pass one of the four names in operation_status. With null
+		 * or any other value the index is -1, and the first array read throws
+		 * ArrayIndexOutOfBoundsException after status_type has already been set to -1.
+		 */
+		private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception {
+			status_type = getOperation_StatusIndex(statusForm.getStatusType());
+			// The type is added before the arrays are read, so an unknown type still lands in the
+			// list even when the array read then throws.
+			operationTypes.add(statusForm.getStatusType());
+			String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
+			message += "<tr>";
+			message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
+			message += "<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
+			message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
+			// getMSGi8nValue is called a second time here, and its text is joined with no
+			// separator, so two calls with messages Saved and Done leave MessageString as
+			// SavedDone.
+			MessageString=MessageString+statusForm.getMSGi8nValue(oper_bnd)+"";
+			message += "</tr>";
+			message += "</table>";
+			return message;
+		}
+	
+		/**
+		 * Holds the index found by the most recent constructStatusDIV call; it stays -1 until the
+		 * first call.
+		 */
+		int status_type = -1;
+		/**
+		 * Raw list that gets one entry per constructStatusDIV call, duplicates and null included,
+		 * in call order.
+		 */
+		List operationTypes = new ArrayList();
+		/**
+		 * The three arrays are parallel: the position of a type name here selects the entry at the
+		 * same position in status_class and status_msgbox_Type. Adding a status means adding to
+		 * all three at the same position.
+		 */
+		String operation_status[] =	{"operation_success","operation_failed","operation_info","operation_warning"};
+		String status_class[] =	{"alert-greenicon-yes","alert-redicon-no","alert-green-icon","alert-warn-icon"};
+		String	status_msgbox_Type[] = {"successbox","failurebox","infobox","warnbox"};
+
+		/**
+		 * Returns the position of statusType in operation_status, or -1 when it is not there.
+		 */
+		private int getOperation_StatusIndex(String statusType)
+		{
+			// Gives the same -1 as an unmatched type, without scanning.
+			if(statusType == null)
+			{
+				return -1;
+			}
+			// Linear scan with case-sensitive equals, so operation_info gives 2, while
+			// Operation_Info gives -1.
+			for(int i = 0;i<operation_status.length;i++) {
+					if(operation_status[i].equals(statusType))
+					{
+						return i;
+					}
+			}
+			return -1;
+		}
+
+    /**
+     * Shared by all instances; _jsp_getExpressionFactory uses it to reach the JSP application
+     * context of this servlet's context.
+     */
+    private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+    /**
+     * Maps each included fragment path to a Long, and getDependants hands it to the container so
+     * it can track the fragments this page pulls in.
+     */
+    private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+    static {
+      // Initial capacity 14 matches the fourteen entries put below.
+      _jspx_dependants = new java.util.HashMap<java.lang.String,java.lang.Long>(14);
+      _jspx_dependants.put("/jsp/IncludeMSPScripts.jspf", Long.valueOf(1657878678000L));
+      _jspx_dependants.put("/setup/../jsp/Footer.jspf", Long.valueOf(1657878554000L));
+      _jspx_dependants.put("/jsp/HeaderInclude.jspf", Long.valueOf(1657878554000L));
+      _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", Long.valueOf(1657878554000L));
+      _jspx_dependants.put("/jsp/DisplayAccountCombo.jspf", Long.valueOf(1657878678000L));
+      _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1657878554000L));
+      _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1657878554000L));
+      _jspx_dependants.put("/setup/../setup/ContractType_include.jsp", Long.valueOf(1657878554000L));
+      _jspx_dependants.put("/setup/../setup/Helpcard.jspf", Long.valueOf(1657878554000L));
+      _jspx_dependants.put("/setup/../setup/LeftNav.jspf", Long.valueOf(1657878678000L));
+      _jspx_dependants.put("/setup/../jsp/Header.jspf", Long.valueOf(1657878554000L));
+      _jspx_dependants.put("/jsp/MSPHeader.jspf", Long.valueOf(1657878678000L));
+      _jspx_dependants.put("/setup/../setup/WizardHeader.jspf", Long.valueOf(1657878678000L));
+      _jspx_dependants.put("/setup/../admin/OperationStatus.jspf", Long.valueOf(1657878554000L));
+    }
+
+    /**
+     * Package and class names the page imports. Through JspSourceImports the runtime can resolve
+     * simple class names used in expressions against these.
+     */
+    private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+    private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+    static {
+      _jspx_imports_packages = new java.util.HashSet<java.lang.String>();
+      _jspx_imports_packages.add("java.util.logging");
+      _jspx_imports_packages.add("java.util");
+      _jspx_imports_packages.add("com.adventnet.asset");
+      _jspx_imports_packages.add("com.adventnet.ds.query");
+      _jspx_imports_packages.add("javax.servlet.http");
+      _jspx_imports_packages.add("com.manageengine.servicedesk.setup.action");
+      _jspx_imports_packages.add("com.adventnet.servicedesk.mesolutions.sso");
+      _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+      _jspx_imports_packages.add("com.manageengine.servicedesk.change.auth");
+      _jspx_imports_packages.add("javax.servlet.jsp");
+      _jspx_imports_packages.add("com.adventnet.telephony");
+      _jspx_imports_packages.add("com.adventnet.servicedesk.setup.util");
+      _jspx_imports_packages.add("com.adventnet.helpdesk");
+      _jspx_imports_packages.add("com.adventnet.mspdesk.util");
+      _jspx_imports_packages.add("javax.servlet");
+      _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+      _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+      _jspx_imports_packages.add("org.json");
+      _jspx_imports_packages.add("com.manageengine.servicedesk.setup.util");
+      _jspx_imports_packages.add("com.manageengine.servicedesk.servicecatalog");
+      _jspx_imports_packages.add("com.adventnet.servicedesk.util");
+      _jspx_imports_packages.add("com.adventnet.persistence");
+      _jspx_imports_packages.add("com.adventnet.telephony.util");
+      _jspx_imports_classes = new java.util.HashSet<java.lang.String>();
+      _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil");
+      _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+      _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+      _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+      _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+      _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+      _jspx_imports_classes.add("com.adventnet.servicedesk.db.generator.MSPSQLGenerator");
+      _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+      _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+      _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.MessageUtil");
+      _jspx_imports_classes.add("java.text.MessageFormat");
+      _jspx_imports_classes.add("java.util.logging.Level");
+      _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+      _jspx_imports_classes.add("org.json.JSONObject");
+      _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+      _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+      _jspx_imports_classes.add("com.adventnet.servicedesk.utils.HdServiceDeskUtil");
+      _jspx_imports_classes.add("javax.servlet.http.Cookie");
+      _jspx_imports_classes.add("com.adventnet.servicedesk.common.ProblemAndChangeUtil");
+      _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+      _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+      _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.Service");
+      _jspx_imports_classes.add("java.util.logging.Logger");
+      _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+      _jspx_imports_classes.add("java.io.File");
+      _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+      _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+      _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+      _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+      _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+      _jspx_imports_classes.add("com.manageengine.servicedesk.framework.form.StatusMessageForm");
+      _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.ServiceOffering");
+    }
+
+    /**
+     * volatile is needed for the double-checked locking in the two getters below, so a thread that
+     * skips the lock still sees a fully built object.
+     */
+    private volatile javax.el.ExpressionFactory _el_expressionfactory;
+    private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+    public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+      return _jspx_dependants;
+    }
+
+    public java.util.Set<java.lang.String> getPackageImports() {
+      return _jspx_imports_packages;
+    }
+
+    public java.util.Set<java.lang.String> getClassImports() {
+      return _jspx_imports_classes;
+    }
+
+    /**
+     * The outer null check avoids locking once the factory exists. The inner check under the lock
+     * stops two threads that both saw null from each building one. It needs getServletConfig, so
+     * it only works after servlet init.
+     */
+    public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+      if (_el_expressionfactory == null) {
+        synchronized (this) {
+          if (_el_expressionfactory == null) {
+            _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+          }
+        }
+      }
+      return _el_expressionfactory;
+    }
+
+    /**
+     * Same double-checked pattern as _jsp_getExpressionFactory, building the instance manager from
+     * the servlet config on first use.
+     */
+    public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+      if (_jsp_instancemanager == null) {
+        synchronized (this) {
+          if (_jsp_instancemanager == null) {
+            _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+          }
+        }
+      }
+      return _jsp_instancemanager;
+    }
+
+    /**
+     * Creates the three tag handler pools from the servlet config. This must run before any tag is
+     * served from them, and _jspDestroy releases the same three.
+     */
+    public void _jspInit() {
+      _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _005fjspx_005ftagPool_005fmsp_005fisMSP = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
+    /**
+     * Releases each pool and the handlers it holds. After this the pools must not be used again,
+     * and only _jspInit recreates them.
+     */
+    public void _jspDestroy() {
+      _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
+      _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.release();
+      _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
+    }
+
+    /**
+     * Each of these three fields holds its own pool of reusable tag handler instances. They are
+     * set in _jspInit and released in _jspDestroy.
+     */
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fisMSP;
+
+  }

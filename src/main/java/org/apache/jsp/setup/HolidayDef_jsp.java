@@ -1,0 +1,280 @@
+/*
+ * Renders part of a setup page as a servlet on the Jasper runtime and supplies that runtime with
+ * the page's bookkeeping. constructStatusDIV turns a status type into one index through
+ * getOperation_StatusIndex, uses it to pick a box style and an icon from parallel arrays, and
+ * returns a one-row HTML table around the localized message. status_type, operationTypes and
+ * MessageString live on the instance, so each call leaves values that later calls see. The two
+ * getters build their objects on first use, and _jspInit must create the three tag handler pools
+ * before _jspDestroy can release them.
+ */
+package org.apache.jsp.setup;
+
+/**
+ * HttpJspBase lets the servlet container drive this class, calling _jspInit at startup and
+ * _jspDestroy at shutdown; the two interfaces let the runtime read getDependants,
+ * getPackageImports and getClassImports.
+ */
+public final class HolidayDef_jsp extends org.apache.jasper.runtime.HttpJspBase implements org.apache.jasper.runtime.JspSourceDependent, org.apache.jasper.runtime.JspSourceImports {
+
+    boolean InDialog = false;
+    /**
+     * constructStatusDIV appends to this with no separator, so two calls with messages "A" and "B"
+     * leave "AB".
+     */
+    String MessageString = "";
+
+
+    /**
+     * Stays -1 until constructStatusDIV stores an index here; afterwards it holds the index of the
+     * last status type passed in.
+     */
+    int status_type = -1;
+    /**
+     * Raw list that gets the status type string from every constructStatusDIV call, in call order,
+     * with duplicates kept.
+     */
+    java.util.List operationTypes = new java.util.ArrayList();
+    /**
+     * operation_status, status_class and status_msgbox_Type are parallel arrays: position i of
+     * each belongs together, so a new status must go at the same position in all three. For
+     * example "operation_warning" is at 3, which selects "alert-warn-icon" and "warnbox".
+     */
+    String operation_status[] = {"operation_success", "operation_failed", "operation_info", "operation_warning"};
+    String status_class[] = {"alert-greenicon-yes", "alert-redicon-no", "alert-green-icon", "alert-warn-icon"};
+    String status_msgbox_Type[] = {"successbox", "failurebox", "infobox", "warnbox"};
+    /**
+     * Builds the table as three cells: the status icon, the localized message, and a close link.
+     * Callers must pass one of the four operation_status values. Any other type, or null, gives
+     * index -1, and the array lookup then throws ArrayIndexOutOfBoundsException.
+     */
+    private String constructStatusDIV(com.manageengine.servicedesk.framework.form.StatusMessageForm statusForm, com.adventnet.servicedesk.utils.SDResourceBundle oper_bnd) throws Exception {
+        // status_type has to be set here first because the next lines index both style arrays with
+        // it.
+        status_type = getOperation_StatusIndex(statusForm.getStatusType());
+        // The type is recorded before any array lookup, so it is added to operationTypes even when
+        // the lookup later throws.
+        operationTypes.add(statusForm.getStatusType());
+        String message = "";
+        message += "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='" + status_msgbox_Type[status_type] + "'>";
+        message += "<tr>";
+        message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='" + status_class[status_type] + "'></td>";
+        message += "<td class='infobxmsg' id='operation_status_message'>" + statusForm.getMSGi8nValue(oper_bnd) + "</td>";
+        // The close button calls the page script ShowHide with the id operation_status, which the
+        // table itself does not carry.
+        message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
+        // getMSGi8nValue is called a second time to keep the same localized text after the
+        // returned HTML is gone.
+        MessageString += statusForm.getMSGi8nValue(oper_bnd) + "";
+        message += "</tr>";
+        message += "</table>";
+        return message;
+    }
+    /**
+     * Scans operation_status from the start with case-sensitive equals and returns the first
+     * match. For example "operation_failed" gives 1, while "Operation_Failed", an unknown string
+     * or null gives -1.
+     */
+    private int getOperation_StatusIndex(String statusType) {
+        if(statusType == null){
+            return -1;
+        } else {
+            for(int i=0;i< operation_status.length;i++) {
+                if(operation_status[i].equals(statusType)) {
+                    return i;
+                }
+            }
+            return -1;
+        }
+    }
+
+    /**
+     * Shared by all instances; the expression factory getter asks it for the application context.
+     */
+    private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+    /**
+     * Maps each included fragment path to a Long recorded for it; the runtime reads it through
+     * getDependants.
+     */
+    private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+    private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+    private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+    static {
+        // A HashMap with initial capacity 15 gets a table of 16 and a threshold of 12 under the
+        // default 0.75 load factor, so the thirteenth put below causes one resize; this affects
+        // speed only, not contents.
+        _jspx_dependants = new java.util.HashMap<java.lang.String,java.lang.Long>(15);
+        _jspx_dependants.put("/asset/ListViewRange.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/setup/LeftNav.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/jsp/IncludeMSPScripts.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/jsp/HeaderInclude.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/setup/WizardHeader.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/DisplayAccountCombo.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/setup/HolidayDefInclude.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/Header.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/admin/OperationStatus.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/setup/Helpcard.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/Footer.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/MSPHeader.jspf", Long.valueOf(1657878678000L));
+    }
+
+    /**
+     * Returns the static map itself rather than a copy, so every caller and every instance sees
+     * the same object.
+     */
+    public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+        return _jspx_dependants;
+    }
+
+    /**
+     * Like getClassImports, this hands the runtime a static set that the static initializers fill
+     * before any instance exists.
+     */
+    public java.util.Set<java.lang.String> getPackageImports() {
+        return _jspx_imports_packages;
+    }
+
+    public java.util.Set<java.lang.String> getClassImports() {
+        return _jspx_imports_classes;
+    }
+
+    /**
+     * These fields are volatile so the double-checked locking in the getters below publishes a
+     * fully built object to other threads.
+     */
+    private volatile javax.el.ExpressionFactory _el_expressionfactory;
+    private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+    /**
+     * The unsynchronized first check skips the lock once the factory is set. The second check
+     * inside the lock stops two threads that both saw null from building it twice.
+     */
+    public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+        if (_el_expressionfactory == null) {
+            synchronized (this) {
+                if (_el_expressionfactory == null) {
+                    // This needs getServletConfig, so it only works after the servlet has been
+                    // initialized.
+                    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+                }
+            }
+        }
+        return _el_expressionfactory;
+    }
+
+    /**
+     * Follows the same double-checked pattern as _jsp_getExpressionFactory, this time keyed on the
+     * servlet config.
+     */
+    public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+        if (_jsp_instancemanager == null) {
+            synchronized (this) {
+                if (_jsp_instancemanager == null) {
+                    _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+                }
+            }
+        }
+        return _jsp_instancemanager;
+    }
+
+    static {
+        // Static initializers run in textual order, but this final set is assigned here exactly
+        // once, before getPackageImports can be called on any instance.
+        _jspx_imports_packages = new java.util.HashSet<java.lang.String>();
+        _jspx_imports_packages.add("java.util.logging");
+        _jspx_imports_packages.add("java.util");
+        _jspx_imports_packages.add("com.adventnet.asset");
+        _jspx_imports_packages.add("com.adventnet.ds.query");
+        _jspx_imports_packages.add("javax.servlet.http");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.setup.action");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.mesolutions.sso");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.change.auth");
+        _jspx_imports_packages.add("javax.servlet.jsp");
+        _jspx_imports_packages.add("com.adventnet.telephony");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.setup.util");
+        _jspx_imports_packages.add("com.adventnet.helpdesk");
+        _jspx_imports_packages.add("com.adventnet.mspdesk.util");
+        _jspx_imports_packages.add("javax.servlet");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+        _jspx_imports_packages.add("org.json");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.setup.util");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.servicecatalog");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.util");
+        _jspx_imports_packages.add("com.adventnet.persistence");
+        _jspx_imports_packages.add("com.adventnet.telephony.util");
+    }
+
+    static {
+        // Names single classes in full, while the package set above covers whole packages.
+        _jspx_imports_classes = new java.util.HashSet<java.lang.String>();
+        _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+        _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.db.generator.MSPSQLGenerator");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+        _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.MessageUtil");
+        _jspx_imports_classes.add("java.text.MessageFormat");
+        _jspx_imports_classes.add("java.util.logging.Level");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+        _jspx_imports_classes.add("org.json.JSONObject");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+        _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.HdServiceDeskUtil");
+        _jspx_imports_classes.add("javax.servlet.http.Cookie");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.common.ProblemAndChangeUtil");
+        _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.Service");
+        _jspx_imports_classes.add("java.util.logging.Logger");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+        _jspx_imports_classes.add("java.io.File");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+        _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.framework.form.StatusMessageForm");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.ServiceOffering");
+    }
+
+    /**
+     * Each pool hands out and takes back tag handler instances of one tag and attribute
+     * combination. All three stay null until _jspInit runs.
+     */
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005flogic_005fnotPresent_0026_005fscope_005fname;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fisMSP;
+
+    /**
+     * All three pools come from the same servlet config, so this must run after the container has
+     * supplied it.
+     */
+    public void _jspInit() {
+        _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005flogic_005fnotPresent_0026_005fscope_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005fmsp_005fisMSP = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
+    /**
+     * Releases the pools that _jspInit created; calling it before _jspInit would dereference null
+     * fields and throw NullPointerException.
+     */
+    public void _jspDestroy() {
+        _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
+        _005fjspx_005ftagPool_005flogic_005fnotPresent_0026_005fscope_005fname.release();
+        _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
+    }
+
+}

@@ -1,0 +1,319 @@
+/*
+ * Builds the HTML status box for an operation result and supplies the hooks the servlet container
+ * calls on this page. constructStatusDIV turns the form's status type into an index through
+ * getOperation_StatusIndex, then uses that index to pick a box class and an icon class from
+ * parallel arrays, while appending to instance fields shared by every call. Static blocks fill the
+ * fragment-dependency map and the package and class import sets, which the getters return as they
+ * are. _jspInit creates the seven tag handler pools and _jspDestroy releases them, so pools exist
+ * only between those two calls; the expression factory and instance manager are created lazily on
+ * first use.
+ */
+package org.apache.jsp.setup;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.TagHandlerPool;
+
+/**
+ * Generated page class. Builds the status message markup, maps operation status
+ * names to indexes, and holds the dependency and import tables along with the tag
+ * handler pools and their setup and teardown.
+ */
+public final class RequestTemplateListView_jsp extends HttpJspBase
+                 implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports {
+         boolean InDialog = false;
+         /**
+          * Collects the localized text of every status box this instance builds;
+          * constructStatusDIV only appends to it, so two calls leave both texts joined end to end.
+          */
+         String MessageString = "";
+         /**
+          * Index of the most recent status type looked up, or -1 before the first call or when the
+          * last type was null or unrecognized.
+          */
+         int status_type = -1;
+         /**
+          * Raw list that receives each status type in call order, keeping duplicates and
+          * unrecognized values alike.
+          */
+         List operationTypes = new ArrayList();
+         /**
+          * Position in this array is the index used for status_class and status_msgbox_Type, so
+          * the three arrays must keep the same length and order; for example "operation_failed" is
+          * index 1 and selects "alert-redicon-no" and "failurebox".
+          */
+         String[] operation_status = new String[]{
+                 "operation_success", 
+                 "operation_failed",
+                 "operation_info",
+                 "operation_warning"
+                 };
+         String[] status_class = new String[]{
+                     "alert-greenicon-yes", 
+                     "alert-redicon-no",
+                     "alert-green-icon",
+                     "alert-warn-icon"
+                     };
+         String[] status_msgbox_Type = new String[]{
+                     "successbox", 
+                     "failurebox",
+                     "infobox",
+                     "warnbox"
+                 };
+
+         /**
+          * Produces a one-row table holding an icon cell, a message cell and a close link, with
+          * classes chosen by the status index. The status type must be one of the four names in
+          * operation_status, because the index goes straight into the class arrays without a range
+          * check. The localized message is fetched twice, once for the cell and once for
+          * MessageString.
+          */
+         private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd_in) throws Exception{
+                    status_type = getOperation_StatusIndex(statusForm.getStatusType());
+                    // Records the type even when the lookup above returned -1, so this list can
+                    // hold null or unknown names.
+                    operationTypes.add(statusForm.getStatusType());
+                    String message = "";
+                    
+                    message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+ status_msgbox_Type[status_type] +"'>";     
+                    message = message + "<tr>"; 
+                        message = message + "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='" + status_class[status_type] + "'></td>";
+                    // The fixed id operation_status_message gives scripts a handle on the message
+                    // cell; the message text is inserted exactly as getMSGi8nValue returns it.
+                    message = message + "<td class='infobxmsg' id='operation_status_message'>" + statusForm.getMSGi8nValue(oper_bnd_in) + "</td>";                
+                    // The link calls ShowHide with the id "operation_status", an element this
+                    // method does not emit.
+                    message = message + "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
+
+                    // Concatenating with an empty string turns a null message into the text "null"
+                    // rather than throwing.
+                    MessageString += statusForm.getMSGi8nValue(oper_bnd_in) + "";
+                    message = message + "</tr>";
+                    message = message + "</table>";
+                    
+                    return message; 
+                    }
+         /**
+          * Linear search with a case-sensitive equals: "operation_info" gives 2, while
+          * "Operation_Info" or any other name falls through to -1. The null check returns -1 at
+          * once; the loop would reach the same result, since equals(null) is false.
+          */
+         private int getOperation_StatusIndex(String statusType){
+           if(statusType == null){
+             return -1;
+           }
+           else{
+                    for(int i=0;i<operation_status.length;i++){
+                        if(operation_status[i].equals(statusType)){
+                            return i;
+                            }
+                        }
+                   }
+             return -1;
+            }
+
+    /**
+     * Captured once for the class and used to reach the application context when the expression
+     * factory is first needed.
+     */
+    private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+    /**
+     * Maps each included fragment path to a Long value; it is assigned only in the static block
+     * below, and getDependants hands out this same map.
+     */
+    private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+    private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+    private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+    static {
+        // With the default load factor of 0.75, a capacity of 16 holds 12 entries before growing,
+        // so the sixteen puts below cause one resize.
+        _jspx_dependants = new java.util.HashMap<java.lang.String,java.lang.Long>(16);
+        // Paths are kept as written, including "../" segments, so "/setup/../setup/LeftNav.jspf"
+        // and "/setup/LeftNav.jspf" would count as different keys.
+        _jspx_dependants.put("/setup/../asset/ListViewRange.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/IncludeMSPScripts.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/setup/../jsp/Footer.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/HeaderInclude.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/setup/../setup/IncidentTemplate.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/DisplayAccountCombo.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/setup/../setup/LeftNav.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/setup/Helpcard.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/setup/../jsp/Header.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/setup/../setup/GrayMessageInclude.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/MSPHeader.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/setup/../setup/WizardHeader.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/setup/../admin/OperationStatus.jspf", Long.valueOf(1657878554000L));
+    }
+
+    static {
+        // The container reads these through getPackageImports to resolve unqualified class names
+        // in expressions against each listed package.
+        _jspx_imports_packages = new java.util.HashSet<>();
+        _jspx_imports_packages.add("java.util.logging");
+        _jspx_imports_packages.add("java.util");
+        _jspx_imports_packages.add("com.adventnet.asset");
+        _jspx_imports_packages.add("com.adventnet.ds.query");
+        _jspx_imports_packages.add("javax.servlet.http");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.setup.action");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.mesolutions.sso");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.change.auth");
+        _jspx_imports_packages.add("javax.servlet.jsp");
+        _jspx_imports_packages.add("com.adventnet.telephony");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.setup.util");
+        _jspx_imports_packages.add("com.adventnet.helpdesk");
+        _jspx_imports_packages.add("com.adventnet.mspdesk.util");
+        _jspx_imports_packages.add("javax.servlet");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+        _jspx_imports_packages.add("org.json");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.setup.util");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.servicecatalog");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.util");
+        _jspx_imports_packages.add("com.adventnet.persistence");
+        _jspx_imports_packages.add("com.adventnet.telephony.util");
+    }
+
+    static {
+        // Single-class imports returned by getClassImports; each entry names one fully qualified
+        // class, unlike the package set above.
+        _jspx_imports_classes = new java.util.HashSet<>();
+        _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+        _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.db.generator.MSPSQLGenerator");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+        _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.MessageUtil");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.utils.ServiceCatalogUtil");
+        _jspx_imports_classes.add("java.text.MessageFormat");
+        _jspx_imports_classes.add("java.util.logging.Level");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+        _jspx_imports_classes.add("org.json.JSONObject");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+        _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.HdServiceDeskUtil");
+        _jspx_imports_classes.add("javax.servlet.http.Cookie");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.common.ProblemAndChangeUtil");
+        _jspx_imports_classes.add("java.text.DateFormat");
+        _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.Service");
+        _jspx_imports_classes.add("java.util.logging.Logger");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+        _jspx_imports_classes.add("java.io.File");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+        _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.framework.form.StatusMessageForm");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.ServiceOffering");
+    }
+
+    /**
+     * Each pool serves one tag with one exact attribute combination, so the same tag written with
+     * a different attribute set would need its own pool.
+     */
+    private TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
+    private TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fisMSP;
+    private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction;
+    private TagHandlerPool _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname;
+    private TagHandlerPool _005fjspx_005ftagPool_005ftable_005ftable_0026_005fdataSource;
+    private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fstyle_005fproperty_005fonclick;
+    private TagHandlerPool _005fjspx_005ftagPool_005flogic_005fnotPresent_0026_005fscope_005fname;
+
+    /**
+     * volatile makes sure a thread that sees a non-null value also sees the fully built object,
+     * which the double-checked locking below depends on.
+     */
+    private volatile javax.el.ExpressionFactory _el_expressionfactory;
+    private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+    public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+        return _jspx_dependants;
+    }
+
+    public java.util.Set<java.lang.String> getPackageImports() {
+        return _jspx_imports_packages;
+    }
+
+    public java.util.Set<java.lang.String> getClassImports() {
+        return _jspx_imports_classes;
+    }
+
+    /**
+     * Checks once without the lock for the common case, then again under the lock so that two
+     * first requests racing here create only one factory.
+     */
+    public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+        if (_el_expressionfactory == null) {
+            synchronized (this) {
+                if (_el_expressionfactory == null) {
+                    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+                }
+            }
+        }
+        return _el_expressionfactory;
+    }
+
+    /**
+     * Same lazy, double-checked pattern as the expression factory, building the instance manager
+     * from the servlet config on first use.
+     */
+    public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+        if (_jsp_instancemanager == null) {
+            synchronized (this) {
+                if (_jsp_instancemanager == null) {
+                    _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+                }
+            }
+        }
+        return _jsp_instancemanager;
+    }
+
+    /**
+     * Each pool is built from this servlet's config; the fields stay null until this runs, so any
+     * tag handling must come after it.
+     */
+    public void _jspInit() {
+        _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005fmsp_005fisMSP = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005ftable_005ftable_0026_005fdataSource = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fstyle_005fproperty_005fonclick = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005flogic_005fnotPresent_0026_005fscope_005fname = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
+    /**
+     * Releases every pool created in _jspInit so their pooled tag handlers are let go; after this
+     * the pools must not be used again.
+     */
+    public void _jspDestroy() {
+        _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
+        _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
+        _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.release();
+        _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.release();
+        _005fjspx_005ftagPool_005ftable_005ftable_0026_005fdataSource.release();
+        _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fstyle_005fproperty_005fonclick.release();
+        _005fjspx_005ftagPool_005flogic_005fnotPresent_0026_005fscope_005fname.release();
+    }
+
+}

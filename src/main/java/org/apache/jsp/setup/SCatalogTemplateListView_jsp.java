@@ -1,0 +1,254 @@
+package org.apache.jsp.setup;
+
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.jasper.runtime.TagHandlerPool;
+
+public final class SCatalogTemplateListView_jsp extends org.apache.jasper.runtime.HttpJspBase
+    implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports {
+	
+	boolean InDialog = false;
+	String MessageString = "";
+	int status_type = -1;
+	List operationTypes = new ArrayList();
+	/**
+	 * These three arrays are parallel: entry i of each describes the same status. Reordering,
+	 * adding or removing an entry in one means doing the same in the other two.
+	 */
+	String operation_status[] = {"operation_success","operation_failed","operation_info","operation_warning"};
+	String status_class[] = {"alert-greenicon-yes", "alert-redicon-no", "alert-green-icon", "alert-warn-icon"};
+	String status_msgbox_Type[] = {"successbox", "failurebox", "infobox", "warnbox"};
+	
+	/**
+	 * The returned table markup uses status_type to pick its box and icon classes. Its close link
+	 * calls ShowHide with "operation_status".
+	 */
+	private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd)
+	throws Exception
+	{
+		// The returned index picks matching entries from operation_status, status_class and
+		// status_msgbox_Type. So getStatusType() must be one of the four operation_status values.
+		// For example, "operation_failed" gives 1, which selects "failurebox" and
+		// "alert-redicon-no".
+		status_type= getOperation_StatusIndex(statusForm.getStatusType());
+		// Each call appends to operationTypes and MessageString rather than replacing them. These
+		// are instance fields, so the values build up across calls.
+		operationTypes.add(statusForm.getStatusType());
+		String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
+		message = message +"<tr>";
+		message= message+"<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
+		message = message +"<td class='infobxmsg' id='operation_status_message'>" + statusForm.getMSGi8nValue(oper_bnd)+"</td>";
+		message = message+ "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
+		// Only the localized message text is appended here, with no separator, so several calls
+		// run their texts together.
+		MessageString = MessageString + statusForm.getMSGi8nValue(oper_bnd)+"";
+		message = message +"</tr>";
+		message = message +"</table>";
+		return message;
+	}
+	
+	/**
+	 * Matching is exact and case-sensitive. A null or unmatched statusType gives -1, never a valid
+	 * array index.
+	 */
+	private int getOperation_StatusIndex(String statusType)
+	{
+		if(statusType ==null) {
+			return -1;
+		}
+		for(int i=0;i<operation_status.length;i++)
+		{
+			if(operation_status[i].equals(statusType)){
+				return i;	
+			}
+		}
+		return -1;
+	}
+  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+  /**
+   * Each key is an included fragment path and each value is its last-modified time in
+   * milliseconds. The map is returned by getDependants so the JSP runtime can see when an include
+   * has changed. The initial capacity 13 matches the 13 entries added below.
+   */
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+  static {
+    _jspx_dependants = new java.util.HashMap<java.lang.String,java.lang.Long>(13);
+    _jspx_dependants.put("/jsp/IncludeMSPScripts.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/setup/../jsp/Footer.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/HeaderInclude.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/DisplayAccountCombo.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/setup/../setup/Helpcard.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/setup/../setup/LeftNav.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/setup/../jsp/Header.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/MSPHeader.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/setup/../setup/WizardHeader.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/setup/../admin/OperationStatus.jspf", Long.valueOf(1657878554000L));
+  }
+
+  /**
+   * Package names have no trailing wildcard. Classes are listed by fully qualified name in
+   * _jspx_imports_classes. Both sets are exposed through JspSourceImports.
+   */
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  static {
+    _jspx_imports_packages = new java.util.HashSet<java.lang.String>();
+    _jspx_imports_packages.add("java.util.logging");
+    _jspx_imports_packages.add("java.util");
+    _jspx_imports_packages.add("com.adventnet.asset");
+    _jspx_imports_packages.add("com.adventnet.ds.query");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.action");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.mesolutions.sso");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.change.auth");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_packages.add("com.adventnet.telephony");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.adventnet.helpdesk");
+    _jspx_imports_packages.add("com.adventnet.mspdesk.util");
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+    _jspx_imports_packages.add("org.json");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.servicecatalog");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.util");
+    _jspx_imports_packages.add("com.adventnet.persistence");
+    _jspx_imports_packages.add("com.adventnet.telephony.util");
+  }
+
+  static {
+    _jspx_imports_classes = new java.util.HashSet<java.lang.String>();
+    _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.FieldDetail");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.db.generator.MSPSQLGenerator");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+    _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.MessageUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.utils.ServiceCatalogUtil");
+    _jspx_imports_classes.add("java.text.MessageFormat");
+    _jspx_imports_classes.add("java.util.logging.Level");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+    _jspx_imports_classes.add("org.json.JSONObject");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+    _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.HdServiceDeskUtil");
+    _jspx_imports_classes.add("javax.servlet.http.Cookie");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.ProblemAndChangeUtil");
+    _jspx_imports_classes.add("java.text.DateFormat");
+    _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.Service");
+    _jspx_imports_classes.add("java.util.logging.Logger");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.setup.form.SCatalogTemplateForm");
+    _jspx_imports_classes.add("java.io.File");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+    _jspx_imports_classes.add("java.net.URLEncoder");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.kbase.util.AttachmentUtil");
+    _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.util.SDUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.form.StatusMessageForm");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.DBUtilities");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.ServiceOffering");
+  }
+
+  /**
+   * This returns the shared static map itself, not a copy.
+   */
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  /**
+   * volatile is needed for the double-checked locking below. Without it, another thread could see
+   * a non-null reference before the object is fully built.
+   */
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  /**
+   * This is created lazily, once per servlet instance. The second null check inside the lock stops
+   * two threads that both saw null from each creating one.
+   */
+  public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+    if (_el_expressionfactory == null) {
+      synchronized (this) {
+        if (_el_expressionfactory == null) {
+          _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        }
+      }
+    }
+    return _el_expressionfactory;
+  }
+
+  /**
+   * This uses the same lazy, double-checked pattern as _jsp_getExpressionFactory, locking on this.
+   */
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    if (_jsp_instancemanager == null) {
+      synchronized (this) {
+        if (_jsp_instancemanager == null) {
+          _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+        }
+      }
+    }
+    return _jsp_instancemanager;
+  }
+
+  /**
+   * Each pool holds reusable handlers for one tag with exactly this attribute set. Using the same
+   * tag with different attributes needs its own pool.
+   */
+  private TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fisMSP;
+
+  /**
+   * The pools are created here because getServletConfig() is available once the servlet is
+   * initialised. Every pool made here must be released in _jspDestroy.
+   */
+  public void _jspInit() {
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fmsp_005fisMSP = TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  /**
+   * Release the same pools created in _jspInit, so pooled tag handlers get their release callbacks
+   * when the page is taken out of service.
+   */
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
+    _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
+  }
+
+}

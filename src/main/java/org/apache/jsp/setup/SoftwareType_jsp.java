@@ -1,0 +1,281 @@
+/*
+ * Serves a software-type setup page as a servlet, and declares helper members that build an
+ * operation status banner. constructStatusDIV looks up a status type in operation_status through
+ * getOperation_StatusIndex, then uses that index to pick matching entries from status_msgbox_Type
+ * and status_class, so the three arrays work as parallel tables. The helpers also record into
+ * instance fields that last as long as the servlet instance. Static blocks fill the dependency map
+ * and import sets that the JSP runtime reads through the three getters, and _jspInit and
+ * _jspDestroy obtain and release the tag handler pools.
+ */
+package org.apache.jsp.setup;
+
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.jsp.JspFactory;
+
+/**
+ * Silences warnings such as the one raised by the raw List add in constructStatusDIV.
+ */
+@SuppressWarnings({ "deprecation", "unchecked" })
+public final class SoftwareType_jsp extends org.apache.jasper.runtime.HttpJspBase
+                implements org.apache.jasper.runtime.JspSourceDependent,
+                                 org.apache.jasper.runtime.JspSourceImports {
+
+	boolean InDialog = false;
+
+// Builds one HTML table row for the banner from four parts: the table class from
+// status_msgbox_Type, an icon cell styled by status_class, the localized message that statusForm
+// resolves with oper_bnd, and a close link. For example, operation_warning gives index 3, which
+// selects table class warnbox and icon class alert-warn-icon. Besides returning the markup, the
+// method overwrites status_type, appends to operationTypes and appends the message text to
+// MessageString.
+private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd)throws Exception{
+
+		// status_type is an instance field, so the index chosen here stays visible to other code
+		// on this instance after the call returns.
+		status_type  = getOperation_StatusIndex(statusForm.getStatusType());
+		// The raw status type is added before any check, so repeated or unrecognized types are all
+		// kept, in call order.
+		operationTypes.add(statusForm.getStatusType());
+		String  message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
+		message = message + "<tr>";
+		message = message + "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
+
+		// getMSGi8nValue is called twice per call, once for this cell and once for MessageString.
+		message = message + "<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
+		// The close link calls the page's ShowHide with the id operation_status to toggle the
+		// banner.
+		message = message + "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
+
+
+		// MessageString only grows: each call concatenates the new text with no separator, so two
+		// calls leave both texts run together.
+		MessageString = MessageString + statusForm.getMSGi8nValue(oper_bnd)+ "";
+
+		message = message + "</tr>";
+		message = message + "</table>";
+
+
+		return message;
+	}
+
+	// Linear search of operation_status using exact, case-sensitive equals. It returns the first
+	// matching position, or -1 for null or an unknown value; for example, operation_info yields 2.
+	@SuppressWarnings("unused")
+	private int getOperation_StatusIndex(String statusType){
+		// Null returns -1 at once; the loop would reach the same result anyway, because
+		// equals(null) is false.
+		if( statusType == null ){
+			return -1;
+		}
+		for(int i=0;i < operation_status.length; i++){
+			if(operation_status[i].equals(statusType)){
+				return i;
+			}
+		}
+
+		return -1;
+	}
+
+	// Running concatenation of every message text built by constructStatusDIV on this instance;
+	// starts empty.
+	String MessageString = "";
+
+	// Index into the three lookup arrays, set by the most recent constructStatusDIV call; it is -1
+	// until the first call.
+	int status_type = -1;
+
+	// Raw list of every status type passed to constructStatusDIV, in call order, including
+	// unrecognized ones.
+	List operationTypes = new ArrayList();
+
+	// Recognized status types. Position i pairs with position i of status_class and
+	// status_msgbox_Type, so adding or reordering an entry here needs the same change in both of
+	// those arrays.
+	String operation_status []= new String[]{  "operation_success", 
+								"operation_failed", 
+								"operation_info", 
+								"operation_warning"};
+
+	// Icon CSS class for each status index; for example, index 0 (operation_success) gives
+	// alert-greenicon-yes.
+	String status_class[] = new String[]{
+								"alert-greenicon-yes", 
+								"alert-redicon-no", 
+								"alert-green-icon",
+								"alert-warn-icon"};
+
+	// Table CSS class for each status index; for example, index 1 (operation_failed) gives
+	// failurebox.
+	String[] status_msgbox_Type = new String[]{
+								"successbox", 
+								"failurebox", 
+								"infobox",
+								"warnbox"};
+
+
+
+  // Shared factory, used lazily to reach the JSP application context that supplies the EL
+  // expression factory.
+  private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+  // Maps each included page path to a long value and is returned by getDependants, so the JSP
+  // runtime can track the pages this one depends on.
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+  static {
+    // Initial capacity 14 matches the fourteen entries put below.
+    _jspx_dependants = new java.util.HashMap<java.lang.String,java.lang.Long>(14);
+    _jspx_dependants.put("/setup/../setup/SoftwareType_include.jsp", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/IncludeMSPScripts.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/setup/../jsp/Footer.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/HeaderInclude.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/DisplayAccountCombo.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/setup/../setup/Helpcard.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/setup/../setup/LeftNav.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/setup/../jsp/Header.jspf", Long.valueOf(1657878554000L));
+    _jspx_dependants.put("/jsp/MSPHeader.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/setup/../setup/WizardHeader.jspf", Long.valueOf(1657878678000L));
+    _jspx_dependants.put("/setup/../admin/OperationStatus.jspf", Long.valueOf(1657878554000L));
+  }
+
+  // Package imports of the page, exposed through getPackageImports for the JSP runtime's name
+  // resolution.
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  // Single-class imports of the page, exposed through getClassImports alongside the package set.
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  static {
+    _jspx_imports_packages = new java.util.HashSet<>();
+    _jspx_imports_packages.add("java.util.logging");
+    _jspx_imports_packages.add("java.util");
+    _jspx_imports_packages.add("com.adventnet.asset");
+    _jspx_imports_packages.add("com.adventnet.ds.query");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.action");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.mesolutions.sso");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.change.auth");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_packages.add("com.adventnet.telephony");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.adventnet.helpdesk");
+    _jspx_imports_packages.add("com.adventnet.mspdesk.util");
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+    _jspx_imports_packages.add("org.json");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.setup.util");
+    _jspx_imports_packages.add("com.manageengine.servicedesk.servicecatalog");
+    _jspx_imports_packages.add("com.adventnet.servicedesk.util");
+    _jspx_imports_packages.add("com.adventnet.persistence");
+    _jspx_imports_packages.add("com.adventnet.telephony.util");
+  }
+
+  static {
+    _jspx_imports_classes = new java.util.HashSet<>();
+    _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.db.generator.MSPSQLGenerator");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+    _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.MessageUtil");
+    _jspx_imports_classes.add("java.text.MessageFormat");
+    _jspx_imports_classes.add("java.util.logging.Level");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+    _jspx_imports_classes.add("org.json.JSONObject");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+    _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.utils.HdServiceDeskUtil");
+    _jspx_imports_classes.add("javax.servlet.http.Cookie");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.ProblemAndChangeUtil");
+    _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.Service");
+    _jspx_imports_classes.add("java.util.logging.Logger");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+    _jspx_imports_classes.add("java.io.File");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+    _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+    _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.framework.form.StatusMessageForm");
+    _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.ServiceOffering");
+  }
+
+  // Both fields are volatile so that the double-checked initialization below publishes a fully
+  // built object to other threads.
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  // Lazy, double-checked creation. The outer null test skips locking after the first call, and the
+  // second test inside the lock stops two threads that both saw null from creating the factory
+  // twice.
+  public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+    if (_el_expressionfactory == null) {
+      synchronized (this) {
+        if (_el_expressionfactory == null) {
+          _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+        }
+      }
+    }
+    return _el_expressionfactory;
+  }
+
+  // Same double-checked pattern, here producing the instance manager from this servlet's config.
+  public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+    if (_jsp_instancemanager == null) {
+      synchronized (this) {
+        if (_jsp_instancemanager == null) {
+          _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+        }
+      }
+    }
+    return _jsp_instancemanager;
+  }
+
+  // Obtains one tag handler pool for each distinct tag-and-attribute set the page uses, each tied
+  // to this servlet's config; this must run before any pool is used.
+  public void _jspInit() {
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fmsp_005fisMSP = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  // Releases each pool obtained in _jspInit, so these three calls must mirror the three pools
+  // created there.
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
+    _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.release();
+    _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
+  }
+
+  // Pool fields assigned in _jspInit; they are null until it runs.
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fisMSP;
+}

@@ -1,0 +1,291 @@
+/*
+ * Holds the page state and helpers for a survey list page that runs on the Jasper JSP runtime,
+ * together with the metadata that Jasper reads from it. constructStatusDIV turns a
+ * StatusMessageForm into an HTML status box. getOperation_StatusIndex maps the form's status type
+ * to one position shared by three parallel arrays, and that position picks the box and icon CSS
+ * classes. Each call also writes to the instance fields status_type, operationTypes and
+ * MessageString, so they gather every message this servlet instance renders. Static blocks fill
+ * the dependency and import tables returned by the getters, and _jspInit and _jspDestroy create
+ * and release two tag handler pools.
+ */
+package org.apache.jsp.survey;
+
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.jsp.JspFactory;
+
+public final class SurveyListView_jsp extends org.apache.jasper.runtime.HttpJspBase implements
+    org.apache.jasper.runtime.JspSourceDependent, org.apache.jasper.runtime.JspSourceImports{
+
+     boolean InDialog=false;
+     /**
+      * Running plain-text copy of every message built, joined with no separator; it starts empty,
+      * so after the first call it holds exactly that message's text.
+      */
+     String MessageString="";
+     /**
+      * Index of the most recently handled status type, or -1 before any call and after an
+      * unrecognised type.
+      */
+     int status_type = -1;
+     /**
+      * Raw list that receives each status type string in call order; duplicates are kept and
+      * nothing in the shown code removes entries.
+      */
+     List operationTypes = new ArrayList();
+     /**
+      * The position of each type string is the index used into status_class and
+      * status_msgbox_Type, so all three arrays must keep the same length and order.
+      */
+     String[] operation_status = {"operation_success", "operation_failed", "operation_info","operation_warning"};
+     String[] status_class = {"alert-greenicon-yes","alert-redicon-no","alert-green-icon","alert-warn-icon"};
+     String[] status_msgbox_Type = {"successbox","failurebox","infobox","warnbox"};
+	 
+	/**
+	 * The status type must be one of the four strings in operation_status. A null or unknown type
+	 * sets status_type to -1 and is still added to operationTypes, and then the array lookup below
+	 * throws ArrayIndexOutOfBoundsException before any markup is returned.
+	 */
+	private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd)
+        throws Exception {
+
+        // The index must be computed before the class lookups below, which all use status_type.
+        status_type = getOperation_StatusIndex(statusForm.getStatusType());
+        operationTypes.add(statusForm.getStatusType());
+        // Box class comes from the shared index; for example "operation_warning" gives index 3, so
+        // the table class is "warnbox".
+        String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
+
+        message += "<tr>";
+        // The icon is drawn by CSS on a spacer image, and its class comes from the same index; for
+        // example "operation_failed" gives index 1 and "alert-redicon-no".
+        message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
+        // Localised text from the form's bundle lookup is placed inside the cell unchanged.
+        message+="<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
+        // The close link calls a page-script ShowHide function with the id "operation_status"; no
+        // handler is defined in this class.
+        message+="<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
+        // getMSGi8nValue is called a second time here to append the same text to the running
+        // MessageString.
+        MessageString = MessageString + statusForm.getMSGi8nValue(oper_bnd) +"";
+        message += "</tr>";
+
+        message += "</table>";
+        // Returns a one-row, three-cell table as a string; the caller decides where it is written.
+        return message;
+    }
+
+    /**
+     * Linear, case-sensitive search of operation_status; for example "operation_info" matches at i
+     * = 2 and returns 2.
+     */
+    private int getOperation_StatusIndex(String statusType) {
+        // Null returns early with the same -1 as an unmatched string.
+        if (statusType == null) {
+            return -1;
+        }
+
+        for (int i = 0; i < operation_status.length; i++) {
+            if (operation_status[i].equals(statusType)) {
+                return i;
+            }
+        }
+        // No entry matched, so callers get -1, which is not a valid index into the class arrays.
+        return -1;
+    }
+
+    /**
+     * A single factory shared by all instances, fetched once at class load and used to reach the
+     * application context.
+     */
+    private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+
+    private static java.util.Map<String,Long> _jspx_dependants;
+
+    static {
+        // Maps each included page path, stored as written with its ".." segments, to a
+        // last-modified time in milliseconds; the runtime compares these when checking staleness,
+        // and the initial capacity matches the 18 entries.
+        _jspx_dependants = new java.util.HashMap<String,Long>(18);
+        _jspx_dependants.put("/setup/LeftNav.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/survey/../survey/../survey/SurveyAccMultiBox.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/common/TechnicianSelect.jsp", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/IncludeMSPScripts.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/survey/../survey/surveyDetails.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/HeaderInclude.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/setup/WizardHeader.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/survey/../jsp/Header.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/updateCurrentPortal.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/DisplayAccountCombo.jspf", Long.valueOf(1657878678000L));
+        _jspx_dependants.put("/jsp/ClientLogger.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/survey/../setup/Helpcard.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/SDPIncludes.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/admin/OperationStatus.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/survey/../survey/../survey/SurveyReports.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/survey/../survey/../survey/SurveyTranslation.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/survey/../survey/../survey/usergroup.jspf", Long.valueOf(1657878554000L));
+        _jspx_dependants.put("/jsp/MSPHeader.jspf", Long.valueOf(1657878678000L));
+    }
+
+    /**
+     * Returns the static map itself rather than a copy, so every instance sees the same table.
+     */
+    public java.util.Map<String,Long> getDependants() {
+        return _jspx_dependants;
+    }
+
+	    private static final java.util.Set<String> _jspx_imports_packages;
+
+    private static final java.util.Set<String> _jspx_imports_classes;
+
+    static {
+        // Package names the page imports, exposed to the runtime through JspSourceImports;
+        // duplicates would be absorbed by the HashSet.
+        _jspx_imports_packages = new java.util.HashSet<String>();
+        _jspx_imports_packages.add("java.util.logging");
+        _jspx_imports_packages.add("java.util");
+        _jspx_imports_packages.add("com.adventnet.asset");
+        _jspx_imports_packages.add("com.adventnet.ds.query");
+        _jspx_imports_packages.add("javax.servlet.http");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.setup.action");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.mesolutions.sso");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.security");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.change.auth");
+        _jspx_imports_packages.add("javax.servlet.jsp");
+        _jspx_imports_packages.add("com.adventnet.telephony");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.setup.util");
+        _jspx_imports_packages.add("com.adventnet.helpdesk");
+        _jspx_imports_packages.add("com.adventnet.mspdesk.util");
+        _jspx_imports_packages.add("javax.servlet");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.utils");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.utils");
+        _jspx_imports_packages.add("org.json");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.setup.util");
+        _jspx_imports_packages.add("com.manageengine.servicedesk.servicecatalog");
+        _jspx_imports_packages.add("com.adventnet.servicedesk.util");
+        _jspx_imports_packages.add("com.adventnet.persistence");
+        _jspx_imports_packages.add("com.adventnet.telephony.util");
+        // Single classes imported by fully qualified name, kept apart from the package set above.
+        _jspx_imports_classes = new java.util.HashSet<String>();
+        _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.SDResourceBundle");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.setup.util.CSSUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.setup.util.UserAdminUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.util.AeSdpBridgeInterface");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.cmdb.util.CMDBUtil");
+        _jspx_imports_classes.add("com.adventnet.authentication.util.AuthUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.db.generator.MSPSQLGenerator");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.SDRequestWrapper");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.survey.util.SurveyUtil");
+        _jspx_imports_classes.add("com.adventnet.persistence.cache.CacheManager");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.framework.util.MessageUtil");
+        _jspx_imports_classes.add("java.text.MessageFormat");
+        _jspx_imports_classes.add("java.util.logging.Level");
+        _jspx_imports_classes.add("java.util.ArrayList");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.security.XSSEncoder");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.utils.TemplateAccountDetails");
+        _jspx_imports_classes.add("org.json.JSONObject");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.ServiceDeskUtil");
+        _jspx_imports_classes.add("com.adventnet.tools.prevalent.Wield");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.utils.HdServiceDeskUtil");
+        _jspx_imports_classes.add("javax.servlet.http.Cookie");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.common.ProblemAndChangeUtil");
+        _jspx_imports_classes.add("com.adventnet.authentication.Credential");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.common.StringUtil");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.Service");
+        _jspx_imports_classes.add("java.util.Iterator");
+        _jspx_imports_classes.add("java.util.logging.Logger");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.asset.util.AssetUtil");
+        _jspx_imports_classes.add("java.io.File");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.helpdesk.CommonListForm");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.notification.util.TechnicianSpaceUtil");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.server.utils.SDDataManager");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.home.util.LicenseReminderUtil");
+        _jspx_imports_classes.add("com.manageengine.zrmeinteg.config.ConfigurationInterface");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.framework.form.StatusMessageForm");
+        _jspx_imports_classes.add("com.adventnet.servicedesk.util.MSPDeskUtilStub");
+        _jspx_imports_classes.add("com.manageengine.servicedesk.servicecatalog.ServiceOffering");
+        _jspx_imports_classes.add("org.json.JSONArray");
+    }
+
+    /**
+     * Returns the shared static set directly.
+     */
+    public java.util.Set<String> getPackageImports() {
+        return _jspx_imports_packages;
+    }
+
+    /**
+     * Returns the shared static set directly, like getPackageImports.
+     */
+    public java.util.Set<String> getClassImports() {
+        return _jspx_imports_classes;
+    }
+
+   /**
+    * Both fields are volatile so the double-checked locking in the getters publishes a fully built
+    * object to other threads.
+    */
+   private volatile javax.el.ExpressionFactory _el_expressionfactory;
+    private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+    /**
+     * Lazy initialisation: only the first caller takes the lock, the second null check stops a
+     * thread that waited on the lock from assigning again, and later calls skip the lock entirely.
+     */
+    public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
+	if (_el_expressionfactory == null) {
+	    synchronized (this) {
+		if (_el_expressionfactory == null) {
+		    // Needs getServletConfig, so this is only valid after the servlet has been
+		    // initialised.
+		    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+		}
+	    }
+	}
+	return _el_expressionfactory;
+    }
+
+    /**
+     * Same double-checked pattern as _jsp_getExpressionFactory, applied to the instance manager.
+     */
+    public org.apache.tomcat.InstanceManager _jsp_getInstanceManager() {
+	if (_jsp_instancemanager == null) {
+	    synchronized (this) {
+		if (_jsp_instancemanager == null) {
+		    // The manager is obtained per servlet config, so each servlet instance holds its own
+		    // reference.
+		    _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+		}
+	    }
+	}
+	return _jsp_instancemanager;
+    }
+
+    /**
+     * Creates both tag handler pools from the servlet config; they must exist before any request
+     * code borrows handlers from them.
+     */
+    public void _jspInit() {
+      _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+      _005fjspx_005ftagPool_005fmsp_005fMultiBox_0026_005fstyleClass_005fstyle_005fsize_005fshowGlobalCheckbox_005fselectedProperty_005frightValues_005frightTitle_005frightName_005frightMultiple_005frightDisplayTexts_005fpostMoveRightFunction_005fpostMoveLeftFunction_005fleftValues_005fleftTitle_005fleftName_005fleftMultiple_005fleftDisplayTexts_005fglobalCheckboxValue_005fglobalCheckboxText_005fglobalCheckboxOnClick_005fglobalCheckboxName_005fglobalCheckboxChecked_005fbuttonStyleClass_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    }
+
+    /**
+     * Releases each pool so that its pooled handlers are released too; the pools must not be used
+     * after this runs.
+     */
+    public void _jspDestroy() {
+      _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
+      _005fjspx_005ftagPool_005fmsp_005fMultiBox_0026_005fstyleClass_005fstyle_005fsize_005fshowGlobalCheckbox_005fselectedProperty_005frightValues_005frightTitle_005frightName_005frightMultiple_005frightDisplayTexts_005fpostMoveRightFunction_005fpostMoveLeftFunction_005fleftValues_005fleftTitle_005fleftName_005fleftMultiple_005fleftDisplayTexts_005fglobalCheckboxValue_005fglobalCheckboxText_005fglobalCheckboxOnClick_005fglobalCheckboxName_005fglobalCheckboxChecked_005fbuttonStyleClass_005fnobody.release();
+    }
+
+    /**
+     * Both pool fields stay null until _jspInit assigns them.
+     */
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
+    private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fMultiBox_0026_005fstyleClass_005fstyle_005fsize_005fshowGlobalCheckbox_005fselectedProperty_005frightValues_005frightTitle_005frightName_005frightMultiple_005frightDisplayTexts_005fpostMoveRightFunction_005fpostMoveLeftFunction_005fleftValues_005fleftTitle_005fleftName_005fleftMultiple_005fleftDisplayTexts_005fglobalCheckboxValue_005fglobalCheckboxText_005fglobalCheckboxOnClick_005fglobalCheckboxName_005fglobalCheckboxChecked_005fbuttonStyleClass_005fnobody;
+}
