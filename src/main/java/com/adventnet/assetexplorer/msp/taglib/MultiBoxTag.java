@@ -1,0 +1,90 @@
+package com.adventnet.assetexplorer.msp.taglib;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import com.manageengine.servicedesk.security.XSSEncoder;
+
+/**
+ * msp:MultiBox: two select lists, the available values on the left and the chosen ones on the
+ * right, with the buttons that move options between them, an optional global checkbox and the
+ * hidden field that carries the chosen values. Values and display texts are comma-separated.
+ */
+public class MultiBoxTag extends TagSupport {
+
+  private String leftName, leftId, leftValues, leftDisplayTexts, leftTitle, leftMultiple;
+  private String rightName, rightId, rightValues, rightDisplayTexts, rightTitle, rightMultiple;
+  private String selectedProperty, size, style, styleClass, buttonStyleClass;
+  private boolean showGlobalCheckbox, globalCheckboxChecked;
+  private String globalCheckboxId, globalCheckboxName, globalCheckboxValue, globalCheckboxText, globalCheckboxOnClick;
+
+  public int doStartTag() throws JspException {
+    XSSEncoder enc = XSSEncoder.getInstance();
+    JspWriter out = pageContext.getOut();
+    try {
+      out.write("<table class=\"multibox\"><tr><td>");
+      writeList(out, leftTitle, leftName, leftId, leftMultiple, leftValues, leftDisplayTexts);
+      out.write("</td><td><input type=\"button\" class=\"" + enc.encodeHTML(buttonStyleClass) + "\" value=\"&gt;&gt;\"><br>"
+          + "<input type=\"button\" class=\"" + enc.encodeHTML(buttonStyleClass) + "\" value=\"&lt;&lt;\"></td><td>");
+      writeList(out, rightTitle, rightName, rightId, rightMultiple, rightValues, rightDisplayTexts);
+      out.write("</td></tr>");
+      if (showGlobalCheckbox) {
+        out.write("<tr><td colspan=\"3\"><input type=\"checkbox\" id=\"" + enc.encodeHTML(globalCheckboxId) + "\" name=\""
+            + enc.encodeHTML(globalCheckboxName) + "\" value=\"" + enc.encodeHTML(globalCheckboxValue) + "\""
+            + (globalCheckboxOnClick != null ? " onclick=\"" + enc.encodeHTML(globalCheckboxOnClick) + "\"" : "")
+            + (globalCheckboxChecked ? " checked" : "") + "> " + enc.encodeHTML(globalCheckboxText) + "</td></tr>");
+      }
+      out.write("</table><input type=\"hidden\" name=\"" + enc.encodeHTML(selectedProperty) + "\" value=\""
+          + enc.encodeHTML(rightValues == null ? "" : rightValues) + "\">");
+    } catch (IOException e) {
+      throw new JspException(e);
+    }
+    return SKIP_BODY;
+  }
+
+  private void writeList(JspWriter out, String title, String name, String id, String multiple, String values, String texts)
+      throws IOException {
+    XSSEncoder enc = XSSEncoder.getInstance();
+    out.write((title == null ? "" : title) + "<br><select name=\"" + enc.encodeHTML(name) + "\""
+        + (id != null ? " id=\"" + enc.encodeHTML(id) + "\"" : "") + (size != null ? " size=\"" + enc.encodeHTML(size) + "\"" : "")
+        + (multiple != null ? " multiple" : "") + (style != null ? " style=\"" + enc.encodeHTML(style) + "\"" : "")
+        + (styleClass != null ? " class=\"" + enc.encodeHTML(styleClass) + "\"" : "") + ">");
+    if (values != null && !values.isEmpty()) {
+      String[] valueList = values.split(",");
+      String[] textList = texts == null ? valueList : texts.split(",");
+      for (int i = 0; i < valueList.length; i++) {
+        out.write("<option value=\"" + enc.encodeHTML(valueList[i]) + "\">"
+            + enc.encodeHTML(i < textList.length ? textList[i] : valueList[i]) + "</option>");
+      }
+    }
+    out.write("</select>");
+  }
+
+  public void setLeftName(String leftName) { this.leftName = leftName; }
+  public void setLeftId(String leftId) { this.leftId = leftId; }
+  public void setLeftValues(String leftValues) { this.leftValues = leftValues; }
+  public void setLeftDisplayTexts(String leftDisplayTexts) { this.leftDisplayTexts = leftDisplayTexts; }
+  public void setLeftTitle(String leftTitle) { this.leftTitle = leftTitle; }
+  public void setLeftMultiple(String leftMultiple) { this.leftMultiple = leftMultiple; }
+  public void setRightName(String rightName) { this.rightName = rightName; }
+  public void setRightId(String rightId) { this.rightId = rightId; }
+  public void setRightValues(String rightValues) { this.rightValues = rightValues; }
+  public void setRightDisplayTexts(String rightDisplayTexts) { this.rightDisplayTexts = rightDisplayTexts; }
+  public void setRightTitle(String rightTitle) { this.rightTitle = rightTitle; }
+  public void setRightMultiple(String rightMultiple) { this.rightMultiple = rightMultiple; }
+  public void setSelectedProperty(String selectedProperty) { this.selectedProperty = selectedProperty; }
+  public void setSize(String size) { this.size = size; }
+  public void setStyle(String style) { this.style = style; }
+  public void setStyleClass(String styleClass) { this.styleClass = styleClass; }
+  public void setButtonStyleClass(String buttonStyleClass) { this.buttonStyleClass = buttonStyleClass; }
+  public void setShowGlobalCheckbox(boolean showGlobalCheckbox) { this.showGlobalCheckbox = showGlobalCheckbox; }
+  public void setGlobalCheckboxChecked(boolean globalCheckboxChecked) { this.globalCheckboxChecked = globalCheckboxChecked; }
+  public void setGlobalCheckboxId(String globalCheckboxId) { this.globalCheckboxId = globalCheckboxId; }
+  public void setGlobalCheckboxName(String globalCheckboxName) { this.globalCheckboxName = globalCheckboxName; }
+  public void setGlobalCheckboxValue(String globalCheckboxValue) { this.globalCheckboxValue = globalCheckboxValue; }
+  public void setGlobalCheckboxText(String globalCheckboxText) { this.globalCheckboxText = globalCheckboxText; }
+  public void setGlobalCheckboxOnClick(String globalCheckboxOnClick) { this.globalCheckboxOnClick = globalCheckboxOnClick; }
+}
