@@ -1,8 +1,76 @@
+/*
+ * Generated servlet that renders the add-project page: header, status messages,
+ * account selection and the project entry form.
+ */
 package org.apache.jsp.project;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
 import java.util.ArrayList;
 import java.util.List;
+import com.adventnet.assetexplorer.msp.taglib.AccountTag;
+import com.adventnet.assetexplorer.msp.taglib.MSPCheckTag;
+import com.adventnet.authentication.Credential;
+import com.adventnet.authentication.util.AuthUtil;
+import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.mspdesk.util.AccountUtil;
+import com.adventnet.mspdesk.util.MSPDeskUtil;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.asset.util.AssetUtil;
+import com.adventnet.servicedesk.cmdb.util.CMDBUtil;
+import com.adventnet.servicedesk.db.generator.MSPSQLGenerator;
+import com.adventnet.servicedesk.helpdesk.CommonListForm;
+import com.adventnet.servicedesk.server.utils.SDDataManager;
+import com.adventnet.servicedesk.setup.util.DCPluginUtil;
+import com.adventnet.servicedesk.setup.util.UserAdminUtil;
+import com.adventnet.servicedesk.util.MSPXMLConfig;
+import com.adventnet.servicedesk.utils.AccountDisplay;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
+import com.adventnet.servicedesk.utils.HdServiceDeskUtil;
+import com.adventnet.servicedesk.utils.HeaderAccount;
+import com.adventnet.servicedesk.utils.MSPFactory;
+import com.adventnet.servicedesk.utils.MSPThreadLocal;
+import com.adventnet.servicedesk.utils.ResourcesUtil;
+import com.adventnet.servicedesk.utils.SDAuthorizationUtil;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.adventnet.servicedesk.utils.WOTemplateUtil;
+import com.adventnet.servicedesk.utils.WorkOrderUtil;
+import com.adventnet.telephony.util.TelephonyUtil;
+import com.manageengine.servicedesk.common.util.CommonUtil;
+import com.manageengine.servicedesk.framework.util.MessageUtil;
+import com.manageengine.servicedesk.framework.util.SDRequestWrapper;
+import com.manageengine.servicedesk.project.config.ProjectConfigUtil;
+import com.manageengine.servicedesk.project.form.ProjectForm;
+import com.manageengine.servicedesk.project.util.ProjectPermissionUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import com.manageengine.servicedesk.utils.ApplicationsUtil;
+import com.manageengine.servicedesk.utils.CustomModuleConstants;
+import com.manageengine.servicedesk.utils.ServiceCatalogUtil;
+import com.manageengine.servicedesk.utils.TechnicianAvailabilityUtil;
+import com.manageengine.zrmeinteg.config.ConfigurationInterface;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.Vector;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import javax.servlet.DispatcherType;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspRuntimeLibrary;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.jasper.runtime.TagHandlerPool;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class AddProject_jsp extends org.apache.jasper.runtime.HttpJspBase
     implements org.apache.jasper.runtime.JspSourceDependent,
@@ -270,4 +338,1756 @@ public final class AddProject_jsp extends org.apache.jasper.runtime.HttpJspBase
     _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
   }
 
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws java.io.IOException, ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    HttpSession session = null;
+    JspWriter out = null;
+    final java.lang.Object page = this;
+    JspWriter _jspx_out = null;
+    PageContext _jspx_page_context = null;
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<meta http-equiv=\"X-UA-Compatible\" content=\"IE=Edge\">\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
+
+      JSONObject sdp_user_obj = ServiceDeskUtil.getInstance().getSDPObject(request);
+      JSONObject sdp_app_obj = ServiceDeskUtil.getInstance().getSDPDetails(request);
+      boolean isMSPLicense = sdp_app_obj.getBoolean("IS_MSP");
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      String loginname = null;
+      Long userID = null;
+      String utype = null;
+      Long accountID = null;
+      Long sdUserId = null;
+      String sdUserType = null;
+      String userType = null;
+      String isFirstLogin = (String) session.getAttribute("isFirstLogin");
+
+      HeaderAccount mspHeaderAcc = null;
+      try {
+        sdUserId = sdp_user_obj.getLong("LOGGEDIN_USERID");
+        sdUserType = sdp_user_obj.getString("USERTYPE");
+        loginname = sdp_user_obj.getString("LOGINNAME");
+        accountID = sdp_user_obj.getLong("ACCOUNT_ID");
+        userID = sdUserId;
+        utype = sdUserType;
+        userType = utype;
+      } catch (Exception ex) {}
+
+      if ("technician".equalsIgnoreCase(userType)) {
+        sdp_app_obj.put("LICENSE_INFO", UserAdminUtil.getInstance().getLicenseDetailsJson());
+      }
+
+      new SDRequestWrapper(request);
+      SDResourceBundle bnd = new SDResourceBundle(request);
+
+      boolean isCMDBEnabled = CMDBUtil.getInstance().isCMDBEnabled(request);
+      String buildNum = SDDataManager.getInstance().getBuildNumber();
+
+      SDAuthorizationUtil sdpAuthUtil = ServiceDeskUtil.getSDAuthorizationUtil();
+      String tabNameForCss = (String) request.getAttribute("tabName");
+      String isNewPage = (String) request.getAttribute("isNewPage");
+      String fromIframe = (String) request.getAttribute("fromIframe");
+
+      ResourcesUtil.getInstance().getLocale(request);
+      String clientDirection = sdp_user_obj.getString("DIRECTION");
+
+      if (request.getAttribute("JS_CSS_LOADED") == null) {
+        // Style & Scripts to be included for MSP
+        if (ServiceDeskUtil.getInstance().isMSPLicense()) {
+          Boolean topicGroupEnabled = ServiceDeskUtil.getInstance().getGlobalConfigParamValueAsBooleanLiteral("SOLUTION", "TOPICGROUP");
+          Boolean onholdScheduleMandatory = ServiceDeskUtil.getInstance().isOnholdScheduleMandatory();
+
+          out.write("\n  <script type=\"text/javascript\" src=\"/scripts/msputils.js?build=");
+          out.print(buildNum);
+          out.write("\"></script>\t");
+          out.write("\n  <script type=\"text/javascript\" src=\"/scripts/MSPBilling.js?build=");
+          out.print(buildNum);
+          out.write("\"></script>\t");
+          out.write("\n  <script type=\"text/javascript\" src=\"/scripts/msptagutils.js?build=");
+          out.print(buildNum);
+          out.write("\"></script>  ");
+          out.write("\n        ");
+          if (clientDirection.equals("RTL")) {
+            out.write("\n        <link href=\"/style/sdmspstyle-rtl.css?build=");
+            out.print(buildNum);
+            out.write("\" rel=\"stylesheet\" type=\"text/css\" rev=\"1.0\">\n \t\t");
+          } else {
+            out.write("\n        <link href=\"/style/sdmspstyle.css?build=");
+            out.print(buildNum);
+            out.write("\" rel=\"stylesheet\" type=\"text/css\" rev=\"1.0\">\n\t\t ");
+          }
+          out.write("\n  <!--as of now included cti-integ.css here till sdp releases cti  -->\n  <link href=\"/style/cti-integ.css?build=");
+          out.print(buildNum);
+          out.write("\" rel=\"stylesheet\" type=\"text/css\" rev=\"1.0\">\n<script>\nvar isOnholdScheduleMandatory = ");
+          out.print(onholdScheduleMandatory);
+          out.write(";\nvar isTopicGroupEnabled = ");
+          out.print(topicGroupEnabled);
+          out.write(";\nvar isMSP = true; </script>\n    ");
+        } else {
+          out.write("\n        <script>\n \t    var isOnholdScheduleMandatory = true;\n\t    var isMSP = false;\n\t    var isTopicGroupEnabled = false;\n</script>\n    ");
+        }
+
+        out.write("\n    <!-- CWF START -->\n    ");
+        out.write('\n');
+        out.write("\n\n\n\n<script type=\"text/javascript\" src=\"/scripts/ClientLogger.js?");
+        out.print(buildNum);
+        out.write("\"></script>\n");
+
+        Logger defLogger = Logger.getLogger("com.manageengine.servicedesk.sdpincludes.jspf");
+        Level curLev = defLogger.getParent().getLevel();
+
+        Long userIDCl = null;
+        Credential cred = AuthUtil.getUserCredential();
+        if (cred != null) {
+          userIDCl = cred.getUserId();
+        } else {
+          String user = request.getParameter("USERID");
+          if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
+            userIDCl = new Long(user);
+          }
+        }
+
+        out.write("\n<script>\nvar curLevStr = '");
+        out.print(curLev);
+        out.write("';\n//Level.INFO is stored as default..\nvar curLev = 800;\n\nvar levelVals = [{NAME:\"FINEST\",VALUE:300},{NAME:\"FINER\",VALUE:400},{NAME:\"FINE\",VALUE:500},{NAME:\"CONFIG\",VALUE:700},{NAME:\"INFO\",VALUE:800},{NAME:\"WARNING\",VALUE:900},{NAME:\"SEVERE\",VALUE:1000},{NAME:\"ALL\",VALUE:1200}];//no i18n\nvar len = levelVals.length;\n\nvar Level = {FINEST:\"300\",FINER:\"400\",FINE:\"500\",CONFIG:\"700\",INFO:\"800\",WARNING:\"900\",SEVERE:\"1000\",ALL:\"1200\"};\nfor(levelIndex=0;levelIndex<len;levelIndex++)\n{\n    var obj = levelVals[levelIndex];    \n    if(curLevStr==obj.NAME)\n    {\n        curLev=obj.VALUE;\n        break;\n    }\n}\nvar userID = ");
+        out.print(userIDCl);
+        out.write(";\n</script>\n");
+        out.write("\n    <!-- CWF END -->\n\n    <script>\n    window.date_format='");
+        out.print(AssetUtil.date_format);
+        out.write("'; //NO I18N <!-- NO OUTPUTENCODING -->  \n    /***********************************************\n    * AnyLink Drop Down Menu- \ufffd Dynamic Drive (www.dynamicdrive.com)\n    * This notice MUST stay intact for legal use\n    * Visit http://www.dynamicdrive.com/ for full source code\n    ***********************************************/\n    if(!parent.fromIframe){\n        var fromIframe='false';\n    }\n    var isNewpage='");
+        out.print(xssEncoder.encodeJS(isNewPage));
+        out.write("';//No I18N\n    var enableEncoding = true;\n    if( '");
+        out.print(System.getProperty("disable.xss.encode"));
+        out.write("' == \"false\" || '");
+        out.print(System.getProperty("disable.xss.encode"));
+        out.write("' == \"no\" )\n    {\n  enableEncoding = false;\n    }\n    \n    var fromIframeAttr = ");
+        out.print(fromIframe);
+        out.write("\n    if(fromIframeAttr != null && fromIframeAttr == true) {\n    \tfromIframe = true;\n    }\n    \n    function isNewUIPage(){\n        var newUIpage = false;\n        var pageURL=document.URL;\n        if((pageURL.indexOf('/BarcodeScanAction.do') > -1) || (isNewpage.indexOf('true') > -1) ){\n            newUIpage = true;       \n        }       \n        return newUIpage;\n    }\n    </script>\n    <script type=\"text/javascript\" src=\"/scripts/IncludeSDPScripts.js?build=");
+        out.print(buildNum);
+        out.write("\"></script>\n    <script type=\"text/javascript\" src=\"/components/javascript/Utils.js?build=");
+        out.print(buildNum);
+        out.write("\"></script>\n    <script>\n    parent.sdp_user= JSON.parse('");
+        out.print(XSSEncoder.getInstance().encodeJS(String.valueOf(sdp_user_obj)));
+        out.write("');\n    parent.sdp_app= JSON.parse('");
+        out.print(XSSEncoder.getInstance().encodeJS(String.valueOf(sdp_app_obj)));
+        out.write("');\n    var isCMDB = '");
+        out.print(isCMDBEnabled);
+        out.write("';\n    if(typeof Ember === \"undefined\"){\n      includeSDPStyle('");
+        out.print(request.getContextPath());
+        out.write("', parent.sdp_user.LOCALE, parent.sdp_app.BUILD_NUMBER, parent.sdp_user.DIRECTION);\n      includeSDPScripts('");
+        out.print(request.getContextPath());
+        out.write("', true, parent.sdp_app.BUILD_NUMBER, parent.sdp_user.LOCALE);\n    }\n    </script>\n  ");
+        request.setAttribute("JS_CSS_LOADED", "true");
+      }
+      out.write("\n<script>\nif(window.jQuery)\n{\n  jQuery.fn.formToJSON = function() \n  {\n    var jsonObject = {};\n    var elementArray = this.serializeArray();\n    jQuery.each(elementArray, function() \n    {\n      if (jsonObject[this.name] !== undefined) \n      {\n        if (!jsonObject[this.name].push) \n        {\n                      jsonObject[this.name] = [jsonObject[this.name]];\n\t\t}\n\t\tjsonObject[this.name].push(this.value || '');\n      } \n      else \n      {\n                  jsonObject[this.name] = this.value || '';\n            }\n        });       \n        return jsonObject;\n  };\n\n  jQuery.fn.sortSelectBox = function()\n  {\n    var defaultText = jQuery(\"#\" + this.attr('id')+ \" option[value='-1']\").text();//NO I18N\n    var siteText = jQuery(\"#\" + this.attr('id')+ \" option[value='']\").text();//NO I18N\n    if(defaultText != \"\")\n    {\n      jQuery(\"#\" + this.attr('id')+ \" option[value='-1']\").remove();//NO I18N\n    }\n    if(siteText != \"\")\n    {\n      jQuery(\"#\" + this.attr('id')+ \" option[value='']\").remove();//NO I18N\n    }\n");
+      out.write("        var sorted_options = jQuery(\"#\" + this.attr('id') + ' option');//NO I18N\n        // sort alphabetically\n    sorted_options.sort(function(a,b) \n    {\n      var aText = a.text.toLowerCase();\n      var bText = b.text.toLowerCase();\n      return aText > bText ? 1 : aText < bText ? -1 : 0;\n        })\n    jQuery(\"#\" + this.attr('id')).find('option').remove();//NO I18N\n    if(siteText != \"\")\n    {\n      jQuery(\"#\" + this.attr('id')).append('<option value=\"\">'+siteText+'</option>');//NO I18N\n    }\n    if(defaultText != \"\")\n    {\n      jQuery(\"#\" + this.attr('id')).append('<option value=\"-1\">'+defaultText+'</option>');//NO I18N\n    }\n    jQuery(this).append( sorted_options );\n    jQuery(\"#\" + this.attr('id')).val(jQuery(\"#\" + this.attr('id')+ \" option:first\").val());//NO I18N   \n  }\n  \n  \n}\n</script>\n");
+
+      if (ServiceDeskUtil.getInstance().isModuleEnabled("Assets") && ServiceDeskUtil.getInstance().isDCSettingsEnabled() && !ServiceDeskUtil.getInstance().isAssetBuild()) {
+        out.write("\n  <script type=\"text/javascript\" src=\"/scripts/dcIntegrationUtils.js?build=");
+        out.print(buildNum);
+        out.write("\"></script>\n");
+      }
+
+      out.write('\n');
+      out.write("\n\n<script src=\"/scripts/sdp_security.js?");
+      out.print(XSSEncoder.getInstance().encodeURL(ServiceDeskUtil.getInstance().getSDPDetails(request).getString("BUILD_NUMBER")));
+      out.write("\" type=\"text/javascript\"></script>\n<script>\nisListenerAdded = (typeof isListenerAdded != 'undefined')? isListenerAdded : false;//NO I18N\n\nvar contextPath = '");
+      out.print(request.getContextPath());
+      out.write("';\nvar userLoggedIn = ");
+      out.print(ServiceDeskUtil.getInstance().getUserId() != null);
+      out.write(';');
+      out.write('\n');
+      out.write("\nif( ! isListenerAdded && ( contextPath !== '/mc' || userLoggedIn ) && typeof jQuery != 'undefined' )\n{       \n       isListenerAdded = true;\n\n\t/** To append CSRF param in all forms (Except dynamically loading ones) **/\n        window.addEventListener('load',function(event){\n\n                if( typeof jQuery != 'undefined' &&  typeof getCSRFParamName != 'undefined' &&  typeof getCSRFParamValue != 'undefined' )\n                {\n                        jQuery('<input>').attr({ type: 'hidden', name: getCSRFParamName(), value: getCSRFParamValue()}).appendTo('form');\n                }\n        });\n\t/** For CSRF purpose **/\n\tvar xmlOpenOrig = XMLHttpRequest.prototype.open;\n\n\tXMLHttpRequest.prototype.open = function(method, url, async, user, password) {\n\n\t\tthis.request_method=method;\n\n\t\txmlOpenOrig.apply(this, arguments);\n       \t};\n\n        /** overriding the XMLHttpRequest API's send method to add the request header X-ZCSRF-TOKEN always in ajax calls */\n        var xmlSendOrig = XMLHttpRequest.prototype.send;\n\n        XMLHttpRequest.prototype.send = function() {\n");
+      out.write("\t  if( typeof this.request_method != 'undefined' && ('PUT' ==  this.request_method || 'POST' ==  this.request_method||'DELETE' ==  this.request_method)\n\t\t   &&  typeof getCSRFParamName != 'undefined' &&  typeof getCSRFParamValue != 'undefined' )//NO I18N\n          {\n                                this.setRequestHeader(\"X-ZCSRF-TOKEN\", getCSRFParamName()+\"=\"+getCSRFParamValue());  //No I18N\n          }\n          xmlSendOrig.apply(this, arguments);\n        };\n\n  // for forms submitted using submit button\n  jQuery(document).on(\"submit\", \"form\", function(event) {\n    if(jQuery(event.target).find(\"input[name='\"+getCSRFParamName()+\"']\").length == 0) {\n      // for any POST call CSRF param is made mandatory in MSP\n      addHiddenInput(event.target, getCSRFParamName(), getCSRFParamValue());\n    }\n  });\n\n  // for forms submitted using form.submit() method\n  HTMLFormElement.prototype._submit = HTMLFormElement.prototype.submit;\n  HTMLFormElement.prototype.submit = function() {\n    if(jQuery(this).find(\"input[name='\"+getCSRFParamName()+\"']\").length == 0) {\n");
+      out.write("      // for any POST call CSRF param is made mandatory in MSP\n      addHiddenInput(this, getCSRFParamName(), getCSRFParamValue());\n    }\n    this._submit();\n  }\n\n}\n\nfunction addHiddenInput(frm,name,value) {\n  var newElement = document.createElement(\"input\");\n  newElement.setAttribute(\"type\",\"hidden\");\n  newElement.setAttribute(\"name\",name);\n  newElement.setAttribute(\"value\",value);\n  frm.appendChild(newElement);\n}\n</script>\n");
+      out.write('\n');
+      out.write('\n');
+      out.write("\n\n      <title>");
+      out.print(xssEncoder.encodeHTML(SDDataManager.getInstance().getProductName(request)));
+      out.write("</title>\n  </head>\n  <body>\n\n    ");
+
+      request.setAttribute("StatusMessageInDialog", true);
+
+      out.write("  \n    ");
+      out.write("\n\n\n\n\n");
+      out.write('\n');
+
+      if (request.getSession().getAttribute("StatusMessage") != null) {
+        request.setAttribute("StatusMessage", request.getSession().getAttribute("StatusMessage"));
+        request.getSession().removeAttribute("StatusMessage");
+      }
+
+      SDResourceBundle oper_bnd = new SDResourceBundle(request);
+      String addOperation = (String) request.getAttribute("ADDOPERATION");
+
+      if (request.getAttribute("StatusMessageInDialog") != null && request.getAttribute("StatusMessageInDialog") != "null") {
+        InDialog = ((Boolean) request.getAttribute("StatusMessageInDialog")).booleanValue();
+      }
+
+      String imageClass = "";
+      String message = "";
+      String msgboxType = "";
+
+      for (int i = 0; i < operation_status.length; i++) {
+        Object operation_Attr = request.getAttribute(operation_status[i]);
+        Object operation_cache = ServiceDeskUtil.getInstance().getFromLocalCache(operation_status[i], request);
+        if (operation_Attr != null || operation_cache != null) {
+          imageClass = status_class[i];
+          msgboxType = status_msgbox_Type[i];
+        }
+        if (operation_Attr != null) {
+          message = operation_Attr.toString();
+          break;
+        } else if (operation_cache != null) {
+          message = operation_cache.toString();
+          if (addOperation == null) {
+            ServiceDeskUtil.getInstance().clearFromLocalCache(operation_status[i], request);
+          }
+          break;
+        }
+      }
+
+      if (!message.equals("") && !InDialog) {
+        out.write("\n\t<tr>\n\t\t<td align='center' width='100%' colspan='3' height='50' class='pt10'>\n\t\t\t<div id='operation_status'>\n<table width='280' cellspacing='3' cellpadding='2' border='0' align='center' class='");
+        out.print(msgboxType);
+        out.write("'>\n\t<tr>\n\t\t<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='");
+        out.print(imageClass);
+        out.write("'></td>\n\t\t<td nowrap='nowrap' class='infobxmsg' id='operation_status_message'>");
+        out.print(message);
+        out.write("</td>\n\t\t<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack' title='");
+        out.print(oper_bnd.getString("sdp.common.operation.status.hide"));
+        out.write("'><img border='0' src='/images/info-closebtn.gif'></a></td>\n\t</tr>\n</table>\n<br>\n      \t\t\t</div>\n\t\t</td>\n\t</tr>\n");
+      }
+
+      Object statusMSG = request.getAttribute("StatusMessage");
+      MessageString = "";
+      String status_message = "";
+      operationTypes = new ArrayList<>();
+      if (statusMSG != null && statusMSG instanceof ArrayList) {
+        ArrayList statusList = (ArrayList) statusMSG;
+        for (int statusIdx = 0; statusIdx < statusList.size(); statusIdx++) {
+          if (statusIdx > 0)
+            MessageString += "<br>";
+          status_message = status_message + constructStatusDIV((StatusMessageForm) statusList.get(statusIdx), oper_bnd);
+        }
+        System.out.println("stmsg::" + status_message);
+      } else if (statusMSG != null && statusMSG instanceof StatusMessageForm) {
+        status_message = status_message + constructStatusDIV((StatusMessageForm) statusMSG, oper_bnd);
+      }
+      status_type = MessageUtil.getInstance().getStatusTypeCodeBasedOnPriority(operationTypes);
+      if (!"".equals(status_message)) {
+        out.write("\t\n\t\t<script>\t\n\t\t\tvar timeout = 5000; \t\n\t\t\t");
+        if (status_type != 0) {
+          out.write("\t\n\t\t\t\t\ttimeout = null;\t");
+        }
+        out.write("\n\t\t</script>\t\t");
+        if (!InDialog) {
+          out.write("\n\t<tr>\n\t\t<td align='center' width='100%' colspan='3'>\n\t\t\t<div id='operation_status'>\n\t\t\t\t");
+          out.print(status_message);
+          out.write("\n\t\t\t\t<br>\n      \t\t</div>\n      \t\t<script>\n\t\t\t\tif( timeout != null ){\n\t\t\t\t\tsetTimeout( \"jQuery('#operation_status').addClass('hide')\", timeout );\n\t\t\t\t}\n      \t\t</script>\t\n\t\t</td>\n\t</tr>\n");
+        } else {
+          out.write("\n\t\t\t<script>\n\t\t\t\tvar wd = parent.getContentWidth(\"");
+          out.print(MessageString);
+          out.write("\");\n\t\t\t\t\tvar oper_status;\n\t\t\t\t\tvar status_type = ");
+          out.print(status_type);
+          out.write("\n\t\t\t\t\tif(status_type == 1) {\n\t\t\t\t\t\toper_status = \"failure\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 2) {\n\t\t\t\t\t\toper_status = \"warning\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 3) {\n\t\t\t\t\t\toper_status = \"info\";\t//No I18N\n\t\t\t\t\t} else {\n\t\t\t\t\t\toper_status = \"success\";\t//No I18N\n\t\t\t\t\t}\n\t\t\t\t\tvar autoHide = false;\n\t\t\t\t\tif(timeout) {\n\t\t\t\t\t\tautoHide = true;\n\t\t\t\t\t}\n\t\t\t\t\tparent.showalert(oper_status, \"");
+          out.print(XSSEncoder.getInstance().encodeJS(MessageString));
+          out.write("\", \"isAutoHide=\"+autoHide);\n\t\t\t\t\t\t\n\t\t\t\t\t\n\t\t\t</script>\n\t\t\t");
+        }
+      }
+      out.write('\n');
+      out.write('\n');
+      out.write("\n\n    ");
+
+      String projectidStr = request.getParameter("projectid");
+      Long projectid = null;
+      if (projectidStr != null && !"".equals(projectidStr) && !"null".equals(projectidStr)) {
+        projectid = new Long(projectidStr);
+      }
+      String woIdStr = request.getParameter("workorderID");
+      Long workorderID = null;
+      if (woIdStr != null && !"".equals(woIdStr) && !"null".equals(woIdStr)) {
+        workorderID = Long.parseLong(woIdStr);
+      }
+      String changeIdStr = request.getParameter("CHANGEID");
+      Long changeID = null;
+      if (changeIdStr != null && !"".equals(changeIdStr) && !"null".equals(changeIdStr)) {
+        changeID = Long.parseLong(changeIdStr);
+      }
+
+      out.write("\n    <table width='100%' cellpadding=\"0\" cellspacing=\"0\">\n  ");
+
+      if (woIdStr == null) {
+        out.write("\n      <tr>\n        <td valign='top'>");
+        out.write('\n');
+        out.write('\n');
+        out.write("\n\n\n\n\n");
+
+        String tabName = (String) request.getAttribute("tabName");
+        if (tabName == null) {
+          tabName = bnd.getString((String) request.getAttribute("TAB_SELECT"));
+          request.setAttribute("tabName", tabName);
+        }
+        if (!ServiceDeskUtil.getInstance().isAssetBuild() && tabName.equals(bnd.getString("sdp.header.software"))) {
+          tabName = bnd.getString("sdp.header.inventory");
+        }
+
+        if (!sdpAuthUtil.checkIfAuthorizedPage(request)) {
+          out.write("<script>parent.window.open('/jsp/AuthError.jsp?module=AuthError', '_self'); </script>");
+          return;
+        }
+
+        String searchtext = (String) request.getAttribute("globalSearchString");
+        if (searchtext == null)
+          searchtext = "";
+
+        if (request.getParameter("noheader") == null) {
+
+          String faviconUrl = "/images/favicon.ico?" + System.currentTimeMillis();
+          // Site and Quickcreate details
+          JSONObject siteDetails = new JSONObject();
+
+          Long LOGGEDIN_USERID = ServiceDeskUtil.getInstance().getUserId();
+
+          if (HdServiceDeskUtil.getInstance().isSiteEnabled() && ServiceDeskUtil.getInstance().getUserType(LOGGEDIN_USERID).equalsIgnoreCase("Technician")) {
+            Map sites = HdServiceDeskUtil.getInstance().getTechnicianSites(LOGGEDIN_USERID);
+
+            SelectQuery rtSQL = WOTemplateUtil.getInstance().getRequestTemplateSQL(WOTemplateUtil.getInstance().getDefaultTemplateID().toString());
+            DataObject rtDO = DataAccessUtil.getInstance().get(rtSQL);
+            Row rtfRow = rtDO.getRow("RequestTemplate_Fields");
+            Long templateSite = (Long) rtfRow.get("SITEID");
+            if (templateSite == null) {
+              templateSite = 0L;
+            }
+            siteDetails.put("template_site", templateSite);
+            if (ServiceDeskUtil.getInstance().showSiteListing()) {
+              siteDetails.put("is_list", true);
+              JSONArray sitesJsonArr = new JSONArray();
+              ArrayList av = HdServiceDeskUtil.getAsArrayListWithDefault(sites, 0L);
+              if (av != null) {
+                Iterator ai = av.iterator();
+                while (ai.hasNext()) {
+                  CommonListForm clf = (CommonListForm) ai.next();
+                  JSONObject siteJson = new JSONObject();
+                  siteJson.put("id", clf.getId());
+                  siteJson.put("name", clf.getName());
+                  sitesJsonArr.put(siteJson);
+                }
+              }
+              siteDetails.put("list", sitesJsonArr);
+            } else {
+              siteDetails.put("is_list", false);
+              ArrayList av = HdServiceDeskUtil.getAsArrayListWithDefault(sites, 0L);
+              if (av != null) {
+                Iterator ai = av.iterator();
+                CommonListForm clf = (CommonListForm) ai.next();
+                String defaultSiteID = clf.getId();
+                String defaultSiteName = clf.getName();
+                String quickSiteID = clf.getId();
+                String quickSiteName = clf.getName();
+                if (templateSite != 0 && sites.containsKey(templateSite)) {
+                  quickSiteID = templateSite.toString();
+                  quickSiteName = sites.get(templateSite).toString();
+                }
+                siteDetails.put("quick_site_id", quickSiteID);
+                siteDetails.put("quick_site_name", quickSiteName);
+                siteDetails.put("default_site_id", defaultSiteID);
+                siteDetails.put("default_site_name", defaultSiteName);
+              }
+            }
+            siteDetails.put("is_site_enabled", true);
+          } else {
+            siteDetails.put("is_site_enabled", false);
+          }
+          siteDetails.put("user_id", LOGGEDIN_USERID);
+          if (ServiceDeskUtil.getInstance().isMSPLicense()) {
+            siteDetails.put("is_MSP", true);
+            siteDetails.put("selAccMsg", "-- " + bnd.getString("sdp.admin.requesterImportWiz.selectAccount") + " --");
+            siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId")));
+            Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
+            Set qc_setacc = qc_accountsMap.keySet();
+            Iterator qc_iterator = qc_setacc.iterator();
+            JSONArray qc_accJsonArr = new JSONArray();
+            while (qc_iterator.hasNext()) {
+              JSONObject qc_accJson = new JSONObject();
+              Long qc_acctID = (Long) qc_iterator.next();
+              qc_accJson.put("id", qc_acctID);
+              qc_accJson.put("name", qc_accountsMap.get(qc_acctID));
+              qc_accJsonArr.put(qc_accJson);
+            }
+            siteDetails.put("acclist", qc_accJsonArr);
+          }
+
+          out.write("\n<input type='hidden' name=\"loggedUserID\" value=\"");
+          out.print(LOGGEDIN_USERID);
+          out.write("\"/>\n<input type='hidden' id=\"tabName\" name=\"tabName\" value=\"");
+          out.print(XSSEncoder.getInstance().encodeHTMLAttribute(tabName));
+          out.write("\"/>\n  <div class=\"hide\" id=\"sdp.month.jan\">");
+          out.print(bnd.getString("sdp.month.jan"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.feb\">");
+          out.print(bnd.getString("sdp.month.feb"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.mar\">");
+          out.print(bnd.getString("sdp.month.mar"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.apr\">");
+          out.print(bnd.getString("sdp.month.apr"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.may\">");
+          out.print(bnd.getString("sdp.month.may"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.jun\">");
+          out.print(bnd.getString("sdp.month.jun"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.jul\">");
+          out.print(bnd.getString("sdp.month.jul"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.aug\">");
+          out.print(bnd.getString("sdp.month.aug"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.sep\">");
+          out.print(bnd.getString("sdp.month.sep"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.oct\">");
+          out.print(bnd.getString("sdp.month.oct"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.nov\">");
+          out.print(bnd.getString("sdp.month.nov"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.month.dec\">");
+          out.print(bnd.getString("sdp.month.dec"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.sun\">");
+          out.print(bnd.getString("sdp.days.sun"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.mon\">");
+          out.print(bnd.getString("sdp.days.mon"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.tue\">");
+          out.print(bnd.getString("sdp.days.tue"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.wed\">");
+          out.print(bnd.getString("sdp.days.wed"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.thu\">");
+          out.print(bnd.getString("sdp.days.thu"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.fri\">");
+          out.print(bnd.getString("sdp.days.fri"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.days.sat\">");
+          out.print(bnd.getString("sdp.days.sat"));
+          out.write("</div>\n  <div class='hide' id='sdp.common.choose'>");
+          out.print(bnd.getString("sdp.common.choose"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.leftpanel.quickcreate.askreqname\">");
+          out.print(bnd.getString("sdp.leftpanel.quickcreate.askreqname"));
+          out.write("</div>\n  <div class=\"hide\" id=\"sdp.leftpanel.quickcreate.askreqtitle\">");
+          out.print(bnd.getString("sdp.leftpanel.quickcreate.askreqtitle"));
+          out.write("</div>\n  <div class=\"hide\" id=\"enterreqvalidname\">");
+          out.print(bnd.getString("sdp.leftpanel.quickcreate.askreqvalidname"));
+          out.write("</div>\n  <div class=\"hide\" id='sdp.request.add.error.notinsite'>");
+          out.print(bnd.getString("sdp.request.add.error.notinsite"));
+          out.write("</div>\n  <div class=\"hide\" id='sdp.requests.requester.not.exist'>");
+          out.print(bnd.getString("sdp.requests.requester.not.exist"));
+          out.write("</div>\n  <div class=\"hide\" id='sdp.admin.technician.addtechnician.nosite'>");
+          out.print(bnd.getString("sdp.admin.technician.addtechnician.nosite"));
+          out.write("</div>\n  <div class=\"hide\" id='sdp.admin.site.listview.title'>");
+          out.print(bnd.getString("sdp.admin.site.listview.title"));
+          out.write("</div>\n  <LINK REL=\"SHORTCUT ICON\" HREF=\"");
+          out.print(faviconUrl);
+          out.write("\"> <!-- NO OUTPUTENCODING --> ");
+          out.write("\n  <script>\n  var site_details=JSON.parse('");
+          out.print(XSSEncoder.getInstance().encodeJS(String.valueOf(siteDetails)));
+          out.write("');\n  var productName = document.title;\n  if(productName === ''){productName = sdp_app.PRODUCT_NAME;}\n  </script>\n");
+        }
+        out.write("\n<script>\nvar selected_tab='");
+        out.print(XSSEncoder.getInstance().encodeJS(tabName));
+        out.write("';\nvar search_text='");
+        out.print(XSSEncoder.getInstance().encodeJS(searchtext));
+        out.write("';\n</script>");
+        out.write('\n');
+        out.write('\n');
+
+        String noheaderStr = request.getParameter("noheader");
+        if (!"true".equals(noheaderStr)) {
+          out.write("\n<iframe name=\"SDPHeaderFrame\" src=\"/framework/html/blank.html\" style=\"display:none;\"></iframe>\n<div id=\"header-placeholder\" class=\"admin-holeheader\"></div>\n\n<div class=\"page-progressbar\" style=\"display:none;\"></div>\n");
+
+          Boolean isTechStatusEnabled = TechnicianAvailabilityUtil.getInstance().isTechAvailabilityMarkingEnabled();
+          JSONArray gridarray = ConfigurationInterface.getInstance().getClientGrids();
+
+          out.write("\n<input type='hidden' name='techStatus' id='isTechStatusEnabled' value='");
+          out.print(isTechStatusEnabled);
+          out.write("'><!-- NO OUTPUTENCODING -->\n<script>\nvar online=");
+          out.print(TechnicianAvailabilityUtil.STATUS_ONLINE);
+          out.write(";//NO OUTPUTENCODING\nvar offline=");
+          out.print(TechnicianAvailabilityUtil.STATUS_OFFLINE);
+          out.write(";//NO OUTPUTENCODING\nvar gridJSON=");
+          out.print(gridarray.toString());
+          out.write(";\n</script>\n<script src=\"/scripts/zrreports.js?");
+          out.print(buildNum);
+          out.write("\"></script>\n");
+
+          if (ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && ((request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0) || (request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) {
+            out.write("\n\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n  ");
+          }
+          out.write("\n<script id=\"sdp-header\" type=\"text/x-handlebars-template\">\n<!-- HEADER SECTION BEGINS -->\n<!-- Header Announcement Row -->\n\n<!--Default Credential Password Reset-->\n{{#if (compare security_banner.adminPwdMandateMsg '||' security_banner.guestPwdMandateMsg)}}\n<div class=\"d-warn\">\n  <div class=\"d-warnhead\">\n    <h3 class=\"font-xlarge m0 p10\">{{ i18n 'sdp.security.bannermsg.security.warning'}}</h3>");
+          out.write("\n  </div>\n  <div class=\"d-cwrap\">\n    <div class=\"d-warncontanier\">\n      <div class=\"disp-t fw\">\n        <div class=\"disp-c vtop pr20\" style=\"width: 10px;\">\n          <span style=\"background-image: url('images/error-sprite.png'); width: 106px; height: 95px; display:inline-block; \"></span>\n        </div>\n        <div class=\"disp-c vtop fw\">\n          <p>\n            {{#if (compare security_banner.adminPwdMandateMsg '&&' security_banner.guestPwdMandateMsg)}}\n              \t{{ i18n \"sdp.security.bannermsg.adminguest.notreset\"}}");
+          out.write("\n            {{else if security_banner.adminPwdMandateMsg}}\n            \t{{ i18n 'sdp.security.bannermsg.admin.notreset'}}");
+          out.write("\n            {{else if security_banner.guestPwdMandateMsg}}  \n            \t{{ i18n 'sdp.security.bannermsg.guest.notreset'}}");
+          out.write("\n            {{/if}} \n          </p>\n          {{#if security_banner.adminPwdMandateMsg}}\n          <p style=\"font-size: 14px;\">\n            {{#if security_banner.adminLoginId}}\n              Click <a id=\"resetPassword\" href=\"javascript:NewWindow('resetPwd.do?loginID={{security_banner.adminLoginId}}&amp;task=user&amp;operation=edit&amp;resetPwd=true&amp;domain=-','resetpassword','900','650','yes','center')\" class=\"text-link\" title=\"Reset Password\">here</a> to {{ i18n security_banner.adminPwdMandateMsg}}\n            {{else}}\n              Click <a href=\"javascript:void(0);\" onclick=\"NewWindow('/Language.do#password','preferences','900','650','yes','center');return false;\" title=\"Reset Password\" class=\"text-link\">here</a> to {{ i18n security_banner.adminPwdMandateMsg}}\n            {{/if}}\n          </p>\n          {{/if}}\n          {{#if security_banner.guestPwdMandateMsg}}\n          <p style=\"padding-bottom: 1px;font-size: 14px;\">\n            {{#if security_banner.guestLoginId}}\n              Click <a id=\"resetPassword\" href=\"javascript:NewWindow('resetPwd.do?loginID={{security_banner.guestLoginId}}&amp;task=user&amp;operation=edit&amp;resetPwd=true&amp;domain=-','resetpassword','900','650','yes','center')\" class=\"text-link\" title=\"Reset Password\">here</a> to {{ i18n security_banner.guestPwdMandateMsg}}\n");
+          out.write("            {{else}}\n              Click <a href=\"javascript:void(0);\" onclick=\"NewWindow('/Language.do#password','preferences','900','650','yes','center');return false;\" title=\"Reset Password\" class=\"text-link\">here</a> to {{ i18n security_banner.guestPwdMandateMsg}}\n            {{/if}}\n          </p>\n          {{/if}}\n        </div>\n      </div>\n    </div>\n  </div>\n</div>\n{{/if}}\n<!--Default Credential Password Reset-->\n\n<div id=\"topheader-fixed\" class=\"full-width\">\n  <div class=\"top-evalband full-width\" id=\"top-evalband\" >\n    <!-- Browser Support Info - visible only if the browser is IE10 -->\n    <div id=\"compatnote\" style=\"display:none\">\n        <span>{{i18n \"common.upgradebrowser\"}}</span>");
+          out.write("\n        <button role=\"button\" class=\"ml10 btn btn-link uppercase\" onClick=\"jQuery('#compatnote').hide();\">{{i18n \"common.close\"}}</button>");
+          out.write("\n    </div>\n    {{#if security_banner.show_ntlm_eol_banner}}\n                <div><a href=\"/SetUpWizard.do?forwardTo=Saml\" ><span class=\"text-link\">{{{i18n \"securitybanner.ntlm.eol\"}}}</span></a></div> ");
+          out.write("\n    {{/if}}\n    {{#if is_early_access_build}}\n    <div>\n        Early Access Build - Not for production use.");
+          out.write("\n    </div>\n    {{/if}}\n\t{{#if is_beta_build}}\n    <div>\n        Beta Build - Use only for testing. Future upgrades cannot be applied on this build.");
+          out.write("\n    </div>\n    {{/if}}\n  {{#if isTechAvailabilityEnabled}}\n  <!-- Online/Offline Notification Bar -->\n    <div id=\"offlinenote\" style=\"display:none\">\n            <span aria-hidden=\"true\" class=\"sdp-glyph sdp-glyph-status sdp-glyph-info-blue mr5\"><span class=\"path1\"></span><span class=\"path2\"></span></span>{{i18n \"sdp.techMarking.offlinenote\"}}{{i18n \"sdp.techMarking.goOnline\"}}");
+          out.write("\n            <button role=\"button\" class=\"ml10 btn btn-link text-uppercase\" onclick=\"onHideClick();\">Close</button>\n    </div>\n  {{/if}}\n    {{#if is_agent_upgrade_needed}}\n      <div id=\"auMsg\">\n        {{ i18n \"common.agentupgrade.content\"}}");
+          out.write("\n        <button role=\"button\" class=\"ml10 btn btn-link uppercase\" onClick='showDialog(document.getElementById(\"agentUpgradeHelp\").innerHTML, \"closeButton=yes, position=center,width=550,closeOnBodyClick=yes,title={{i18n \"common.agentupgrade\"}}\");'>{{i18n \"common.readmore\"}}</button>");
+          out.write("\n        <button role=\"button\" class=\"ml10 btn btn-link uppercase\" onClick=\"closeAgentUpgradeMsg();return false;\">{{i18n \"common.close\"}}</button>");
+          out.write("\n      </div>\n    {{/if}}\n  {{#if WR_port_updated}}\n      <div id=\"portUsedMsg\" class=\"text-center p4\">\n        <span aria-hidden=\"true\" class=\"sdp-glyph sdp-glyph-info-blue mr5\"><span class=\"path1\"></span><span class=\"path2\"></span></span>\n        <span id=\"portUsedContent\">{{ i18n \"ae.admin.webrdpsettings.common.portusedmsg2\" WR_port}} [ <a href=\"javascript:closePortUsedMsg();\" class=\"text-link\">{{ i18n \"common.close\"}}</a> ] </span> ");
+          out.write("\n      </div>\n    {{/if}}\n  {{#if WR_port_used}}\n      <div id=\"wrportupd\" class=\"text-center p4\">\n        <span aria-hidden=\"true\" class=\"sdp-glyph sdp-glyph-failure text-danger mr5\"></span>\n        <span>{{ i18n \"ae.admin.webrdpsettings.common.portusedmsg\"}} [ <a href=\"/SetUpWizard.do?forwardTo=rcSettings&trigger=Web Remote\" class=\"text-link\">{{ i18n \"ae.admin.webrdpsettings.common.portusedmsg.link\"}}</a> ] </span> ");
+          out.write("\n      </div>\n    {{/if}}\n  {{#if WR_restart_needed}}\n      <div id=\"wrrestartneed\" class=\"text-center p4\">\n        <span aria-hidden=\"true\" class=\"sdp-glyph sdp-glyph-failure text-danger mr5\"></span>\n        <span>{{ i18n \"ae.admin.webrdpsettings.common.restartmsg\"}} </span> ");
+          out.write("\n      </div>\n    {{/if}}\n    {{#if ssl.is_server_to_be_restarted}}\n      <div id=\"serverRestartNotification\" class=\"text-center p4\">\n        <span aria-hidden=\"true\" class=\"cspr info icon-sm mr5\"><span class=\"path1\"></span><span class=\"path2\"></span></span> \n        <span>{{ i18n \"sslimport.server_restart_notif\"}} [ <a href=\"javascript:hideServerRestartNotification();\" class=\"text-link\">{{ i18n \"common.close\"}}</a> ] </span> ");
+          out.write("\n      </div>\n    {{/if}}\n     {{#if ssl.is_renewal_message_to_be_displayed}}\n        <div id=\"sslRenewalNotification\" class=\"text-center p4\">\n            {{#if (compare ssl.days_left_for_expiry \">\" 0)}}\n                <span aria-hidden=\"true\" class=\"cspr info icon-sm mr5\"><span class=\"path1\"></span><span class=\"path2\"></span></span> \n                <span>{{ i18n \"sslimport.ssl_renewal_notif\" ssl.days_left_for_expiry}}  [ <a href=\"javascript:hideSSLRenewalNotification();\" class=\"text-link\">{{ i18n \"common.close\"}}</a> ] </span> ");
+          out.write("\n            {{else}}\n                <span aria-hidden=\"true\" class=\"cspr danger icon-sm mr5\"></span> \n                <span>{{ i18n \"sslimport.ssl_expired_notif\"}} </span> ");
+          out.write("\n            {{/if}}\n        </div>\n    {{/if}}       \n\n    {{#if showAAOAuthBanner}}\n      <div id=\"oauthAABanner\" class=\"evalcopy top-evalband\">\n        <span>\n          <span class=\"cspr info icon-sm mr5\"></span>{{{showAAOAuthBanner}}}\n        </span>\n        <button role=\"button\" class=\"btn btn-link uppercase\" onclick=\"closeOauthAABanner();\">{{i18n \"common.close\"}}</button>");
+          out.write("\n    <button role=\"button\" class=\"btn btn-link uppercase\" onclick=\"javascript:donotshowOauthAABanner();\">{{i18n \"common.dontShowAgain\"}}</button>");
+          out.write("\n      </div>\n    {{/if}}\n    \n    <!--For showing operational status message-->\n    <div id=\"nio_port_msg\" class=\"hide\"><span></span>\n        <button role=\"button\" class=\"ml10 btn btn-link uppercase\" onClick=\"javascript:deleteNIOPortFile();\">{{i18n \"common.close\"}}</button>");
+          out.write("\n    </div>\n  {{#if license.show_strip}}\n    <!-- Evaluation Info -->\n    <div id=\"evalcopy\" class=\"evalcopy\">\n      {{#if license.license_alert}}\n        <span>{{i18n \"common.licensealert.eval\"}} <span class=\"text-danger\">{{license.license_alert.days}} {{i18n \"common.days\"}}</span></span>");
+          out.write("\n      {{/if}}\n      {{#if license.isFreeLicense}}\n        \n          <span>{{license.expiredMessage}}&nbsp;</span>\n      {{/if}}\n      {{#if license.show_extension}}\n        <a class=\"btn btn-link btn-sm\" href=\"{{license.show_extension.url}}\" target=\"_blank\" role=\"button\">{{i18n \"common.license.expiryextension\"}}</a>");
+          out.write("\n      {{/if}}\n      {{#if license.standard_free_license}}\n        <a class=\"btn btn-link btn-sm\" href=\"{{license.standard_free_license.url}}\" target=\"_blank\" role=\"button\">{{i18n \"common.license.standardfreetext\"}}</a>");
+          out.write("\n      {{/if}}\n      {{#if license.online_store}}\n        <a role=\"button\" href=\"{{license.online_store.url}}\" target=\"_blank\" class=\"btn btn-link btn-sm\">Purchase License</a> \n      {{/if}}\n      {{#if license.get_quotes}}\n        <a role=\"button\" href=\"{{license.get_quotes.url}}\" target=\"_blank\" class=\"btn btn-link btn-sm\">{{i18n \"common.license.getquote\"}}</a>");
+          out.write("\n      {{/if}}\n      {{#if license.eval_zone}}\n      \n        <a role=\"button\" href=\"{{license.eval_zone.url}}\" target=\"_blank\" class=\"btn btn-link btn-sm\"> {{i18n \"common.license.eval\"}}</a> ");
+          out.write("\n      {{/if}}\n      {{#if license.renew}}\n        <span>{{i18n \"common.licensealert\"}} <span class=\"text-danger\">{{license.renew.days}} {{i18n \"common.days\"}}</span></span>");
+          out.write("\n        &nbsp;<a role=\"button\" href=\"{{license.renew.url}}\" target=\"_blank\" class=\"btn btn-link btn-sm\">{{i18n \"common.license.title\"}}</a>");
+          out.write("\n      {{/if}}\n      {{#unless license.isFreeLicense}}\n      <button role=\"button\" class=\"btn btn-link uppercase\" onClick=\"jQuery('#evalcopy').hide();setEvalCookie();\">{{i18n \"common.close\"}}</button>");
+          out.write("\n      {{/unless}}\n      {{#if license.isPreviousLicense}}\n      <a class=\"btn btn-link btn-sm\" href=\"javascript:void(0);\" onclick=\"NewWindow('/jsp/Register.jsp?from=previousLicense','register','644','508','no','center');return false;\">Previous License Info</a>\n      {{/if}}\n    </div>\n  {{/if}}\n  {{#if license.ams_show_strip}}\n    <div id=\"amsReminder\" class=\"evalcopy\">\n      {{#if license.amsrenew.showUpdateStrip}}\n        <span>{{i18n license.amsrenew.showUpdateAMS}}&nbsp;</span>");
+          out.write("\n        <a role=\"button\" title=\"{{i18n 'sdp.ams.tooltip'}}\" rel=\"uitooltip\" onclick=\"showURLInDialog('jsp/AMSRequestForm.jsp','modal=yes,draggable=no,closeOnEscKey=no,closeButton=no,width=660,position=absmiddle')\" class=\"btn btn-link btn-sm\">{{i18n \"sdp.ams.update\"}}</a>");
+          out.write("\n        <button role=\"button\" id=\"amsband\" class=\"btn btn-link uppercase\" onClick=\"hideAMSUpdateBand();\">{{i18n \"common.close\"}}</button>");
+          out.write("\n      {{else}}\n        {{#if license.amsrenew.expired}}\n          <span>{{i18n license.amsrenew.expired}}</span>");
+          out.write("\n        {{else}}\n          <span>{{i18n \"sdp.ams.expires\"}} <span class=\"text-danger\">{{license.amsrenew.days}} {{i18n \"common.days\"}}</span></span>");
+          out.write("\n        {{/if}}\n        <a role=\"button\" title=\"{{i18n 'sdp.ams.tooltip'}}\" rel=\"uitooltip\" onclick=\"showURLInDialog('jsp/AMSRequestForm.jsp','modal=yes,draggable=no,closeOnEscKey=no,closeButton=no,width=660,position=absmiddle')\" class=\"btn btn-link btn-sm\">{{i18n \"sdp.ams.renew\"}}</a>");
+          out.write("\n        <button role=\"button\" id=\"amsband\" class=\"btn btn-link uppercase\" onClick=\"jQuery('#amsReminder').hide();setAMSEvalCookie({{license.amsrenew.days}});\">{{i18n \"common.close\"}}</button>");
+          out.write("\n\n        <button id=\"task_add_new\" class=\"btn btn-default btn-sm mr15\" type=\"button\" title=\"Previous license info\" onclick=\"javascript:showURLInDialog('/TaskDefAction.do?submitaction=NewTask&amp;SUBREQUEST=true&amp;from=QuickLink&amp;module=general', ' top=100, left=10, height=600, width=1040, title=New Task,position=absmiddle,modal=yes');\">\n\n      {{/if}}\n    </div>\n  {{/if}}\n</div><!--/.top-evalband-->\n\n{{#if invalid_license}}\n    <div class=\"license-alert-strip\">\n      <span class=\"msg\">{{i18n \"sdp.admin.sdplicense.invalid.error\"}}</span>\n    </div>\n{{/if}}\n\n<!-- Header Announcement Row ends -->\n<!-- Header Logo + Primary Tabs Row begins -->\n<div id=\"top-header\" class=\"top-header full-width\">\n\n  <!-- Static navbar -->\n  <div class=\"navbar navbar-default\" role=\"navigation\">\n    <div class=\"container-fluid\">\n      <!-- Collect the nav links, forms, and other content for toggling -->\n      <div id=\"navbar\" class=\"navbar-collapse collapse\">\n        <ul class=\"nav navbar-nav\">\n          <li>\n        <!-- Brand and toggle get grouped for better mobile display -->\n");
+          out.write("      <div class=\"navbar-header\">\n        <button type=\"button\" class=\"navbar-toggle collapsed\" data-toggle=\"collapse\" data-target=\"#navbar\" aria-expanded=\"false\" aria-controls=\"navbar\">\n          <span class=\"sr-only\">Toggle navigation</span>");
+          out.write("\n          <span class=\"icon-bar\"></span>\n          <span class=\"icon-bar\"></span>\n          <span class=\"icon-bar\"></span>\n        </button>\n        <a class=\"navbar-brand\" href=\"javascript:void(0);\">\n          <img src={{ui_attributes.logo}} border=\"0\">\n        </a>\n      </div>\n          </li>\n        </ul>\n        <ul class=\"nav navbar-nav pull-left\" id=\"sdp-tabs\">\n          {{#each modules.items}}\n            <li {{#if is_selected}} class=\"active\" {{/if}}\n            {{#if (compare id \"home\")}}");
+          out.write("\n              {{#if (compare ../user_details.USERTYPE \"Technician\")}}");
+          out.write("\n                    title={{i18n i18n_key}} rel=\"uitooltip\"><a href={{url}} id={{id}}  tab-name={{i18n i18n_key}} noheader=\"false\" class=\"navbar-icon\"><span class=\"sdp-glyph svg-icon pos-rel top2\">\n<svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 640 640\" style=\"enable-background:new 0 0 640 640;\" xml:space=\"preserve\"> ");
+          out.write("\n<g id=\"icomoon-ignore\"></g>");
+          out.write("\n<polygon points=\"323.1,41.2 24.6,349.6 114.8,349.6 114.8,575.5 255.4,575.5 255.4,434 387.1,434 387.1,576.1 521.6,576.1\n  521.6,352 603,352 \"/>\n</svg>\n    </span></a>");
+          out.write("\n              {{else}}\n                    title={{i18n i18n_key}} rel=\"uitooltip\"><a href={{url}} id={{id}}  tab-name={{i18n i18n_key}} class=\"navbar-icon\"><span class=\"sdp-glyph svg-icon pos-rel top2\">\n<svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 640 640\" style=\"enable-background:new 0 0 640 640;\" xml:space=\"preserve\"> ");
+          out.write("\n<g id=\"icomoon-ignore\">");
+          out.write("\n</g>\n<polygon points=\"323.1,41.2 24.6,349.6 114.8,349.6 114.8,575.5 255.4,575.5 255.4,434 387.1,434 387.1,576.1 521.6,576.1\n  521.6,352 603,352 \"/>\n</svg>\n    </span></a>");
+          out.write("\n              {{/if}}\n            {{else if (compare id \"dashboard\")}}");
+          out.write("\n              title={{i18n i18n_key}} rel=\"uitooltip\"><a href={{url}} id={{id}}  tab-name={{i18n i18n_key}} class=\"navbar-icon\">\n              <span class=\"sdp-glyph svg-icon pos-rel top2\">\n<svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 448 448\" style=\"enable-background:new 0 0 448 448;\" xml:space=\"preserve\"> ");
+          out.write("\n<g id=\"icomoon-ignore\"></g> ");
+          out.write("\n<path d=\"M262.8,42.7c0,0-217.9-39.6-261.2,204.1c0,0-11.5,91.3,42.5,150.5l357.6,1.2c0,0,45.3-27.2,46.3-146.1\n  C448,252.5,441.5,80.4,262.8,42.7z M378,369.8l-309.1-1c-15.9-17-25.2-37.1-30.6-56.3c-8.1-24.4-7.9-46.5-7-58.6\n  c0.2-7.6,0.8-12.1,0.8-12.1C69.5,36.1,257.9,69.5,257.9,69.5c154.6,31.8,160.1,177,160.1,177C417.1,346.8,378,369.8,378,369.8z\"/>");
+          out.write("\n<path d=\"M86.3,279.3c0-2.1-2.4-3.8-7.3-5.3c-4.9-1.5-10.8-2.2-17.7-2.2s-12.8,0.7-17.7,2.2s-7.3,3.2-7.3,5.3s2.4,3.8,7.3,5.3c4.9,1.5,10.8,2.2,17.7,2.2s12.8-0.7,17.7-2.2C83.9,283.1,86.3,281.4,86.3,279.3z M412.3,282.5c0-2.1-2.4-3.8-7.3-5.3c-4.9-1.5-10.8-2.2-17.7-2.2s-12.8,0.7-17.7,2.2s-7.3,3.2-7.3,5.3s2.4,3.8,7.3,5.3c4.9,1.5,10.8,2.2,17.7,2.2s12.8-0.7,17.7-2.2C409.9,286.3,412.3,284.6,412.3,282.5z M369.5,142.7c-1-1.6-4.2-1.6-9.6,0s-11.3,4.5-17.9,8.5s-11.8,8-15.8,12s-5.4,6.8-4.4,8.5s4.2,1.6,9.6,0s11.3-4.5,17.9-8.5s11.8-8,15.8-12S370.5,144.4,369.5,142.7z M127,169.8c1.2-1.5,0.2-4.7-3.1-9.5c-3.3-4.8-7.8-9.8-13.7-15c-5.8-5.2-11.2-9.2-16.2-11.8c-5-2.6-8.1-3.2-9.3-1.6s-0.2,4.7,3.1,9.5s7.8,9.8,13.7,15c5.8,5.2,11.2,9.2,16.2,11.8C122.7,170.8,125.8,171.4,127,169.8z M229.2,103.7c0.5,6.7,1.7,11.8,3.4,15.3c1.8,3.5,3.6,4.4,5.5,2.7c1.9-1.7,3.4-5.6,4.4-11.5s1.2-12.3,0.7-18.9c-0.5-6.7-1.7-11.8-3.4-15.3c-1.8-3.5-3.6-4.4-5.5-2.7s-3.4,5.6-4.4,11.5S228.6,97,229.2,103.7z M204.5,260.4l-67.8-68.8c-3.1-3-6.8-4.6-11-4.9s-7.8,0.9-10.7,3.4s-4.4,5.8-4.3,9.9c0.1,4.1,1.6,7.7,4.7,10.8l67.8,68.8c-4,8-5.2,16.6-3.5,25.9s6,17.5,13.1,24.7c9.1,9.2,20.1,14.3,32.8,15.2c12.7,0.9,23.5-2.6,32.3-10.5c8.8-8,13.2-18,13-30.2c-0.1-12.2-4.8-22.8-13.9-32c-7.1-7.2-15.5-11.9-25.1-14.1C222.3,256.5,213.1,257,204.5,260.4z\"/>");
+          out.write("\n</svg></span>\n              </a>");
+          out.write("\n            {{else if (compare id \"reports\")}}");
+          out.write("\n              title={{i18n i18n_key}} rel=\"uitooltip\"><a href={{url}} id={{id}} tab-name={{i18n i18n_key}} class=\"navbar-icon\">\n<span class=\"sdp-glyph svg-icon pos-rel top2\">\n       <svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 576 576\" enable-background=\"new 0 0 576 576\" xml:space=\"preserve\"> ");
+          out.write("\n<g id=\"icomoon-ignore\"></g> ");
+          out.write("\n<polygon points=\"86.833,481.833 86.833,35.167 47.5,35.167 47.5,481.833 47.5,483.833 47.5,521.167 536.167,521.167\n  536.167,481.833 \"/>\n<rect x=\"404.5\" y=\"160.5\" width=\"65.333\" height=\"253.333\"/>\n<rect x=\"174.5\" y=\"214.5\" width=\"65.333\" height=\"200.667\"/>\n<rect x=\"288.167\" y=\"99.833\" width=\"65.333\" height=\"320.667\"/>\n</svg>\n\n              </span>\n              </a>");
+          out.write("\n            {{else if (compare id \"support\")}}");
+          out.write("\n               title={{i18n i18n_key}} rel=\"uitooltip\"><a href={{url}} id={{id}} tab-name={{i18n i18n_key}} class=\"navbar-icon\">\n<span class=\"sdp-glyph svg-icon pos-rel top2\">\n     <svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 768 768\" style=\"enable-background:new 0 0 768 768;\" xml:space=\"preserve\"> ");
+          out.write("\n<g id=\"icomoon-ignore\"></g> ");
+          out.write("\n<path d=\"M672,319.5c0-79-28-146.8-84-203.3S464,31.5,384,31.5s-148,28.3-204,84.8S96,240.5,96,319.5v187c0,26,9.5,48.5,28.5,67.5\n  s41.5,28.5,67.5,28.5h75V405H160.5v-85.5c0-62,21.8-114.8,65.3-158.3S322,96,384,96s114.8,21.8,158.3,65.3s65.3,96.3,65.3,158.3V409\n  H511v191.5h65c6.5,0,12.8-0.6,18.9-1.8c-44.1,41.8-101.1,86.8-152.9,99.9v-0.9c0-8.8-7.2-16-16-16H317c-8.8,0-16,7.2-16,16v32\n  c0,8.8,7.2,16,16,16h109c8.3,0,15.2-6.4,15.9-14.5c48.9-20.4,157.3-74.1,209.1-167.5c14-17.2,21-36.9,21-59.2V319.5z\"/>");
+          out.write("\n</svg>\n\n               </span>\n               </a>");
+          out.write("\n            {{else if (compare id \"requests\")}}");
+          out.write("\n                  ><a href={{url}} tab-name={{i18n i18n_key}} id={{id}} noheader=\"false\">{{i18n i18n_key}}</a>\n      {{else}}\n              {{#if (compare (compare (compare id \"solutions\") '||' (compare id \"assets\")) '||' (compare (compare (compare id \"cmdb\") '||' (compare id \"purchase\")) '||' (compare id 'contracts')))}} ");
+          out.write("\n                  ><a href={{url}} id={{id}} tab-name={{i18n i18n_key}} data-tab-collapse=\"collapse\">{{i18n i18n_key}}</a>\n              {{else}}\n                  ><a href={{url}} id={{id}} tab-name={{i18n i18n_key}}>{{i18n i18n_key}}</a>\n              {{/if}}\n            {{/if}}\n            </li>\n          {{/each}}\n            <li class=\"btn-group hide overflow-menu\" rel=\"uitooltip\" title=\"{{i18n \"common.more.items\"}}\">\n              <a href=\"javascript:void:(0)\" class=\"dropdown-toggle pt10 pb5\" data-toggle=\"dropdown\"><span class=\"sdp-glyph sdp-glyph-more mt-3\"></span></a>\n              <ul class=\"dropdown-menu pull-left\" role=\"menu\"></ul>\n            </li>\n          </ul>\n          <ul class=\"nav navbar-nav\" style=\"position: relative; transform: translateZ(0); z-index: 98;\">\n          {{#if (compare user_details.USERTYPE \"Technician\")}}");
+          out.write("\n          <li>\n            <a role=\"button\" href=\"javascript:void(0);\" class=\"navbar-icon dropdown-toggle\" data-toggle=\"dropdown\" id=\"hdr-helpmenu\" title={{i18n \"common.help\"}} rel=\"uitooltip\">\n              <span class=\"sdp-glyph svg-icon pos-rel top2\">\n<svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 768 768\" style=\"enable-background:new 0 0 768 768;\" xml:space=\"preserve\"> ");
+          out.write("\n<g id=\"icomoon-ignore\"></g> ");
+          out.write("\n<g>\n  <path style=\"fill:none;\" d=\"M384,160.5c-35,0-65,12.5-90,37.5s-37.5,55-37.5,90h63c0-17,6.5-32,19.5-45s28-19.5,45-19.5s32,6.5,45,19.5s19.5,28,19.5,45s-6.5,32-19.5,45l-39,40.5c-25,27-37.5,57-37.5,90V480h63c0-33,12.5-63,37.5-90l28.5-30c20-20,30-44,30-72c0-35-12.5-65-37.5-90S419,160.5,384,160.5z\"/>");
+          out.write("\n  <g>\n    <path style=\"fill:none;\" d=\"M384,160.5c-35,0-65,12.5-90,37.5s-37.5,55-37.5,90h63c0-17,6.5-32,19.5-45s28-19.5,45-19.5s32,6.5,45,19.5s19.5,28,19.5,45s-6.5,32-19.5,45l-39,40.5c-25,27-37.5,57-37.5,90V480h63c0-33,12.5-63,37.5-90l28.5-30c20-20,30-44,30-72c0-35-12.5-65-37.5-90S419,160.5,384,160.5z\"/> ");
+          out.write("\n    <g>\n      <path style=\"fill:none;\" d=\"M384,160.5c-35,0-65,12.5-90,37.5s-37.5,55-37.5,90h63c0-17,6.5-32,19.5-45s28-19.5,45-19.5s32,6.5,45,19.5s19.5,28,19.5,45s-6.5,32-19.5,45l-39,40.5c-25,27-37.5,57-37.5,90V480h63c0-33,12.5-63,37.5-90l28.5-30c20-20,30-44,30-72c0-35-12.5-65-37.5-90S419,160.5,384,160.5z\"/>");
+          out.write("\n      <path d=\"M642.2,125.8C570.7,54.4,484.6,18.6,384,18.6S197.3,54.4,125.8,125.8S18.6,283.4,18.6,384s35.7,186.7,107.2,258.2S283.4,749.4,384,749.4s186.7-35.7,258.2-107.2S749.4,484.6,749.4,384S713.6,197.3,642.2,125.8z M386,606c-23.5,0-42.5-19-42.5-42.5s19-42.5,42.5-42.5s42.5,19,42.5,42.5S409.5,606,386,606z M481.5,361.5l-28.5,30c-25,27-37.5,57-37.5,90h-63V465c0-33,12.5-63,37.5-90l39-40.5c13-13,19.5-28,19.5-45s-6.5-32-19.5-45S401,225,384,225s-32,6.5-45,19.5s-19.5,28-19.5,45h-63c0-35,12.5-65,37.5-90s55-37.5,90-37.5s65,12.5,90,37.5s37.5,55,37.5,90C511.5,317.5,501.5,341.5,481.5,361.5z\"/>");
+          out.write("\n    </g>\n  </g>\n</g>\n</svg>\n\n              </span>\n            </a>\n            <div class=\"dropdown-menu helpmenu\" aria-labelledby=\"hdr-helpmenu\">\n              <div class=\"um-block\">\n                {{#if jump_links.isenabled}}\n                  <div class=\"left\">\n                    <div class=\"bdr\">\n                      <ul class=\"dropdown-menu2\">\n                          <li class=\"dropdown-header\">{{i18n \"common.jumpto\"}}</li>");
+          out.write("\n                          {{#each jump_links.items}}\n                            <li><a href={{url}} target=\"_blank\">\n                            {{#if (compare id \"admanager_plus\")}}");
+          out.write("\n                              <span class=\"icon-sm header-sprite header-admp-icon disp-c\"></span>\n                            {{else if (compare id \"adselfservice_plus\")}}");
+          out.write("\n                              <span class=\"icon-sm header-sprite header-admp-icon disp-c\"></span>\n                            {{else if (compare id \"desktopcentral\")}}");
+          out.write("\n                              <span class=\"icon-sm header-sprite header-dc-icon disp-c\"></span>\n                            {{else if (compare id \"mdm_plus\")}}");
+          out.write("\n                              <span class=\"icon-sm header-sprite header-mdmp-icon disp-c\"></span>\n                            {{else if (compare id \"opmanager\")}}");
+          out.write("\n                              <span class=\"icon-sm header-sprite header-opm-icon disp-c\"></span>\n                            {{else if (compare id \"password_manager_pro\")}}");
+          out.write("\n                              <span class=\"icon-sm header-sprite header-pmp-icon disp-c\"></span>\n                            {{/if}}\n                            <span class=\"disp-c pl5\">{{name}}</span></a></li>\n                          {{/each}}\n                      </ul>\n                    </div>\n                  </div>\n                {{/if}}\n                <div class=\"right\">\n                {{#if (compare user_details.USERTYPE \"Technician\")}}");
+          out.write("\n                  <ul class=\"dropdown-menu2\">\n                    <li class=\"dropdown-header\">{{i18n \"common.help\"}}</li>");
+          out.write("\n                    <li><a href=\"{{help.url}}\" target=\"_blank\">{{i18n \"common.documentation\"}}</a></li>");
+          out.write("\n                    <li><a id=\"openkbsc\" href=\"javascript:void(0);\" onClick=\"showURLInDialog('/setup/kbShortcuts.jsp','modal=yes,closeOnEscKey=no,closeButton=no,width=935,height=760,position=absmiddle');return false;\">{{i18n \"common.kbs\"}}</a></li>");
+          out.write("\n                    ");
+          if (ServiceDeskUtil.getInstance().isUserContainsRole("SDAdmin")) {
+            out.write("\n                      <li><a href=\"javascript:void(0);\" onClick=\"NewWindow('/jsp/Feedback.jsp','feedback','500','310','No','center');return false;\">{{i18n \"sdp.common.contactsupport\"}}</a></li>");
+            out.write("\n                      {{#if is_not_demo_build}}\n                        <li><a href=\"javascript:void(0);\" onClick=\"NewWindow('/jsp/Register.jsp','register','644','508','no','center');return false;\">{{i18n \"common.license\"}}</a></li>");
+            out.write("\n                      {{/if}}\n                    ");
+          }
+          out.write("\n                    <li><a href=\"javascript:void(0);\" onClick=\"showURLInDialog('/jsp/About.jsp','modal=yes,closeOnEscKey=no,closeButton=no,width=450,position=absmiddle');return false;\">{{i18n \"common.about\"}}</a></li>");
+          out.write("\n                  </ul>\n                {{/if}}\n                </div>\n              </div>\n            </div><!--/.helpmenu -->\n          </li>\n          {{/if}}\n          <li>\n            <a role=\"button\" href=\"javascript:void(0)\" class=\"navbar-thumb dropdown-toggle hdr-usermenu\" data-toggle=\"dropdown\" id=\"hdr-usermenu\">\n            <div class=\"proThumIcon\" onclick=\"setTimeout(function(){ jQuery('#userOnStatus').toggleSlider({slider:true,activeClass:'btn-success'}); },50);\">\n              <div {{#if user_details.IS_CUSTOM_PROFILEPIC}} class=\"prp-circle\" {{else}} class=\"prp-circle hide\" {{/if}} id=\"prIconUpdated\"><img src=\"/api/v3/profile_pic/{{user_details.LOGGEDIN_USERID}}\"/></div>\n              <div {{#if user_details.IS_CUSTOM_PROFILEPIC}} class=\"pr-icon hide\" {{else}} class=\"pr-icon\" {{/if}} id=\"prIcon\">\n              <span class=\"sdp-glyph svg-icon pos-rel top2\">\n<svg version=\"1.1\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"20px\" height=\"20px\" viewBox=\"0 0 143.9 142.9\" style=\"enable-background:new 0 0 143.9 142.9;\" xml:space=\"preserve\"> ");
+          out.write("\n<g id=\"icomoon-ignore\"></g> ");
+          out.write("\n<g>\n  <path d=\"M72,0.9C33.2,0.9,1.4,32.7,1.4,71.5S33.2,142,72,142s70.5-31.7,70.5-70.5S110.8,0.9,72,0.9z M116.9,117.9c-2.3-13.9-30.6-26.3-45.1-26.3c-14.4,0-42.5,12.3-45.1,26c-11.2-11.4-20-29-20-46.2C6.7,36.5,37,6.2,72,6.2c34.9,0,65.3,30.3,65.3,65.3C137.2,88.8,128.2,106.5,116.9,117.9z\"/>");
+          out.write("\n</g>\n<path d=\"M95.4,62.5c0,12.5-10.1,22.6-22.6,22.6s-22.6-10-22.6-22.6s10.1-22.6,22.6-22.6S95.4,50,95.4,62.5z\"/>");
+          out.write("\n</svg>\n              </span>\n              </div>\n              {{#if isTechAvailabilityEnabled}}\n                {{#if user_details.IS_CUSTOM_PROFILEPIC}}\n                  <span {{#if user_details.ISTECHONLINE}} class=\"badge user-button  user-button-p btn-success\" {{else}} class=\"badge user-button user-button-p\" {{/if}}  id=\"prOnlineStatus\"><img src=\"/images/spacer.gif\"/></span>\n                {{else}}\n                  <span {{#if user_details.ISTECHONLINE}} class=\"badge  user-button btn-success\" {{else}} class=\"badge user-button\" {{/if}}  id=\"prOnlineStatus\"><img src=\"/images/spacer.gif\"/></span>\n                {{/if}}\n              {{/if}}\n            </div>\n\n      </a><!-- Top Header Profile Picture Section-->\n            <div class=\"dropdown-menu usermenu showmenu\" aria-labelledby=\"hdr-usermenu\">\n              <div class=\"um-block um-picture\">\n                {{#if license}}\n                    {{#if (compare user_details.USERTYPE \"Technician\")}}");
+          out.write("\n                  <div class=\"left\">\n                    <div class=\"bdr pt10\">\n                          {{#if license.get_quotes}}\n                            <a role=\"button\" href=\"{{license.get_quotes.url}}\" target=\"_blank\" class=\"btn btn-sm mt5 mb10\">{{i18n 'common.license.getquote'}}</a>");
+          out.write("\n                          {{/if}}\n                          {{#if license.eval_zone}}\n                            <a role=\"button\" href=\"{{license.eval_zone.url}}\" target=\"_blank\" class=\"btn btn-sm mt5 mb10\">{{i18n 'common.license.eval'}}</a>");
+          out.write("\n                          {{/if}}\n                          {{#if license.renew}}\n                                <a role=\"button\" href=\"{{license.renew.url}}\" target=\"_blank\" class=\"btn btn-sm mt5 mb10\">{{i18n \"common.license.title\"}}</a>");
+          out.write("\n                          {{/if}}\n                          {{#if license.amsrenew}}\n                            {{#if license.amsrenew.showUpdateAMS}}\n                              <a role=\"button\" title=\"{{i18n 'sdp.ams.tooltip'}}\" rel=\"uitooltip\" href=\"javascript:void(0);\" onclick=\"showURLInDialog('jsp/AMSRequestForm.jsp?from=usermenu','modal=yes,draggable=no,closeOnEscKey=no,closeButton=no,width=660,position=absmiddle')\" class=\"btn btn-sm mt5 mb10\">{{i18n \"sdp.ams.update\"}}</a>");
+          out.write("\n                            {{else}}\n                            <a role=\"button\" title=\"{{i18n 'sdp.ams.tooltip'}}\" rel=\"uitooltip\" href=\"javascript:void(0);\" onclick=\"showURLInDialog('jsp/AMSRequestForm.jsp?from=usermenu','modal=yes,draggable=no,closeOnEscKey=no,closeButton=no,width=660,position=absmiddle')\" class=\"btn btn-sm mt5 mb10\">{{i18n \"sdp.ams.renew\"}}</a>");
+          out.write("\n                            {{/if}}\n                          {{/if}}\n                          {{#if license.license_alert}}\n                            <div class=\"eval\">{{i18n \"common.licensealert.eval\"}} <span class=\"text-danger\">{{license.license_alert.days}} {{i18n \"common.days\"}}</span></div>");
+          out.write("\n                          {{/if}}\n                          {{#if license.renew}}\n                            <div class=\"eval\">{{i18n \"common.licensealert\"}} <span class=\"text-danger\">{{license.renew.days}} {{i18n \"common.days\"}}</span></div>");
+          out.write("\n                          {{/if}}\n                          {{#if license.amsrenew}}\n                            {{#if license.amsrenew.showUpdateAMS}}\n                              <div class=\"eval\">{{i18n license.amsrenew.showUpdateAMS}}</div>");
+          out.write("\n                            {{else}}\n                              {{#if license.amsrenew.expired}}\n                                <div class=\"eval\">{{i18n license.amsrenew.expired}}</div>");
+          out.write("\n                              {{else}}\n                                <div class=\"eval\">{{i18n \"sdp.ams.expires\"}} <span class=\"text-danger\">{{license.amsrenew.days}} {{i18n \"common.days\"}}</span></div>");
+          out.write("\n                              {{/if}}\n                            {{/if}}\n                          {{/if}}\n                    </div>\n                  </div>\n                  {{/if}}\n                {{/if}}\n                <div class=\"right\">\n                  <div class=\"prtopheader\">\n                    <div class=\"tb\">\n                      <div class=\"tb-cell vtop\">\n                        <div class=\"pull-left mt3 prp-photo\">\n                          <div {{#if user_details.IS_CUSTOM_PROFILEPIC}} class=\"prp-circle-lx\" {{else}} class=\"prp-circle-lx hide\" {{/if}} onmouseenter=\"showProfilePicOptions()\" onmouseleave=\"toggleProfilePicOptions()\">\n                            <!-- Edit & Delete Mouse Over Layer Begins -->\n                            <div id=\"editDelProPic\" class=\"edit-pro-pic hide\"> <span class=\"sdp-glyph sdp-glyph-trash-fill text-default icndelete\" rel=\"uitooltip-track\" title=\"{{i18n 'profilepic.delete.info'}}\" onclick=\"deleteProfilePic()\"></span> <span class=\"sdp-glyph sdp-glyph-edit1 text-default icnedit\" rel=\"uitooltip-track\" title=\"{{i18n 'profilepic.edit.info'}}\" onclick=\"openFilePic()\"></span> </div>\n");
+          out.write("                            <!-- Edit & Delete Mouse Over Layer Ends -->\n                            <span><span class=\"fadeIcon hide\"></span><!-- Mouseover Fade -->\n                            <img src=\"/api/v3/profile_pic/{{user_details.LOGGEDIN_USERID}}\" id=\"userPrImg\" class=\"userPrImg show\" /> </span> <!-- Updated Profile Picture -->\n                          </div>\n                          <span {{#if user_details.IS_CUSTOM_PROFILEPIC}} class=\"hide\" {{else}} class=\"pos-rel top5 cursor-pointer\" {{/if}} id=\"uploadUserPrImg\" onclick=\"openFilePic()\" rel=\"uitooltip-track\" title=\"{{i18n 'profilepic.add.info'}}\">\n                          <svg version=\"1.1\" fill=\"#515151\" id=\"Layer_1\" x=\"0px\" y=\"0px\" width=\"90px\" height=\"90px\" viewBox=\"0 0 143.9 142.9\" style=\"enable-background:new 0 0 143.9 142.9;\" xml:space=\"preserve\"> ");
+          out.write("\n<g id=\"icomoon-ignore\"></g> ");
+          out.write("\n<g>\n  <path d=\"M72,0.9C33.2,0.9,1.4,32.7,1.4,71.5S33.2,142,72,142s70.5-31.7,70.5-70.5S110.8,0.9,72,0.9z M116.9,117.9c-2.3-13.9-30.6-26.3-45.1-26.3c-14.4,0-42.5,12.3-45.1,26c-11.2-11.4-20-29-20-46.2C6.7,36.5,37,6.2,72,6.2c34.9,0,65.3,30.3,65.3,65.3C137.2,88.8,128.2,106.5,116.9,117.9z\"/>");
+          out.write("\n</g>\n<path d=\"M95.4,62.5c0,12.5-10.1,22.6-22.6,22.6s-22.6-10-22.6-22.6s10.1-22.6,22.6-22.6S95.4,50,95.4,62.5z\"/>");
+          out.write("\n</svg></span>\n\n                          <input class=\"hide\" type=\"file\" id=\"profilepic\" name=\"profilepic\" accept=\"image/x-png, image/jpeg, image/bmp\"  onchange=\"saveProfilePic()\" />\n                        </div>\n                      </div>\n                      <!-- Technician Photo Section End -->\n                      <div class=\"tb-cell vtop\">\n                        <div class=\"mt10 ml10 pr5 prp-pdetails\">\n                          <div><b>{{user_details.LOGINNAME}}</b></div>\n                          <div>{{user_details.EMAILID}}</div>\n                        </div>\n            <!-- Online Offline Toggle Button code commented -->\n            {{#if isTechAvailabilityEnabled}}\n              <div class=\"mt10 ml10\">\n                <div id=\"userOnStatus\" onclick=\"updateTechStatus(event);\">\n                  {{#if user_details.ISTECHONLINE}}\n                    <input type=\"radio\" value=\"yes\" data-value=\"{{i18n 'sdp.techMarking.online'}}\" id=\"online\"  name=\"userOnOffStatus\" checked >\n                    <input type=\"radio\" value=\"no\" data-value=\"{{i18n 'sdp.techMarking.offline'}}\" id=\"offline\"  name=\"userOnOffStatus\" >\n");
+          out.write("                  {{else}}\n                    <input type=\"radio\" value=\"yes\" data-value=\"{{i18n 'sdp.techMarking.online'}}\" id=\"online\"  name=\"userOnOffStatus\"  >\n                    <input type=\"radio\" value=\"no\" data-value=\"{{i18n 'sdp.techMarking.offline'}}\" id=\"offline\"  name=\"userOnOffStatus\" checked >\n                  {{/if}}\n                </div>\n              </div>\n            {{/if}}\n                      </div>  <!-- Technician Details Section End -->\n                    </div>\n                  </div>\n                  <ul class=\"dropdown-menu2\">\n                    <!-- Increased the size of the window from 700 to 750 since Editor toolbar is breaking down into two rows-->\n                    <li><a href=\"javascript:void(0);\" onClick=\"NewWindow('/Language.do','preferences','750','650','yes','center');return false;\">{{i18n 'common.personalize'}}</a></li>");
+          out.write("\n                    {{#if show_change_pwd}}\n                    <li><a href=\"javascript:void(0);\" onClick=\"NewWindow('/Language.do#password','preferences','750','650','yes','center');return false;\">{{i18n 'common.changepassword'}}</a></li>");
+          out.write("\n                    {{/if}}\n                    {{#if (compare user_details.USERTYPE \"Technician\")}}");
+          out.write("\n                    <li><a href=\"javascript:void(0);\" onClick=\"NewWindow('/Language.do#apikeygeneration','preferences','750','650','yes','center');return false;\">{{i18n \"common.apigeneration\"}}</a></li>");
+          out.write("\n                    {{/if}}\n                    <li id=\"TFAUserMenu\" class=\"{{#unless show_tfa_settings}}hide{{/unless}}\"><a href=\"javascript:void(0);\" onClick=\"NewWindow('/jsp/tfa/TFATopMenu.jsp','preferences','650','600','yes','center');return false;\">{{i18n \"ads.login.twofactor.two_factor_authentication_heading\"}}</a></li>");
+          out.write("\n                  </ul>\n\n                  {{#if product_link}}\n\n                  <div class=\"form-footer cursor-pointer clearfix full-width display-table\">\n                      <div class=\"display-cell pb5 pt5 text-left pl10 mobile-app-border vmiddle\">\n                          <a href=\"https://itunes.apple.com/us/app/servicedesk-plus-msp/id604806792?mt=8\" target=\"_blank\" class=\"mobile-sprite app-store mr5\" title=\"{{i18n 'common.ios.app'}}\"><img src=\"/images/spacer.gif\" ></a>\n                          <a href=\"https://play.google.com/store/apps/details?id=com.manageengine.sdp.msp\" title=\"{{i18n 'common.android.app'}}\" target=\"_blank\" class=\"mobile-sprite google-play\"><img src=\"/images/spacer.gif\" ></a>\n                      </div>\n                    <div class=\"display-cell vmiddle\">\n                    <button type=\"button\" class=\"btn btn-xs btn-link\"  id=\"logoutLink\"  onClick=\"preLogout({{sso_settings.isenabled}});\">\n                        <span class=\"pull-left\"><span class=\"sdp-glyph sdp-glyph-logout mr3\"></span>{{i18n 'common.logout'}}</span>");
+          out.write("\n                    </button>\n                    {{#if saml}}\n                      <hr class=\"mb2 mt3 m0\" style=\"border-top:1px solid #ccc;\">\n                        <button aria-label=\"{{i18n 'common.clickhere.to'}} {{i18n 'common.logout'}}\" type=\"button\" class=\"btn-xs btn-link pl5\"  id=\"logoutLink\"  onClick=\"samlLogout();\">\n                          <span class=\"pos-rel top3 text-nowrap\"><span class=\"sdp-glyph sdp-glyph-logout mr3\"></span>{{i18n 'saml.logout'}}</span>");
+          out.write("\n                        </button>\n                    {{/if}}\n\n                  </div>\n                  {{else}}\n                  <div class=\"form-footer cursor-pointer clearfix\">\n                    <button type=\"button\" class=\"btn btn-xs btn-link\"  id=\"logoutLink\"  onClick=\"preLogout({{sso_settings.isenabled}});\">\n                        <span class=\"pull-left\"><span class=\"sdp-glyph sdp-glyph-logout mr3\"></span>{{i18n 'common.logout'}}</span>");
+          out.write("\n                    </button>\n                    {{#if saml}}\n                      <hr class=\"mb2 mt3 m0\" style=\"border-top:1px solid #ccc;\">\n                        <button aria-label=\"{{i18n 'common.clickhere.to'}} {{i18n 'common.logout'}}\" type=\"button\" class=\"btn-xs btn-link pl5\"  id=\"logoutLink\"  onClick=\"samlLogout();\">\n                          <span class=\"pos-rel top3 text-nowrap\"><span class=\"sdp-glyph sdp-glyph-logout mr3\"></span>{{i18n 'saml.logout'}}</span>");
+          out.write("\n                        </button>\n                      {{/if}}\n                  </div>\n                  {{/if}}\n                </div>\n              </div>\n            </div><!--/.usermenu -->\n          </li>\n        </ul>\n        </div><!--/.nav-collapse -->\n      </div><!--/.container-fluid -->\n    </div>\n  </div><!--/.top-header-->\n</div>\n<!-- Header Logo + Primary Tabs Row ens -->\n<!-- .top-subheader begins -->\n<div id=\"top-subheader\" class=\"disp-ti top-subheader clearfix full-width\">\n    <div id=\"subheader-holder\" style=\"display:inherit;\">\n    <!-- Quick Create Menu begins -->\n    {{#if is_quick_create_enabled}}\n    <div class=\"btn-group\">\n      <div class=\"qc-menu-cnt dd bs-noconflict vmiddle\">\n        <button type=\"button\" class=\"btn btn-link dropdown-toggle\" data-toggle=\"dropdown\" id=\"qc-menu-form\" rel=\"uitooltip\" title=\"{{i18n 'common.quickcreate'}}\"><span class=\"header-sprite icon-lg header-qc-icon\"></span></button>\n        <ul class=\"dropdown-menu asn showmenu\" style=\"max-width: inherit;\" aria-labelledby=\"qc-menu-form\">\n");
+          out.write("          <li>\n           <div id=\"quick_create\"></div>\n          </li>\n        </ul>\n      </div>\n    </div>\n    {{/if}}\n    <!-- Quick Create Menu ends -->\n    {{#if template_settings.is_enabled}}\n        {{#if template_settings.ismerged}}\n          <div class=\"btn-group\" id=\"mergedCatalogDiv\">\n            <div class=\"dd bs-noconflict vmiddle\">\n              <!-- Request Catalog Menu begins -->\n              {{#if template_settings.not_redirect_to_new_request}}\n                    <div class=\"btn btn-link btn-xs merge-box\" onclick=\"location.href='/Templates.do?module=mergedRequest';\">\n                    {{#if (compare user_details.USERTYPE \"Technician\")}} {{i18n \"common.tech.requestcatalog\"}} {{else}} {{i18n \"common.req.requestcatalog\"}} {{/if}}");
+          out.write("\n                    </div>\n                    <div class=\"btn btn-link btn-xs dropdown-toggle bs-noconflict merge-box\" data-toggle=\"dropdown\" id=\"dd-request\">\n                      <span class=\"caret\"></span>\n                      <span class=\"sr-only\">Toggle Dropdown</span>");
+          out.write("\n                    </div>\n                    <ul class=\"dropdown-menu dd-request pb0\" role=\"menu\" aria-labelledby=\"dd-request\">\n                      <li class=\"dropdown-submenu pl5 pr5 pb5 search-box\">\n                        <span class=\"sdp-glyph sdp-glyph-search\"></span>\n                        <input type=\"text\" class=\"form-control\"  data-sdp-action=\"menu-search\">\n                        <span class=\"sdp-glyph sdp-glyph-failure\"  title=\"{{ i18n \"admin.search.clear\" }}\" style=\"display: none;opacity:100;\"></span>\n                      </li>\n                    {{#each template_settings.mergedservice.service_categories}}\n                        {{#unless (compare id \"-1\")}} ");
+          out.write("\n                          <li class=\"dropdown-submenu\"><a href=\"/Templates.do?module=mergedRequest&serviceId={{id}}\">{{name}}</a>");
+          out.write("\n                            <ul class=\"dropdown-menu\">\n                              {{#each request_templates}}\n                                <li><a {{#if is_service_template}} href=\"/WorkOrder.do?reqTemplate={{id}}&requestServiceId={{../id}}\"  class=\"service\" {{else}} href=\"/WorkOrder.do?reqTemplate={{id}}\" class=\"incident\"{{/if}} title=\"{{comments}}\">{{name}}</a></li>");
+          out.write("\n                              {{/each}}\n                            </ul>\n                          </li>\n                        {{/unless}}\n                      {{/each}}\n                      {{#each template_settings.mergedservice.service_categories}}\n                        {{#if (compare id \"-1\")}} ");
+          out.write("\n                            {{#each request_templates}}\n                                {{#unless (compare id 4)}}\n                                    <li><a href=\"/WorkOrder.do?reqTemplate={{id}}\" title=\"{{comments}}\" rel=\"uitooltip\" class=\"incident\">{{name}}</a></li>");
+          out.write("\n                                {{/unless}}\n                            {{/each}}\n                        {{/if}}\n                      {{/each}}\n                      {{#if template_settings.is_default_template_enabled}}\n            {{#unless template_settings.is_default_template_in_servicecategory}}\n                            {{#if (compare user_details.USERTYPE \"Technician\")}} ");
+          out.write("\n                                <li><a href=\"/WorkOrder.do\" class=\"incident\">{{i18n \"common.tech.newissue\"}}</a></li>");
+          out.write("\n                            {{else}}\n                                <li><a href=\"/WorkOrder.do\" class=\"incident\">{{i18n \"common.req.newissue\"}}</a></li>");
+          out.write("\n                            {{/if}}\n            {{/unless}}\n                      {{/if}}\n                    </ul>\n          {{else if template_settings.is_default_template_enabled}}\n              <button type=\"button\" class=\"btn btn-link btn-xs\" onclick=\"location.href='/WorkOrder.do';\">\n                  {{#if (compare user_details.USERTYPE \"Technician\")}} {{i18n \"common.tech.newissue\"}} {{else}} {{i18n \"common.req.newissue\"}} {{/if}}");
+          out.write("\n              </button>\n          {{/if}}\n          </div>\n        </div>\n        <!-- Request Catalog Menu ends -->\n        {{else}}\n          <!-- Incident Catalog Menu begins -->\n          {{#if template_settings.is_incident_templates_available}}\n              <div class=\"btn-group\" id=\"incidentCatalogDiv\">\n                <div class=\"dd bs-noconflict vmiddle\">\n                 <div class=\"btn btn-link btn-xs merge-box\" onClick=\"location.href='/Templates.do?module=incident';\">\n                {{#if (compare user_details.USERTYPE \"Technician\")}} ");
+          out.write("\n                  {{i18n \"common.tech.issuecatalog\"}}");
+          out.write("\n                {{else}}\n                  {{#if template_settings.is_service_catalog_enabled}} {{i18n \"common.req.issuecatalog\"}} {{else}} {{i18n \"common.tech.requestcatalog\"}} {{/if}}");
+          out.write("\n                {{/if}}\n                </div>\n                <div class=\"btn btn-link btn-xs dropdown-toggle bs-noconflict merge-box\" data-toggle=\"dropdown\" id=\"dd-incident\">\n                  <span class=\"caret\"></span>\n                  <span class=\"sr-only\">Toggle Dropdown</span>");
+          out.write("\n                </div>\n                <ul class=\"dropdown-menu dd-request pb0\" role=\"menu\" aria-labelledby=\"dd-request\">\n                <li class=\"dropdown-submenu pl5 pr5 pb5 search-box\">\n                            <span class=\"sdp-glyph sdp-glyph-search\"></span>\n                            <input type=\"text\" class=\"form-control\"  data-sdp-action=\"menu-search\">\n                            <span class=\"sdp-glyph sdp-glyph-failure\"  title=\"{{ i18n \"admin.search.clear\" }}\" style=\"display: none;opacity:100;\"></span>\n                </li>\n                  {{#each template_settings.incidenttemplates.service_categories}}\n                    {{#unless (compare id \"-1\")}} ");
+          out.write("\n                      {{#if request_templates.length}}\n                      <li class=\"dropdown-submenu\"><a href=\"/Templates.do?module=incident&serviceId={{id}}\">{{name}}</a>");
+          out.write("\n                        <ul class=\"dropdown-menu\">\n                          {{#each request_templates}}\n                            <li><a href=\"/WorkOrder.do?reqTemplate={{id}}\" class=\"incident\" title=\"{{comments}}\">{{name}}</a></li>");
+          out.write("\n                          {{/each}}\n                        </ul>\n                      </li>\n                      {{/if}}\n                    {{/unless}}\n                  {{/each}}\n                  {{#each template_settings.incidenttemplates.service_categories}}\n                    {{#if (compare id \"-1\")}}");
+          out.write("\n                        {{#each request_templates}}\n                            {{#unless (compare id 4)}}\n                                <li><a href=\"/WorkOrder.do?reqTemplate={{id}}\" title=\"{{comments}}\" class=\"incident\">{{name}}</a></li>");
+          out.write("\n                            {{/unless}}\n                        {{/each}}\n                    {{/if}}\n                  {{/each}}\n                  {{#if template_settings.is_default_template_enabled}}\n          {{#unless template_settings.is_default_template_in_servicecategory}}\n                      <li><a href=\"/WorkOrder.do\" class=\"incident\">\n                        {{#if (compare user_details.USERTYPE \"Technician\")}} ");
+          out.write("\n                            {{i18n \"common.tech.newissue\"}}");
+          out.write("\n                        {{else}}\n                            {{#if template_settings.is_service_catalog_enabled}} {{i18n \"common.req.newissue\"}} {{else}} {{i18n \"common.req.newrequest\"}} {{/if}}  ");
+          out.write("\n                            {{/if}}\n                        </a></li>\n          {{/unless}}\n                        {{/if}}\n                </ul>\n              </div>\n            </div>\n          {{else if template_settings.is_default_template_enabled}}\n            <div class=\"btn-group\">\n              <div class=\"dd bs-noconflict vmiddle\">\n                <button type=\"button\" class=\"btn btn-link btn-xs\" onclick=\"location.href='/WorkOrder.do';\">\n                   {{#if (compare user_details.USERTYPE \"Technician\")}} {{i18n \"common.tech.newissue\"}} {{else}} {{i18n \"common.req.newissue\"}} {{/if}}");
+          out.write("\n                </button>\n              </div>\n            </div>\n          {{/if}}\n          <!-- Incident Catalog Menu ends -->\n          <!-- Service Catalog Menu begins -->\n\t\t{{#if template_settings.is_service_catalog_enabled}}\n          {{#if template_settings.is_service_templates_available}}\n              <div class=\"btn-group\" id=\"serviceCatalogDiv\">\n                <div class=\"dd bs-noconflict vmiddle\">\n                <div class=\"btn btn-link btn-xs merge-box\" onclick=\"location.href='/Templates.do?module=serviceRequest';\">{{i18n \"common.servicecatalog\"}}</div>");
+          out.write("\n                 <div class=\"btn btn-link btn-xs dropdown-toggle merge-box\" data-toggle=\"dropdown\" id=\"dd-service\">\n                  <span class=\"caret\"></span>\n                  <span class=\"sr-only\">Toggle Dropdown</span>");
+          out.write("\n                </div>\n                <ul class=\"dropdown-menu dd-request pb0\" role=\"menu\" aria-labelledby=\"dd-request\">\n                   <li class=\"dropdown-submenu pl5 pr5 pb5 search-box\">\n                            <span class=\"sdp-glyph sdp-glyph-search\"></span>\n                            <input type=\"text\" class=\"form-control\"  data-sdp-action=\"menu-search\">\n                            <span class=\"sdp-glyph sdp-glyph-failure\"  title=\"{{ i18n \"admin.search.clear\" }}\" style=\"display: none;opacity:100;\"></span>\n                </li>\n                  {{#each template_settings.servicetemplates.service_categories}}\n                    {{#if request_templates.length}}\n                      <li class=\"dropdown-submenu\"><a href=\"/Templates.do?module=serviceRequest&serviceId={{id}}\">{{name}}</a>");
+          out.write("\n                        <ul class=\"dropdown-menu\">\n                          {{#each request_templates}}\n                            <li><a href=\"/WorkOrder.do?reqTemplate={{id}}&requestServiceId={{../id}}\" class=\"service\" title=\"{{comments}}\">{{name}}</a></li>");
+          out.write("\n                          {{/each}}\n                        </ul>\n                      </li>\n                    {{/if}}\n                  {{/each}}\n                </ul>\n              </div>\n            </div>\n          {{/if}}\n\t\t{{/if}}\n          <!-- Service Catalog Menu ends -->\n        {{/if}}\n    {{/if}}\n\n    {{#if quick_actions_menu.isenabled}}\n      <!-- Quick Actions Menu begins -->\n      <div class=\"btn-group\">\n        <div class=\"dd bs-noconflict\">\n          <button type=\"button\" class=\"btn btn-link btn-xs dropdown-toggle\" data-toggle=\"dropdown\" id=\"dd-quickactions\">{{i18n \"common.quickactions\"}}&nbsp;<span class=\"caret\"></span></button>");
+          out.write("\n          <div class=\"dropdown-menu dd-quickactions\" aria-labelledby=\"dd-quickactions\">\n            <table cellpadding=\"0\" cellspacing=\"0\">\n              <tr>\n                {{#each quick_actions_menu.col}}\n                  {{#unless (compare items.length 0)}}\n                    <!-- column -->\n                    <td valign=\"top\">\n                      <div class=\"qal-column\">\n                        {{#each items}}\n                          <!-- section -->\n                          <div>\n                            <span class=\"hdr {{#if (compare id 'q_createnew')}}glyph-plus{{/if}}\">{{i18n i18n_key}}</span>");
+          out.write("\n                            <ul class=\"dropdown-menu2\">\n                                {{#each items}}\n                                  <!-- menu item -->\n                                  <li><a class=\"{{#if (compare i18n_key 'common.addnew')}}glyph-plus{{/if}}\"  {{#if (compare url '/WorkOrder.do')}} noheader=\"false\" {{/if}} href={{#if (compare type \"script\")}} \"javascript:void(0);\" onClick=\"javascript:{{url}};return false;\" {{else}} {{url}} {{/if}}>");
+          out.write("\n                                    {{i18n i18n_key}}\n                                    {{#if (compare url '/WorkOrder.do')}} <span class=\"hotkey fr\">n r</span> {{/if}}");
+          out.write("\n                                  </a></li>\n                                {{/each}}\n                              </ul>\n                          </div>\n                          <!-- section ends -->\n                        {{/each}}\n                      </div>\n                    </td>\n                    <!-- column ends -->\n                  {{/unless}}\n                {{/each}}\n              </tr>\n            </table>\n          </div>\n        </div>\n      </div>\n      <!-- Quick Actions Menu ends -->\n    {{/if}}\n\n    {{#if desktop_central_menu.isenabled}}\n      <!-- DC Menu -->\n      {{#if desktop_central_menu.isintegrated}}\n        <div class=\"btn-group\">\n          <div class=\"dd bs-noconflict\">\n\t\t\t<button type=\"button\" class=\"btn btn-link btn-xs dropdown-toggle\" data-toggle=\"dropdown\" id=\"dcMenu\"  onClick=\"dynamicDropdown(this,'/DCHomePage.do?operation=loadDCdropdown', '/DCHomePage.do?feature=');\" >{{i18n \"common.dcmenu\"}}");
+          out.write("\n            &nbsp;<span class=\"caret\"></span></button>\n\t\t\t  <ul class=\"dropdown-menu dd-request\" id=\"dcdropdownmenu\" role=\"menu\" aria-labelledby=\"dd-request\">\n         </ul>\n            \n          </div>\n        </div>\n      {{else}}\n        <div class=\"btn-group\">\n          <div class=\"dd\">\n            <button type=\"button\" class=\"btn btn-link btn-xs\" onClick=\"showHelpLayer('dc');\">{{i18n \"common.dcmenu\"}}</button>");
+          out.write("\n          </div>\n        </div>\n      {{/if}}\n    {{/if}}\n\n    {{#if mdm_menu.isenabled}}\n      {{#if mdm_menu.isintegrated}}\n        <div class=\"btn-group\">\n            <div class=\"dd bs-noconflict\">\n                <button type=\"button\" class=\"btn btn-link btn-xs dropdown-toggle\" data-toggle=\"dropdown\" id=\"mdmMenu\" onClick=\"dynamicDropdown(this,'/mdmMenu.do?actionToCall=fetchMDMMenus', '/mdmpIframe.do?feature=');\">{{i18n \"common.dcmenu.mdm\"}} ");
+          out.write("\n                    &nbsp;<span class=\"caret\"></span></button>\n                <ul class=\"dropdown-menu dd-request\" id=\"mdmdropdownmenu\" role=\"menu\" aria-labelledby=\"dd-request\">\n                </ul>\n            </div>\n        </div>\n      {{else}}\n        <div class=\"btn-group\">\n          <div class=\"dd\">\n            <button type=\"button\" class=\"btn btn-link btn-xs\" onClick=\"showHelpLayer('mdm');\">{{i18n \"common.dcmenu.mdm\"}}</button>");
+          out.write("\n          </div>\n        </div>\n      {{/if}}\n    {{/if}}\n\n    <input id=\"isMDMIntegrated\" type=\"hidden\" value=\"{{mdm_menu.isintegrated}}\"/>\n    <input id=\"isMDMEnabled\" type=\"hidden\" value=\"{{mdm_menu.isenabled}}\"/>\n\n    <!--Advanced Analytics Plus Starts-->\n    {{#if adv_analytics_menu.isenabled}}\n      {{#if adv_analytics_menu.isintegrated}}\n        <div class=\"btn-group\">\n          <div class=\"dd bs-noconflict\">\n            <a class=\"btn btn-link btn-xs\" href=\"{{adv_analytics_menu.url}}\" target=\"_blank\">{{i18n \"sdp.admin.zreports.zrconfiguration\"}}</a>");
+          out.write("\n          </div>\n        </div>\n      {{else}}\n        <div class=\"btn-group\">\n          <div class=\"dd bs-noconflict\">\n            <button type=\"button\" class=\"btn btn-link btn-xs\" onClick=\"showHelpLayer('adv_analytics');\">{{i18n \"sdp.admin.zreports.zrconfiguration\"}}</button>\n          </div>\n        </div>\n      {{/if}}\n    {{/if}}\n    <!--Advanced Analytics Plus Ends-->\n\n    <!--ADMP-->\n    {{#if admp_menu.isenabled}}\n        {{#if admp_menu.isintegrated}}\n        {{#if admp_menu.allowedAdmpMenus}}\n          <div class=\"btn-group\" style=\"display:none;\">\n            <div class=\"dd bs-noconflict\">\n              <button type=\"button\" class=\"btn btn-link btn-xs dropdown-toggle\" data-toggle=\"dropdown\" id=\"\">{{i18n \"common.admp\"}}&nbsp;<span class=\"caret\"></span></button>");
+          out.write("\n              <ul class=\"dropdown-menu dd-request\" role=\"menu\" aria-labelledby=\"dd-request\">\n                {{#each admp_menu.allowedAdmpMenus}}\n                  <li class=\"dropdown-submenu\">\n                    <a href=\"javascript:void(0)\">{{@key}}</a>\n                    <ul class=\"dropdown-menu\">\n                      {{#each this as |menu|}}\n                        <li>\n                          <a href=\"javascript:showURLInDialog('{{menu.MENU_URL}}','position=absolute,top=40,left=40,width=1010,modal=yes,title={{menu.MENU_NAME}}');\">{{menu.MENU_NAME}}</a>\n                        </li>\n                      {{/each}}\n                    </ul>\n                  </li>\n                {{/each}}\n              </ul>\n            </div>\n          </div>\n        {{else}}\n          <div class=\"btn-group\">\n            <div class=\"dd\">\n              <a class=\"btn btn-link btn-xs\" href=\"{{admp_menu.data_url}}\" target=\"_blank\">{{i18n \"common.admp\"}}</a><!-- NO I18N -->\n            </div>\n          </div>\n        {{/if}}\n");
+          out.write("        {{else}}\n          <div class=\"btn-group\">\n            <div class=\"dd\">\n              <button type=\"button\" class=\"btn btn-link btn-xs\" onClick=\"showHelpLayer('admp')\">{{i18n \"common.admp\"}}</button><!-- NO I18N -->\n            </div>\n          </div>\n        {{/if}}\n    {{/if}}\n    <!--ADMP-->\n\n    <!-- ZCA Dropdown Menu Begins -->\n    {{#if external_links.is_enabled}}\n        {{#if external_links.items.length}}\n            <div class=\"btn-group\">\n              <div class=\"dd bs-noconflict\">\n                   <button type=\"button\" class=\"btn btn-link btn-xs dropdown-toggle\" data-toggle=\"dropdown\" id=\"zca-dropdown\">{{external_links.display_name}}&nbsp;<span class=\"caret\"></span></button>\n                  <ul class=\"dropdown-menu\" id=\"zc_menu_link\">\n                      {{#each external_links.items}}\n                          <li title=\"{{description}}\"><a href={{url}} target=\"_blank\">{{name}}</a></li>\n                      {{/each}}\n                  </ul>\n              </div>\n            </div>\n        {{/if}}\n");
+          out.write("    {{/if}}\n\n\t</script>\n        <div id=\"mspHeaderIncl\" style=\"display:none\">\n                ");
+          out.write('\n');
+
+          if (sdUserType.equals("Requester")) {
+            Long accountId = null;
+            accountId = MSPFactory.getAccountUtil().getRequesterAccount(userID);
+            if (accountId == null) {
+              out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+              return;
+            }
+            MSPThreadLocal.get().put("1", "" + accountId);
+            request.getSession().setAttribute("persistentAccountId", "" + accountId);
+            out.write("\n\t\t  <input type='hidden' value='");
+            out.print(accountId);
+            out.write("' id='requesterAccountId'>\n\t  ");
+          }
+
+          out.write("\n\n\t\t<input type='hidden' id=\"userType\" value=\"");
+          out.print(sdUserType);
+          out.write("\"/>\n\t\t");
+
+          String classname = this.getClass().getName();
+          if ((!"org.apache.jsp.setup.DefaultConfig_jsp".equals(classname) || !"notDefconfig".equals(request.getParameter("defModule")))
+              && !"org.apache.jsp.setup.AccountContract_jsp".equals(classname)) {
+            out.write("\n  \t\t\t<div class=\"btn-group\"><div class=\"input-group addon-nofill\">\n\t\t\t\t<div id=\"persistentAccountId\" style=\"headeraccount\" class=\"btn-group bs-noconflict\"> </div>\n\t\t\t</div></div>\n      ");
+          }
+
+          out.write("\n     ");
+          out.write('\n');
+          out.write('\n');
+
+          String formName = "HeaderForm";
+          String tab_name = (String) request.getAttribute("tabName");
+          if ("true".equals(request.getParameter("noheader"))) {
+            formName = "NoHeaderForm";
+          }
+
+          // MSP support begins
+          String __persistent_accountId = request.getParameter("persistentAccountId");
+
+          Long __userId = ServiceDeskUtil.getInstance().getUserId();
+
+          if (__persistent_accountId != null) {
+            session.setAttribute("persistentAccountId", __persistent_accountId);
+          } else {
+            __persistent_accountId = (String) session.getAttribute("persistentAccountId");
+          }
+
+          if (__persistent_accountId == null) {
+            __persistent_accountId = "0";
+          }
+
+          String MSPClassName = this.getClass().getName();
+
+          Long samCacheTimestamp = null;
+          if ("Technician".equals(ServiceDeskUtil.getInstance().getUserType())) {
+            samCacheTimestamp = MSPDeskUtil.getInstance().getSiteAccountModelTimestamp();
+            if (MSPXMLConfig.displayHeaderAccountForPage(MSPClassName, request)) {
+
+              Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request);
+              AccountDisplay accountDisplay = MSPXMLConfig.getAccountDisplay(MSPClassName, paramsMap, request);
+
+              HeaderAccount header = MSPXMLConfig.getHeaderAccount(MSPClassName, paramsMap);
+
+              String sattribute = MSPSQLGenerator.getSessionAttribute(MSPClassName, paramsMap);
+
+              if (sattribute != null) {
+                __persistent_accountId = request.getParameter(sattribute);
+                if (__persistent_accountId != null) {
+                  session.setAttribute(sattribute, __persistent_accountId);
+                } else {
+                  __persistent_accountId = (String) session.getAttribute(sattribute);
+                }
+
+                if (__persistent_accountId == null) {
+                  __persistent_accountId = "0";
+                }
+              }
+              // Logic to include the JSP page
+              String include_JSP = header.getIncludeJSP();
+
+              if (include_JSP != null) {
+                out.write("\n        ");
+                JspRuntimeLibrary.include(request, response, include_JSP, out, false);
+                out.write("\n    ");
+              }
+
+              header.setValue(__persistent_accountId);
+
+              // extraction of i18n keys starts
+              String[] i18nKeys = header.geti18nKeys();
+              for (int i18nIdx = 0; i18nIdx < i18nKeys.length; i18nIdx++) {
+                out.write(" <div id=\"");
+                out.print(i18nKeys[i18nIdx]);
+                out.write("\" class=\"hide\">");
+                out.print(bnd.getString(i18nKeys[i18nIdx]));
+                out.write("</div> ");
+              }
+              // extraction of i18n keys ends
+
+              if (header.getDisabled())
+                header.setStyleClass("accountStyleDisabled form-control");
+
+              String styleClass = header.getStyleClass();
+
+              if ("formStyle".equals(styleClass))
+                styleClass = "accountFormStyle";
+
+              if (accountDisplay == null) {
+                String styleID = header.getStyleId();
+                if (styleID == null || "".equals(styleID))
+                  styleID = "__persistentAccountId__select";
+
+                System.out.println("stylename:" + header.getStyle());
+                header.setTabName(tab_name);
+
+                out.write("\n        <form name=\"");
+                out.print(formName);
+                out.write("\" id=\"");
+                out.print(formName);
+                out.write("\">\n          ");
+
+                AccountTag _jspx_th_msp_header_0 = (AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(AccountTag.class);
+                boolean _jspx_th_msp_header_0_reused = false;
+                try {
+                  _jspx_th_msp_header_0.setPageContext(_jspx_page_context);
+                  _jspx_th_msp_header_0.setParent(null);
+                  _jspx_th_msp_header_0.setFormName("HeaderForm");
+                  _jspx_th_msp_header_0.setUserId(ServiceDeskUtil.getInstance().getUserId() + "");
+                  _jspx_th_msp_header_0.setValue(header.getValue());
+                  _jspx_th_msp_header_0.setStyle(header.getStyle() + "");
+                  _jspx_th_msp_header_0.setStyleClass(styleClass + "");
+                  _jspx_th_msp_header_0.setStyleId(styleID + "");
+                  _jspx_th_msp_header_0.setOnchange(header.getOnchange());
+                  _jspx_th_msp_header_0.setOnclick(header.getOnclick());
+                  _jspx_th_msp_header_0.setShowAllAccounts(header.getShowAllAccounts());
+                  _jspx_th_msp_header_0.setShowSelectAccount(header.getShowSelectAccount());
+                  _jspx_th_msp_header_0.setDisabled(header.getDisabled());
+                  _jspx_th_msp_header_0.setHideAccountTag(header.getHideAccountTag());
+                  _jspx_th_msp_header_0.setSize(header.getSize() + "");
+                  _jspx_th_msp_header_0.setValidateFunction(header.getValidateFunction() + "");
+                  _jspx_th_msp_header_0.setPreSubmitFunction(header.getPreSubmitFunction() + "");
+                  _jspx_th_msp_header_0.setPostAjaxFunction(header.getPostAjaxFunction() + "");
+                  _jspx_th_msp_header_0.setUpdateHiddenField(header.getUpdateHiddenField());
+                  _jspx_th_msp_header_0.setSubmitOnChange(header.getSubmitOnChange());
+                  _jspx_th_msp_header_0.setDependentDefaultSettings(header.getDependentDefaultSettings() + "");
+                  _jspx_th_msp_header_0.setDependentAllSites(header.getDependentAllSites() + "");
+                  _jspx_th_msp_header_0.setDependentElement(header.getDependentElement() + "");
+                  _jspx_th_msp_header_0.setDependentParameters(header.getDependentParameters() + "");
+                  _jspx_th_msp_header_0.setDependentFunctionCall(header.getDependentFunctionCall() + "");
+                  _jspx_th_msp_header_0.setDependentValue(header.getDependentValue(request) + "");
+                  _jspx_th_msp_header_0.setPageFormName(header.getPageFormName());
+                  _jspx_th_msp_header_0.setInternalHelpdesk(header.getInternalHelpdesk());
+                  _jspx_th_msp_header_0.setTabName(header.getTabName());
+                  _jspx_th_msp_header_0.setGetAllAccounts(header.getGetAllAccounts());
+                  _jspx_th_msp_header_0.doStartTag();
+                  if (_jspx_th_msp_header_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    return;
+                  }
+                  _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_header_0);
+                  _jspx_th_msp_header_0_reused = true;
+                } finally {
+                  JspRuntimeLibrary.releaseTag(_jspx_th_msp_header_0, _jsp_getInstanceManager(), _jspx_th_msp_header_0_reused);
+                }
+                out.write('\n');
+
+                if (ServiceDeskUtil.getInstance().isModuleEnabled("Assets") && DCPluginUtil.getInstance().isDCSeverAndPluginEnabled()) {
+                  request.getSession().getId();
+                  String baseURL = ApplicationsUtil.getInstance().getBaseProductURL("DesktopCentral");
+                  String servletUrl = baseURL + "/jsp/admin/createCookies.jsp?";
+                  out.write("\n\n          <script>\n              jQuery(\"#__persistentAccountId__select\").on(\"change\",handleFiles);\n        \n            function setDCCookiesValue(dccustomerid)\n            {\n              setTimeout('submitDCPage()', 1000); // No I18N\n              var url = \"");
+                  out.print(servletUrl);
+                  out.write("cid=\"+dccustomerid+\"&currentTime=\"+Math.random();   // No I18N\n              loadintodcIframe(\"dcCookies\" , url )// No I18N\n            }\n          </script>\n          <div id=\"sdp.dc.accountcombo.account_not_available_in_dc\" class=\"hide\">");
+                  out.print(bnd.getString("sdp.dc.accountcombo.account_not_available_in_dc"));
+                  out.write("</div>\n     ");
+                }
+
+                out.write("\n     </form>\n");
+
+                String persistsAccIDinThreadLocal = (String) session.getAttribute("persistsAccIDinThreadLocal");
+                if (persistsAccIDinThreadLocal != null && persistsAccIDinThreadLocal.equals("true")) {
+                  __persistent_accountId = (String) session.getAttribute("persistentAccountId");
+                }
+                AccountUtil.getInstance().setDetailsInThreadLocal(request, __persistent_accountId, MSPClassName, paramsMap, __userId);
+              } else {
+                String sAttribute = accountDisplay.getSessionAttribute();
+                session.setAttribute(sAttribute, accountDisplay.getAccountId().toString());
+
+                out.write(" <form name=\"");
+                out.print(formName);
+                out.write("\" id=\"");
+                out.print(formName);
+                out.write("\"><input type=\"hidden\" id=\"msp_sess_attribute\" value=\"");
+                out.print(sAttribute);
+                out.write("\"/>");
+
+                String style = header.getStyle();
+                String Sid = header.getStyleId();
+                String Hsize = header.getSize() + "";
+                System.out.println("style:" + style + " Sid:" + Sid);
+                if (style == null || style.equals("null")) style = "";
+                style += ";width:200px;";
+                if (styleClass == null || styleClass.equals("null")) styleClass = "";
+                if (Sid == null || Sid.equals("null")) Sid = "";
+                if (styleClass.equals("editContractDropDown")) {
+                  out.write("<div id=\"__persistentAccountId__renderer\"> \n          <select styleClass=\"accountFormStyle\"  id = \"__persistentAccountId__select\"  disabled>\n              <option value=\"");
+                  out.print(accountDisplay.getAccountId());
+                  out.write('"');
+                  out.write('>');
+                  out.print(XSSEncoder.getInstance().encodeHTML(accountDisplay.getAccountName()));
+                  out.write("</option>\n           </select> \n           </div>\n          ");
+                } else {
+                  if (Hsize != null && !"-1".equals(Hsize) && !"null".equals(Hsize)) {
+                    out.write(" <select style=\"");
+                    out.print(style);
+                    out.write("\" class=\"");
+                    out.print(styleClass);
+                    out.write("\" id=\"");
+                    out.print(Sid);
+                    out.write("\" size=\"");
+                    out.print(Hsize);
+                    out.write("\" disabled> ");
+                  } else {
+                    out.write(" <select style=\"");
+                    out.print(style);
+                    out.write("\" class=\"");
+                    out.print(styleClass);
+                    out.write("\" id=\"");
+                    out.print(Sid);
+                    out.write("\" disabled> ");
+                  }
+                  out.write(" <option value=\"");
+                  out.print(accountDisplay.getAccountId());
+                  out.write('"');
+                  out.write('>');
+                  out.print(XSSEncoder.getInstance().encodeHTML(accountDisplay.getAccountName()));
+                  out.write("</option>\n           </select>\n        ");
+                }
+                out.write("\n           <input type=\"hidden\" name=\"__persistentAccountId__select\" id=\"__persistentAccountId__select\" value=\"");
+                out.print(accountDisplay.getAccountId() + "");
+                out.write("\" />\n          </form>\n          ");
+              }
+              mspHeaderAcc = header;
+            } else {
+              out.write("\n<form name=\"");
+              out.print(formName);
+              out.write("\" id=\"");
+              out.print(formName);
+              out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
+              out.print(bnd.getString("sdp.msp.common.allAccounts"));
+              out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+
+              Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request);
+              AccountUtil.getInstance().setDetailsInThreadLocal(request, "0", MSPClassName, paramsMap, __userId);
+            }
+          } else if (request.isUserInRole("SDAccountManager")) {
+            Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+
+            out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
+            out.print(accId);
+            out.write("\"/>\n");
+
+            AccountUtil.getInstance().setDetailsInThreadLocal(request, accId.toString(), MSPClassName, null, __userId);
+          }
+
+          // MSP support ends
+          if (samCacheTimestamp != null) {
+            out.write("\n<script type=\"text/javascript\" src=\"/scripts/samJSON.js?");
+            out.print(samCacheTimestamp);
+            out.write("\"></script>\n");
+          }
+
+          out.write('\n');
+
+          boolean isIncidentandServiceMerged1 = HdServiceDeskUtil.getInstance().isIncidentAndServiceMerged();
+          boolean isDefaultTemplateDisabled1 = HdServiceDeskUtil.getInstance().isDefaultRequestTemplateDisabled();
+
+          out.write("\n<Script>\n//var incidentMerged = document.getElementById('isIncidentAndServiceMerged'); //No i18n\n");
+          out.write("\n\nvar createRequests=");
+          out.print(request.isUserInRole("CreateRequests"));
+          out.write("\nvar isDefaultTemplateDisabled=");
+          out.print(isDefaultTemplateDisabled1);
+          out.write("\nvar isServiceCatalogModuleEnabled= ");
+          out.print(ServiceCatalogUtil.getInstance().isServiceCatalogModuleEnabled());
+          out.write("\nvar defaultTemplate = \"");
+          WOTemplateUtil.getInstance();
+          out.print("Default Request");
+          out.write("\";\nvar isDefaultTemplateInServiceCategory= ");
+          out.print(ServiceCatalogUtil.getInstance().isDefaultTemplateAssocToSCategory());
+          out.write("\n\n//jQuery('#__persistentAccountId__select').select2();\njQuery(\"#__persistentAccountId__select\").on(\"change\", function() {\n\t\t__persistentAccountId__change__event();\n\t\tif(createRequests){\n\t\t\tif(");
+          out.print(isIncidentandServiceMerged1);
+          out.write("){\n\t\t\t\tloadMergedCatalog();\n\t\t\t}else{\n\t\t\t\tloadIncidentCatalog();\n\t\t\t\tloadServiceCatalog();\n\t\t\t}\n\t\t}\n    });\n\t\t\n</Script>\n <iframe id='dcCookies' scrolling=\"auto\" width=\"0\" height=\"0\" frameborder=\"0\" marginheight=\"0\" style=\"padding:0px;align:top;\" marginwidth=\"0\"  >\n </iframe>\n");
+          out.write('\n');
+          out.write("\n        </div>\n        <script id=\"sdp-header1\" type=\"text/x-handlebars-template\">\n\n    <div id=\"subheader-show-menu\" class=\"btn-group bs-noconflict show-menu\">\n\n    {{#if (compare user_details.USERTYPE \"Technician\")}}  ");
+          out.write("\n        {{#if ad_self_service_menu.isenabled}}\n        <!-- ADSSP -->\n          {{#if ad_self_service_menu.isintegrated}}\n            <div class=\"btn-group toggle-tab bs-noconflict\">\n              <div class=\"dd bs-noconflict\">\n                <a class=\"btn btn-link btn-xs\" href=\"{{ad_self_service_menu.data_url}}\" target=\"_blank\">{{i18n \"common.adselfservice\"}}</a>");
+          out.write("\n              </div>\n            </div>\n          {{else}}\n            <div class=\"btn-group toggle-tab bs-noconflict\">\n              <div class=\"dd bs-noconflict\">\n                <a class=\"btn btn-link btn-xs\" href=\"javascript:void(0);\" onClick=\"showHelpLayer('adssp');\">{{i18n \"common.adselfservice\"}}</a>");
+          out.write("\n              </div>\n            </div>\n          {{/if}}\n        {{/if}}\n    {{/if}}\n\n    <!-- ZCA Dropdown Menu Begins -->\n    {{#if external_links.is_enabled}}\n        {{#if external_links.show_marketing_page}}\n            <div class=\"btn-group toggle-tab bs-noconflict\">\n              <div class=\"dd bs-noconflict\">\n                  <a class=\"btn btn-link btn-xs\" href=\"javascript:void(0);\" onClick=\"showHelpLayer('zc');\">{{external_links.display_name}}</a>\n              </div>\n            </div>\n        {{else}}\n          {{#unless external_links.items.length}}\n            <div class=\"btn-group toggle-tab bs-noconflict\">\n              <div class=\"dd bs-noconflict\">\n                  <a class=\"btn btn-link btn-xs\" href=\"javascript:void(0);\">{{external_links.display_name}}</a>\n              </div>\n              </div>\n          {{/unless}}\n        {{/if}}\n    {{/if}}\n\n    <!-- ZCA Dropdown Menu Ends -->\n\t\n\t\n    <!-- Global search box begins -->\n    {{#if search_items.items.length}}\n\n      <div class=\"btn-group bs-noconflict dd-globalsearch\" id=\"subheader-search\">\n");
+          out.write("        <span class=\"input-group-addon btn dropdown-toggle\" data-toggle=\"dropdown\" role=\"button\" id=\"dd-globalsearch\">\n         <span class=\"sdp-glyph sdp-glyph-search\"></span>&nbsp;<span class=\"caret\"></span>\n        </span>\n        <ul class=\"dropdown-menu global-search-menu mt1\" role=\"menu\" aria-labelledby=\"dd-globalsearch\" id=\"globalSearchItems\">\n      {{#each search_items.items}}\n              <li name=\"{{i18n i18n_key}}\"  ");
+          out.write("\n              {{#if items}}\n                    {{#if (compare (compare (compare id ../current_tab) '||' (compare (compare (compare ../current_tab 'home') '||' (compare ../current_tab 'dashboard')) '||' (compare ../current_tab 'reports'))) '||' (compare ../current_tab 'cmdb')) }}\n                          class=\"dropdown-submenu selected\"");
+          out.write("\n                    {{else}}\n                          class=\"dropdown-submenu\"");
+          out.write("\n                    {{/if}}\n              {{else}}\n                    {{#if (compare (compare id ../current_tab) '||' (compare (compare ../current_tab 'home') '&&' (compare id 'requests'))) }}\n                          class=\"selected\"");
+          out.write("\n                    {{/if}}\n              {{/if}}\n              ><a href=\"javascript:void(0);\" onClick=\"selectedSearchItem('{{i18n i18n_key}}','{{id}}');return false;\"><span></span>{{i18n i18n_key}}</a>");
+          out.write("\n                {{#if items}}\n                    <ul class=\"dropdown-menu\">\n                        {{#each items}}\n                            <li name=\"{{i18n i18n_key}}\" data-skey=\"{{data_skey}}\"  data-i18=\"{{i18n_key}}\" \n\t\t\t\t\t\t\t\t{{#if (compare (compare data_skey ../configuration) '&&' (compare (compare (compare (compare (compare ../../current_tab 'requests') '||' (compare ../../current_tab 'reports')) '||' (compare ../../current_tab 'dashboard'))  '||' (compare ../../current_tab 'home')) '||' (compare ../../current_tab 'cmdb')))}}\n                     class=\"selected\" ");
+          out.write("\n\t\t\t\t\t\t\t\t{{/if}}\n\t\t\t\t\t\t\t><a href=\"javascript:void(0);\"><span></span>{{i18n i18n_key}}</a></li>");
+          out.write("\n                        {{/each}}\n                        <li class=\"advsearch\" id=\"global_advsearch\"><span></span><a href=\"/WOAdvancedSearch.do?parentView=advancedsearch\"><span></span>{{i18n \"common.advance.search\"}}</a></li>");
+          out.write("\n                    </ul>\n                {{/if}}\n              </li>\n            {{/each}}\n        </ul>\n        <form name=\"SearchNForm\" method=\"post\" action=\"/SearchN.do\" onsubmit=\"return validateGlobalSearch(this);\">\n        <input id=\"subheader_search_box\" name=\"searchText\"  type=\"text\" class=\"form-control\" value=\"{{search_text}}\" \n\t\t\t{{#if (compare (compare search_items.items.0.configuration 'requestid') '&&' (compare (compare (compare (compare (compare (compare current_tab 'requests') '||' (compare current_tab 'reports')) '||' (compare current_tab 'dashboard'))  '||' (compare current_tab 'home'))) '||' (compare current_tab 'cmdb')))}}\n        placeholder=\"{{i18n \"sdp.requests.common.requestid\"}} {{i18n \"common.search.title\"}}...\" style=\"height: 24px;width: 180px\">");
+          out.write("\n\t\t\t{{else}}\n            placeholder=\"{{i18n \"common.search.title\"}}...\" style=\"height: 24px;width: 180px\">");
+          out.write("\n\t\t\t{{/if}}\n\t\t<input name=\"subModSelText\" type=\"hidden\"/>\n        <input name=\"selectName\" type=\"hidden\" value=\"{{i18n current_search}}\"/>");
+          out.write("\n        <input name=\"selectName\" type=\"hidden\"\n     {{#if (compare current_search '')}}\n      value=\"Requests\"/>");
+          out.write("\n    {{else}}\n      value=\"{{i18n current_search}}\"/>");
+          out.write("\n    {{/if}}\n    <input name=\"selectedName\" type=\"hidden\"\n    {{#if (compare current_search '')}}\n      value=\"Requests\"/>");
+          out.write("\n    {{else}}\n      value=\"{{i18n current_search}}\"/>");
+          out.write("\n    {{/if}}\n        <input name=\"submitbutton\" value=\"GO\" type=\"hidden\"/>\n        </form>\n      </div>\n\n    {{/if}}\n    <!-- Global search box ends -->\n\n    <!-- Recent Items Menu begins -->\n    {{#if is_recent_items_enabled}}\n    <div class=\"btn-group ri-menu-cnt bs-noconflict\" id=\"subheader-recent-items\">\n      <button type=\"button\" class=\"btn btn-link dropdown-toggle\" data-toggle=\"dropdown\" id=\"ri-menu\" title=\"{{i18n 'common.recentitems'}}\" rel=\"uitooltip\"  onClick=\"getRecentItems();\"><span class=\"header-sprite icon-lg header-ri-icon\"></span></button>\n      <ul class=\"dropdown-menu\" aria-labelledby=\"ri-menu\" id=\"recentitems\">\n      </ul>\n    </div>\n    {{/if}}\n     <!-- Recent Items Menu ends -->\n\n    <!-- Notification begins -->\n    {{#if dynamic_notification_menu.isenabled}}\n        <div class=\"btn-group notifymenu bs-noconflict\" id=\"noti-alert\">\n          <button data-toggle=\"dropdown\" class=\"btn btn-link dropdown-toggle\" type=\"button\" rel=\"uitooltip\" title={{i18n \"common.notifications\"}} onClick=\"initializeTechSpacevar();getDynamicNotifications();\">\n");
+          out.write("            <span class=\"header-sprite icon-lg header-noti-icon\"></span>\n            <span class=\"badge badge-count btn-danger\" id=\"notifCount\"></span>\n          </button>\n\n          <ul class=\"dropdown-menu\" id=\"notification-wrapper\" style=\"display:none;height:auto;overflow-y:hidden;width:auto;padding:auto;padding:5px 0;margin:2px 0 0;\">\n            <li style=\"text-align:center;\">{{i18n \"sdp.notification.emptymsg\"}}</li>");
+          out.write("\n          </ul>\n          <div class=\"dropdown-menu\" id=\"notifList\" style=\"display:none;\">\n            <div class=\"dropdown-header2\">\n                <span class=\"sdp-glyph sdp-glyph-close icon-xs pull-right\" onClick=\"jQuery('#notifList').hide();\"></span>\n                    {{i18n \"common.notifications\"}}");
+          out.write("\n            </div>\n            <ul id=\"notificationViewDet\">\n            </ul>\n          </div>\n        </div>\n      {{/if}}\n      <!-- Notification ends -->\n      <!-- Sticky Notes-->\n      {{#if (compare user_details.USERTYPE \"Technician\")}}");
+          out.write('\n');
+          out.write('\t');
+
+          if (ServiceDeskUtil.IS_SCRIBBLEPAD_ENABLED) {
+            out.write("\n      <div class=\"vmiddle disp-ib bs-noconflict\" id=\"sticky-notes\">\n        <span class=\"cspr scriblepad icon-lg mr4 vmiddle cursor-pointer\"  rel=\"uitooltip\" title=\"{{i18n \"notes.title\"}}\" id=\"sticky_id\" onclick=\"$sticky_notes.load()\"></span>\n          <div id=\"sticky_dialog\" title=\"{{i18n \"notes.title\"}}\" style=\"display: none;\">\n              <div id=\"sticky_content\"></div>\n          </div>\n      </div>\n\t");
+          }
+          out.write("\n      {{/if}}\n      <!-- Sticky Notes -->\n    </div>\n    <div id=\"subheader-group-menu\" class=\"btn-group bs-noconflict group-menu headerbtn-hide\">\n      <div class=\"btn-group bs-noconflict headerbtn-hide\">\n        <!-- Request Catalog Menu begins -->\n        <button type=\"button\" class=\"btn btn-sm btn-default dropdown-toggle pb1\"  data-toggle=\"dropdown\" id=\"ri-menu\" rel=\"uitooltip\" title=\"{{i18n \"common.more.items\"}}\">\n          <span class=\"header-group-sprite header-more-icon\"></span>\n        </button>\n          <ul id=\"subheader-more-tabs\" class=\"dropdown-menu dd-request\" role=\"menu\" aria-labelledby=\"dd-request\">\n          </ul>\n      </div>\n      <div class=\"btn-group bs-noconflict\" id=\"dd-searchbox\">\n        <button type=\"button\" class=\"btn btn-sm btn-default dropdown-toggle pb1\" data-toggle=\"dropdown\" id=\"ri-menu\" rel=\"uitooltip\" title=\"{{i18n \"common.search.title\"}}\">\n        <span class=\"header-group-sprite header-search-icon\"></span>\n        </button>\n        <div class=\"dd-searchanim\">\n          <div id=\"search-container\" class=\"input-group bs-noconflict dd-globalsearch full-width\">\n");
+          out.write("\n          </div>\n        </div>\n      </div>\n    </div>\n    {{#if product_overview.isenabled}}\n        <!-- Product Overview-->\n        <div class=\"btn-group\">\n          <div class=\"dd bs-noconflict vmiddle overview-btn\">\n          \t{{#unless is_msp}}\n            <div class=\"btn btn-link btn-xs merge-box\" onClick=\"window.location.href='/Overview.do';\">\n              <span class=\"sdp-glyph sdp-glyph-overview\"></span>{{i18n \"common.overview\"}}");
+          out.write("\n            </div>\n            {{/unless}}\n            <a target=\"\" class=\"btn btn-link btn-xs event-btn dropdown-toggle merge-box pos-rel\" rel=\"uitooltip\" id=\"eventNotificationLink\" title=\"{{i18n \"common.event.systemUpdates\"}}\"><i class=\"sdp-glyph sdp-glyph-rocket-fill\" aria-hidden=\"true\"></i></a>\n          </div>\n        </div>\n    {{/if}}\n\n\t{{#if is_getting_started}}\n\t<div class=\"btn-group dd bs-noconflict\"> \n\t\t<button type=\"button\" class=\"btn btn-link btn-xs\" onClick=\"window.location.href='/GettingStarted.do';\">{{i18n \"common.gettingstarted\"}}</button>");
+          out.write("\n    </div>\n\t{{/if}}\n  </div>\n\n<input type=\"hidden\" name=\"tabName\" value=\"{{current_tab}}\">\n<div id=\"agentUpgradeHelp\" style=\"display:none\">\n    <div class=\"wrapscroller\">\n      {{i18n \"common.agentupgrade.content1\"}}<br><br> ");
+          out.write("\n      {{i18n \"common.agentupgrade.content2\"}}&nbsp;<br><br> ");
+          out.write("\n      {{i18n \"common.agentupgrade.content3\"}}&nbsp; ");
+          out.write("\n    </div>\n</div>\n<div id=\"new_overview\"></div>\n");
+
+          if (ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && ((request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0) || (request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) {
+            out.write("\t\n\n\t{{#if (compare current_tab 'requests')}}\t");
+            out.write("\n\t\t\t{{OpenInMobileApp '");
+            out.print(bnd.getString("sdp.msp.appleproduct.app.linking.url"));
+            out.write("'  '");
+            out.print(bnd.getString("sdp.msp.appleproduct.app.store.url"));
+            out.write("' 'ReqHeaderPage'}} ");
+            out.write("\n\t{{/if}}\t\t\t\n");
+          }
+
+          out.write("\n</script>\n<!-- .top-subheader ends -->\n\n<!--For showing operational status message-->\n<div style=\"display:none\" class=\"alert-holder top-middle\" id=\"alert-holder\"></div>\n<div id=\"alert-container\" style=\"display:none\">\n              <table id=\"operationstatus-table\" cellspacing=\"3\" cellpadding=\"2\" border=\"0\" align=\"center\" class=\"\">\n    <tbody><tr>\n      <td><img vspace=\"0\" hspace=\"4\" class=\"\" id=\"statusimg\" src=\"/images/spacer.gif\"></td>\n      <td nowrap=\"nowrap\" id=\"infobboxmsg\" class=\"infobxmsg\"></td>\n      <td width=\"0\" valign=\"top\" class=\"alignRight\"><a title=\"hide\" class=\"fontBlack\" href=\"javascript:void(0);\" onClick=\"jQuery('#alert-holder').hide();return false;\">\n        <img border=\"0\" src=\"/images/info-closebtn.gif\"></a>\n      </td>\n    </tr></tbody>\n  </table>\n</div>\n\n<!-- the following div is important for the show broadcast message pop up -->\n<div class=\"req-notification\" id=\"showBroadcastDialog\">\n</div>\n\n<!-- HEADER SECTION ENDS -->\n<script id=\"recent-items\" type=\"text/x-handlebars-template\">\n    {{#if items}}\n");
+          out.write("      {{#each items}}\n          <li title=\"{{title}}\" rel=\"uitooltip\">\n              <a href=\"/{{url}}\">\n                  {{#if is_class}}\n                      <span class=\"icon-sm {{class}}\"></span>");
+          out.write("\n                  {{else}}\n                      <img src={{image}} class=\"icon-sm\">\n                  {{/if}}\n              {{text}}</a>\n          </li>\n      {{/each}}\n    {{else}}\n      <li style=\"text-align:center;\">{{i18n \"common.recentitems.noitems\"}}</li>");
+          out.write("\n    {{/if}}\n</script>\n<script id=\"quick-create-request\" type=\"text/x-handlebars-template\">\n<form name=\"QuickCreateForm\" action=\"/WorkOrder.do\" method=\"post\" role=\"form\">\n    <input type=\"hidden\" name=\"qc_reqID\" value=\"{{data.user_id}}\" id=\"qc_requesterID\"/>\n    <input type=\"hidden\" name=\"qc_workstationID\" />\n    <input type=\"hidden\" name=\"qc_contactNumber\" />\n    <input type=\"hidden\" name=\"qc_location\" />\n    <input type=\"hidden\" name=\"qc_jobTitle\" id=\"qc_jobTitle\"/>\n    <div class=\"dropdown-header2\"><button class=\"close sdp-glyph sdp-glyph-close btn-sm pull-right\" type=\"button\" onClick=\"hideQuickCreateMenu();\"></button>\n            {{i18n 'common.quickcreate'}}");
+          out.write("\n    </div>\n    <div class=\"cnt\">\n    <div class=\"form-group\">\n        <label><span class=\"mandatory\">*</span>{{i18n 'common.requester_name'}}</label>");
+          out.write("\n        <div class=\"input-group\">\n         <input type=\"text\" name=\"qc_reqName\" id=\"qc_reqSearch\"  class=\"form-control\" tabindex=\"-1\"/>\n         <span class=\"input-group-addon cursor-pointer\" onClick=\"NewWindow('SearchRequester.do?fromModule=QuickReq&woReqName=document.QuickCreateForm.qc_reqName&reqMobile=document.QuickCreateForm.qc_contactNumber&reqWS=document.QuickCreateForm.qc_workstationID&reqDept=document.QuickCreateForm.qc_location&woReqID=document.QuickCreateForm.qc_reqID&startsWith='+encodeURIComponent(document.QuickCreateForm.qc_reqName.value),'selectuser','700','500','yes','center')\" title=\"{{i18n 'common.requester_list'}}\"  rel=\"uitooltip\">\n            <span class=\"sdp-glyph sdp-glyph-user\"></span>\n          </span>\n        </div>\n    </div>\n\t{{#if data.is_MSP}}\n\t\t<div>\n\t\t\t<div class=\"form-group\">\n\t\t\t<label><span class=\"mandatory\">*</span>Account</label>");
+          out.write("\n\t\t\t<select class=\"form-control\" name=\"qc_accId\" id=\"qc_accId\" onchange=\"refreshSiteBox()\">\n\t\t\t\t<option value=\"-1\">{{data.selAccMsg}}</option>\n                {{#each data.acclist}}\n                      <option value=\"{{id}}\" title=\"{{name}}\">{{name}}</option>\n                {{/each}}\n            </select>\n\t\t\t</div>\n\t\t</div>\n\t{{/if}} \n    {{#if data.is_site_enabled}}\n    <div class=\"form-group\">\n        <label>{{i18n 'common.site'}}</label>");
+          out.write("\n        <div class=\"input-group1 full-width\">\n          <input type=\"hidden\" value=\"{{data.quick_site_id}}\" name=\"qc_siteID\" id=\"qc_siteID\" />\n          <input type=\"text\" value=\"{{data.quick_site_name}}\" id=\"qc_siteID_siteSearch\" class=\"form-control\"  name=\"qc_siteID_siteSearch\">\n        </div>\n    </div>\n    {{/if}}\n    <div class=\"form-group\">\n        <label><span class=\"mandatory\">*</span>{{i18n 'common.request_title'}}</label>");
+          out.write("\n        <input class=\"form-control\" name=\"qc_title\" type=\"text\">\n    </div>\n\n    <div class=\"form-group\">\n      <label>{{i18n 'common.description'}}</label>");
+          out.write("\n      <textarea class=\"form-control\" name=\"qc_description\" rows=\"3\" style=\"height:auto;\"></textarea>\n    </div>\n    <div class=\"form-group mb0\">\n      <div class=\"text-right\"><a class=\"text-link\" href=\"javascript:void(0)\" onClick=\"addMoreReqDetails();return false;\">{{i18n \"common.addmore_details\"}}</a></div>");
+          out.write("\n    </div>\n\n    </div>\n    <div class=\"form-footer\">\n        <input type=\"hidden\" name=\"qc_quickReq\" value=\"quickReq\" id=\"qc_quickReq\">\n        <button type=\"button\" class=\"btn btn-primary\" onClick=\"return validatequickcreateform(this.form);\" value=\"{{i18n 'common.save'}}\">{{i18n 'common.save'}}</button>");
+          out.write("\n    </div>\n</form>\n{{#if data.is_MSP}}\n\t<span id=\"siteText\"><label><span class=\"mandatory\">*</span>{{i18n 'common.site'}}</label></span>");
+          out.write("\n\t<span id=\"mspSpan\"><span class=\"input-group-addon cursor-pointer\" onClick=\"javascript:NewWindow('SearchRequester.do?fromModule=QuickReq&woReqName=document.QuickCreateForm.qc_reqName&reqMobile=document.QuickCreateForm.qc_contactNumber&reqWS=document.QuickCreateForm.qc_workstationID&reqDept=document.QuickCreateForm.qc_location&woReqID=document.QuickCreateForm.qc_reqID&startsWith='+encodeURIComponent(document.QuickCreateForm.qc_reqName.value)+'&persistentAccountId='+getQuickCreateAccountId()+'&WF_ACCOUNTID='+encodeURIComponent(getQuickCreateAccountId()),'selectuser','700','500','yes','center')\" title=\"{{i18n 'common.requester_list'}}\"  rel=\"uitooltip\">\n            <span class=\"sdp-glyph sdp-glyph-user\"></span></span></span>\n{{/if}}\t\t\t\n</script>\n<script id=\"notification-template\" type=\"text/x-handlebars-template\">\n{{#each items}}\n<li>\n    {{#if (compare notifyType \"account-locked\")}}");
+          out.write("\n      <a onclick={{notifyUrl}}>\n  {{else if (compare notifyType \"broadcast_message\")}}");
+          out.write("\n      <a href=\"javascript:void(0)\" onclick={{notifyUrl}}>\n    {{else}}\n  <a href={{notifyUrl}} onClick={{newTab}}>\n    {{/if}}\n      <span class=\"icon-lg sdp-glyph sdp-glyph-{{icon}}\"></span>\n      <div class=\"noti-comment-by\">\n        <div class={{readstyle}}>{{message}}</div> ");
+          out.write("\n        <div class=\"text-muted\">{{i18n \"common.on\"}} {{time}}</div>");
+          out.write("\n      </div>\n    </a>\n</li>\n{{/each}}\n</script>\n<script>\n  jQuery(document).ready(function(){\n      jQuery('[data-sdp-action=\"menu-search\"]').each(function(index, el) {\n        jQuery(this).menuSearch();\n      });\n    if(sdp_user.KB_SHORTCUTS){\n      jQuery(\"#home\").parent().attr(\"title\", function() { return jQuery(this).attr(\"title\") + \" [g h]\" });\n      jQuery(\"#requests\").attr(\"title\", translate(\"sdp.header.requests\") + \" [g r]\");\n      jQuery(\"#subheader_search_box\").attr(\"placeholder\", function() { return jQuery(this).attr(\"placeholder\") + \" [ / ]\" });\n\n    }\n  });\n</script>\n<script type=\"text/javascript\" src=\"/scripts/notifications.js?build=");
+          out.print(buildNum);
+          out.write("\"></script>    <!-- NO OUTPUTENCODING -->\n<script type=\"text/javascript\" src=\"/scripts/header.js?build=");
+          out.print(buildNum);
+          out.write("\"></script>     <!-- NO OUTPUTENCODING -->\n<script type=\"text/javascript\" src=\"/scripts/initialize-sdpchat.js?build=");
+          out.print(buildNum);
+          out.write("\"></script> <!-- NO OUTPUTENCODING -->\n");
+        } else {
+          if (ServiceDeskUtil.getInstance().isMSPLicense()) {
+            out.write("\n      <script>\n        document.getElementById(\"persistentAccountId\").innerHTML=''; //NO I18N\n      </script>\n\n      <div id=\"mspHeaderInclnoheader\" style=\"display:none\">\n        ");
+            out.write('\n');
+
+            if (sdUserType.equals("Requester")) {
+              Long accountId = null;
+              accountId = MSPFactory.getAccountUtil().getRequesterAccount(userID);
+              if (accountId == null) {
+                out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+                return;
+              }
+              MSPThreadLocal.get().put("1", "" + accountId);
+              request.getSession().setAttribute("persistentAccountId", "" + accountId);
+              out.write("\n\t\t  <input type='hidden' value='");
+              out.print(accountId);
+              out.write("' id='requesterAccountId'>\n\t  ");
+            }
+
+            out.write("\n\n\t\t<input type='hidden' id=\"userType\" value=\"");
+            out.print(sdUserType);
+            out.write("\"/>\n\t\t");
+
+            String classname = this.getClass().getName();
+            if ((!"org.apache.jsp.setup.DefaultConfig_jsp".equals(classname) || !"notDefconfig".equals(request.getParameter("defModule")))
+                && !"org.apache.jsp.setup.AccountContract_jsp".equals(classname)) {
+              out.write("\n  \t\t\t<div class=\"btn-group\"><div class=\"input-group addon-nofill\">\n\t\t\t\t<div id=\"persistentAccountId\" style=\"headeraccount\" class=\"btn-group bs-noconflict\"> </div>\n\t\t\t</div></div>\n      ");
+            }
+
+            out.write("\n     ");
+            out.write('\n');
+            out.write('\n');
+
+            String formName = "HeaderForm";
+            String tab_name = (String) request.getAttribute("tabName");
+            if ("true".equals(request.getParameter("noheader"))) {
+              formName = "NoHeaderForm";
+            }
+
+            // MSP support begins
+            String __persistent_accountId = request.getParameter("persistentAccountId");
+
+            Long __userId = ServiceDeskUtil.getInstance().getUserId();
+
+            if (__persistent_accountId != null) {
+              session.setAttribute("persistentAccountId", __persistent_accountId);
+            } else {
+              __persistent_accountId = (String) session.getAttribute("persistentAccountId");
+            }
+
+            if (__persistent_accountId == null) {
+              __persistent_accountId = "0";
+            }
+
+            String MSPClassName = this.getClass().getName();
+
+            Long samCacheTimestamp = null;
+            if ("Technician".equals(ServiceDeskUtil.getInstance().getUserType())) {
+              samCacheTimestamp = MSPDeskUtil.getInstance().getSiteAccountModelTimestamp();
+              if (MSPXMLConfig.displayHeaderAccountForPage(MSPClassName, request)) {
+
+                Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request);
+                AccountDisplay accountDisplay = MSPXMLConfig.getAccountDisplay(MSPClassName, paramsMap, request);
+
+                HeaderAccount header = MSPXMLConfig.getHeaderAccount(MSPClassName, paramsMap);
+
+                String sattribute = MSPSQLGenerator.getSessionAttribute(MSPClassName, paramsMap);
+
+                if (sattribute != null) {
+                  __persistent_accountId = request.getParameter(sattribute);
+                  if (__persistent_accountId != null) {
+                    session.setAttribute(sattribute, __persistent_accountId);
+                  } else {
+                    __persistent_accountId = (String) session.getAttribute(sattribute);
+                  }
+
+                  if (__persistent_accountId == null) {
+                    __persistent_accountId = "0";
+                  }
+                }
+                // Logic to include the JSP page
+                String include_JSP = header.getIncludeJSP();
+
+                if (include_JSP != null) {
+                  out.write("\n        ");
+                  JspRuntimeLibrary.include(request, response, include_JSP, out, false);
+                  out.write("\n    ");
+                }
+
+                header.setValue(__persistent_accountId);
+
+                // extraction of i18n keys starts
+                String[] i18nKeys = header.geti18nKeys();
+                for (int i18nIdx = 0; i18nIdx < i18nKeys.length; i18nIdx++) {
+                  out.write(" <div id=\"");
+                  out.print(i18nKeys[i18nIdx]);
+                  out.write("\" class=\"hide\">");
+                  out.print(bnd.getString(i18nKeys[i18nIdx]));
+                  out.write("</div> ");
+                }
+                // extraction of i18n keys ends
+
+                if (header.getDisabled())
+                  header.setStyleClass("accountStyleDisabled form-control");
+
+                String styleClass = header.getStyleClass();
+
+                if ("formStyle".equals(styleClass))
+                  styleClass = "accountFormStyle";
+
+                if (accountDisplay == null) {
+                  String styleID = header.getStyleId();
+                  if (styleID == null || "".equals(styleID))
+                    styleID = "__persistentAccountId__select";
+
+                  System.out.println("stylename:" + header.getStyle());
+                  header.setTabName(tab_name);
+
+                  out.write("\n        <form name=\"");
+                  out.print(formName);
+                  out.write("\" id=\"");
+                  out.print(formName);
+                  out.write("\">\n          ");
+
+                  AccountTag _jspx_th_msp_header_1 = (AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(AccountTag.class);
+                  boolean _jspx_th_msp_header_1_reused = false;
+                  try {
+                    _jspx_th_msp_header_1.setPageContext(_jspx_page_context);
+                    _jspx_th_msp_header_1.setParent(null);
+                    _jspx_th_msp_header_1.setFormName("HeaderForm");
+                    _jspx_th_msp_header_1.setUserId(ServiceDeskUtil.getInstance().getUserId() + "");
+                    _jspx_th_msp_header_1.setValue(header.getValue());
+                    _jspx_th_msp_header_1.setStyle(header.getStyle() + "");
+                    _jspx_th_msp_header_1.setStyleClass(styleClass + "");
+                    _jspx_th_msp_header_1.setStyleId(styleID + "");
+                    _jspx_th_msp_header_1.setOnchange(header.getOnchange());
+                    _jspx_th_msp_header_1.setOnclick(header.getOnclick());
+                    _jspx_th_msp_header_1.setShowAllAccounts(header.getShowAllAccounts());
+                    _jspx_th_msp_header_1.setShowSelectAccount(header.getShowSelectAccount());
+                    _jspx_th_msp_header_1.setDisabled(header.getDisabled());
+                    _jspx_th_msp_header_1.setHideAccountTag(header.getHideAccountTag());
+                    _jspx_th_msp_header_1.setSize(header.getSize() + "");
+                    _jspx_th_msp_header_1.setValidateFunction(header.getValidateFunction() + "");
+                    _jspx_th_msp_header_1.setPreSubmitFunction(header.getPreSubmitFunction() + "");
+                    _jspx_th_msp_header_1.setPostAjaxFunction(header.getPostAjaxFunction() + "");
+                    _jspx_th_msp_header_1.setUpdateHiddenField(header.getUpdateHiddenField());
+                    _jspx_th_msp_header_1.setSubmitOnChange(header.getSubmitOnChange());
+                    _jspx_th_msp_header_1.setDependentDefaultSettings(header.getDependentDefaultSettings() + "");
+                    _jspx_th_msp_header_1.setDependentAllSites(header.getDependentAllSites() + "");
+                    _jspx_th_msp_header_1.setDependentElement(header.getDependentElement() + "");
+                    _jspx_th_msp_header_1.setDependentParameters(header.getDependentParameters() + "");
+                    _jspx_th_msp_header_1.setDependentFunctionCall(header.getDependentFunctionCall() + "");
+                    _jspx_th_msp_header_1.setDependentValue(header.getDependentValue(request) + "");
+                    _jspx_th_msp_header_1.setPageFormName(header.getPageFormName());
+                    _jspx_th_msp_header_1.setInternalHelpdesk(header.getInternalHelpdesk());
+                    _jspx_th_msp_header_1.setTabName(header.getTabName());
+                    _jspx_th_msp_header_1.setGetAllAccounts(header.getGetAllAccounts());
+                    _jspx_th_msp_header_1.doStartTag();
+                    if (_jspx_th_msp_header_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_header_1);
+                    _jspx_th_msp_header_1_reused = true;
+                  } finally {
+                    JspRuntimeLibrary.releaseTag(_jspx_th_msp_header_1, _jsp_getInstanceManager(), _jspx_th_msp_header_1_reused);
+                  }
+                  out.write('\n');
+
+                  if (ServiceDeskUtil.getInstance().isModuleEnabled("Assets") && DCPluginUtil.getInstance().isDCSeverAndPluginEnabled()) {
+                    request.getSession().getId();
+                    String baseURL = ApplicationsUtil.getInstance().getBaseProductURL("DesktopCentral");
+                    String servletUrl = baseURL + "/jsp/admin/createCookies.jsp?";
+                    out.write("\n\n          <script>\n              jQuery(\"#__persistentAccountId__select\").on(\"change\",handleFiles);\n        \n            function setDCCookiesValue(dccustomerid)\n            {\n              setTimeout('submitDCPage()', 1000); // No I18N\n              var url = \"");
+                    out.print(servletUrl);
+                    out.write("cid=\"+dccustomerid+\"&currentTime=\"+Math.random();   // No I18N\n              loadintodcIframe(\"dcCookies\" , url )// No I18N\n            }\n          </script>\n          <div id=\"sdp.dc.accountcombo.account_not_available_in_dc\" class=\"hide\">");
+                    out.print(bnd.getString("sdp.dc.accountcombo.account_not_available_in_dc"));
+                    out.write("</div>\n     ");
+                  }
+
+                  out.write("\n     </form>\n");
+
+                  String persistsAccIDinThreadLocal = (String) session.getAttribute("persistsAccIDinThreadLocal");
+                  if (persistsAccIDinThreadLocal != null && persistsAccIDinThreadLocal.equals("true")) {
+                    __persistent_accountId = (String) session.getAttribute("persistentAccountId");
+                  }
+                  AccountUtil.getInstance().setDetailsInThreadLocal(request, __persistent_accountId, MSPClassName, paramsMap, __userId);
+                } else {
+                  String sAttribute = accountDisplay.getSessionAttribute();
+                  session.setAttribute(sAttribute, accountDisplay.getAccountId().toString());
+
+                  out.write(" <form name=\"");
+                  out.print(formName);
+                  out.write("\" id=\"");
+                  out.print(formName);
+                  out.write("\"><input type=\"hidden\" id=\"msp_sess_attribute\" value=\"");
+                  out.print(sAttribute);
+                  out.write("\"/>");
+
+                  String style = header.getStyle();
+                  String Sid = header.getStyleId();
+                  String Hsize = header.getSize() + "";
+                  System.out.println("style:" + style + " Sid:" + Sid);
+                  if (style == null || style.equals("null")) style = "";
+                  style += ";width:200px;";
+                  if (styleClass == null || styleClass.equals("null")) styleClass = "";
+                  if (Sid == null || Sid.equals("null")) Sid = "";
+                  if (styleClass.equals("editContractDropDown")) {
+                    out.write("<div id=\"__persistentAccountId__renderer\"> \n          <select styleClass=\"accountFormStyle\"  id = \"__persistentAccountId__select\"  disabled>\n              <option value=\"");
+                    out.print(accountDisplay.getAccountId());
+                    out.write('"');
+                    out.write('>');
+                    out.print(XSSEncoder.getInstance().encodeHTML(accountDisplay.getAccountName()));
+                    out.write("</option>\n           </select> \n           </div>\n          ");
+                  } else {
+                    if (Hsize != null && !"-1".equals(Hsize) && !"null".equals(Hsize)) {
+                      out.write(" <select style=\"");
+                      out.print(style);
+                      out.write("\" class=\"");
+                      out.print(styleClass);
+                      out.write("\" id=\"");
+                      out.print(Sid);
+                      out.write("\" size=\"");
+                      out.print(Hsize);
+                      out.write("\" disabled> ");
+                    } else {
+                      out.write(" <select style=\"");
+                      out.print(style);
+                      out.write("\" class=\"");
+                      out.print(styleClass);
+                      out.write("\" id=\"");
+                      out.print(Sid);
+                      out.write("\" disabled> ");
+                    }
+                    out.write(" <option value=\"");
+                    out.print(accountDisplay.getAccountId());
+                    out.write('"');
+                    out.write('>');
+                    out.print(XSSEncoder.getInstance().encodeHTML(accountDisplay.getAccountName()));
+                    out.write("</option>\n           </select>\n        ");
+                  }
+                  out.write("\n           <input type=\"hidden\" name=\"__persistentAccountId__select\" id=\"__persistentAccountId__select\" value=\"");
+                  out.print(accountDisplay.getAccountId() + "");
+                  out.write("\" />\n          </form>\n          ");
+                }
+                mspHeaderAcc = header;
+              } else {
+                out.write("\n<form name=\"");
+                out.print(formName);
+                out.write("\" id=\"");
+                out.print(formName);
+                out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
+                out.print(bnd.getString("sdp.msp.common.allAccounts"));
+                out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+
+                Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request);
+                AccountUtil.getInstance().setDetailsInThreadLocal(request, "0", MSPClassName, paramsMap, __userId);
+              }
+            } else if (request.isUserInRole("SDAccountManager")) {
+              Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+
+              out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
+              out.print(accId);
+              out.write("\"/>\n");
+
+              AccountUtil.getInstance().setDetailsInThreadLocal(request, accId.toString(), MSPClassName, null, __userId);
+            }
+
+            // MSP support ends
+            if (samCacheTimestamp != null) {
+              out.write("\n<script type=\"text/javascript\" src=\"/scripts/samJSON.js?");
+              out.print(samCacheTimestamp);
+              out.write("\"></script>\n");
+            }
+
+            out.write('\n');
+
+            boolean isIncidentandServiceMerged1 = HdServiceDeskUtil.getInstance().isIncidentAndServiceMerged();
+            boolean isDefaultTemplateDisabled1 = HdServiceDeskUtil.getInstance().isDefaultRequestTemplateDisabled();
+
+            out.write("\n<Script>\n//var incidentMerged = document.getElementById('isIncidentAndServiceMerged'); //No i18n\n");
+            out.write("\n\nvar createRequests=");
+            out.print(request.isUserInRole("CreateRequests"));
+            out.write("\nvar isDefaultTemplateDisabled=");
+            out.print(isDefaultTemplateDisabled1);
+            out.write("\nvar isServiceCatalogModuleEnabled= ");
+            out.print(ServiceCatalogUtil.getInstance().isServiceCatalogModuleEnabled());
+            out.write("\nvar defaultTemplate = \"");
+            WOTemplateUtil.getInstance();
+            out.print("Default Request");
+            out.write("\";\nvar isDefaultTemplateInServiceCategory= ");
+            out.print(ServiceCatalogUtil.getInstance().isDefaultTemplateAssocToSCategory());
+            out.write("\n\n//jQuery('#__persistentAccountId__select').select2();\njQuery(\"#__persistentAccountId__select\").on(\"change\", function() {\n\t\t__persistentAccountId__change__event();\n\t\tif(createRequests){\n\t\t\tif(");
+            out.print(isIncidentandServiceMerged1);
+            out.write("){\n\t\t\t\tloadMergedCatalog();\n\t\t\t}else{\n\t\t\t\tloadIncidentCatalog();\n\t\t\t\tloadServiceCatalog();\n\t\t\t}\n\t\t}\n    });\n\t\t\n</Script>\n <iframe id='dcCookies' scrolling=\"auto\" width=\"0\" height=\"0\" frameborder=\"0\" marginheight=\"0\" style=\"padding:0px;align:top;\" marginwidth=\"0\"  >\n </iframe>\n");
+            out.write('\n');
+            out.write("\n      </div>\n\n      <script> \n        ");
+            if (!sdUserType.equals("Requester")) {
+              out.write("  //NO I18N\n        var selectTag = document.getElementById(\"NoHeaderForm\").parentNode.removeChild(document.getElementById(\"NoHeaderForm\"));\n        document.getElementById(\"persistentAccountId\").appendChild(selectTag);\n        var headerForm = document.getElementById(\"NoHeaderForm\");\n        headerForm.id=\"HeaderForm\"; //NO I18N\n        headerForm.name=\"HeaderForm\"; //NO I18N\n        ");
+            }
+            out.write("\n        document.getElementById(\"mspHeaderInclnoheader\").parentNode.removeChild(document.getElementById(\"mspHeaderInclnoheader\"));\n        if(jQuery(\"#__persistentAccountId__select\").is(\"select\")){\n          jQuery(\"#__persistentAccountId__select\").select2({width:'200px'});//NO I18N\n        }\n        if(jQuery(\"#dummyChild\")){\n          jQuery(\"#dummyChild\").select2({width:'200px'});//NO I18N\n        }\n     </script> \n    ");
+          }
+        }
+
+        out.write('\t');
+        out.write("</td>\n      </tr>\n    ");
+      }
+
+      out.write("\n      <tr>\n        <td>\n          <div id=\"ui-framework-design1\">\n            <div class=\"ui-container\">\n              <div class=\"ui-container-panel\">\n                ");
+      out.write('\n');
+      out.write('\n');
+      out.write('\n');
+
+      String cost_unit = CommonUtil.getInstance().getCostUnit();
+      cost_unit = xssEncoder.encodeHTML(cost_unit);
+
+      out.write("\n<form name='ProjectForm' id='ProjectForm' action='/ProjectAction.do' method='post' class=\"form-template\" style=\"border:1px solid #E0E0E0;\">\n    <input type='hidden' name='changeid' value='");
+      out.print(changeID);
+      out.write("'>\n        <!-- Workorder Column included in project form -->\n        <input type='hidden' name='WORKORDERID' value='");
+      out.print(workorderID);
+      out.write("'>\n        <div class=\"headernw wi100\" style=\"height:48px;\"> \n                        <h3 class=\"fl mt15 mb15 ml20\"> <span id='form_heading'>");
+      out.print(bnd.getString("sdp.project.form.newproject"));
+      out.write("</span></h3>\n                       \n        </div>\n    <div>\n            <table width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" class=\"ui-editform\">\n                       <tr class=\"ui-formspace\">\n                            <td colspan=\"2\"><input  type='hidden' name='projectid' ></td>\n                            <td class=\"ui-formlabel pro-template-sec\"> \n                                ");
+      out.print(bnd.getString("project.templates"));
+      out.write("\n                            </td>\n                            <td class=\"pro-template-sec\">\n                                <input type=\"hidden\" name=\"project_template\" id=\"project_template\">\n                            </td>\n                        </tr>\n                        <tr>\n                            <td class=\"ui-formlabel ui-mandatory\">");
+      out.print(bnd.getString("sdp.project.projectattribute.title"));
+      out.write("</td>\n                            <td class=\"ui-formfield\" colspan='3'>\n                                <div id='Form_title'>\n                                    <input type='text' name='title' id = 'title' class=\"ui-forminput\" style='width:99%;'>                   \n                                </div>\n                            </td>\n                            \n                        </tr>\n                        <tr>\n                            <td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.description"));
+      out.write("</td>\n                            <td colspan=\"3\" class=\"ui-formfield\">\n                                <div id='Form_description'>\n                                    <textarea name='description' class='ui-formhtmlarea' id='HTMLDesc'></textarea>\n                                    <input type=\"hidden\" name=\"MOD_IND\" id=\"MOD_IND\" value='project'>\n                                    <input type=\"hidden\" name=\"FORMNAME\" id=\"FORMNAME\" value='ProjectForm'>\n                                    <select name=\"INLINEIMAGES\" multiple class=\"hide\" id=\"INLINEIMAGES\"></select>\n                                </div>\n                            </td>\n                        </tr>\n            ");
+      out.write("\t\t\t\n\n\t\t\t<tr>\n                            <td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.projectcode"));
+      out.write("</td>\n                            <td class=\"ui-formfield\">\n                            \t<div id='Form_projectcode'>\n                                <input type='text' name='projectcode' id = 'projectcode' onkeydown = \"return (event.keyCode!=13);\" class='ui-forminput' preValue='' onChange='checkUniqueExists(\"ProjectCode\",this)' maxlength = '50'>\t\t\n                            \t</div>\n                \t    </td>\n\t\t\t    <td class=\"ui-formlabel\" width=\"15%\">");
+      out.print(bnd.getString("sdp.project.projectattribute.statusid"));
+      out.write("</td>\n                            <td class=\"ui-formfield\" width=\"35%\">\n\t\t\t\t<div id='Form_statusid'>\n                            \t\t<select class=\"ui-formcombo\" name='statusid' id = 'statusid' >\n\t\t\t\t\t");
+      out.print(ProjectConfigUtil.getInstance().getMapAsHtmlOptions(ProjectConfigUtil.getInstance().getProjectStatus(Boolean.valueOf(false))));
+      out.write("<!-- NO OUTPUTENCODING -->\n\t\t\t\t</div>\n                            </td>\n\n                        </tr>\n                        <tr>\n\t\t\t\t<td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.requests.common.site"));
+      out.write("</td>\n\t\t\t\t<td class=\"ui-formfield\">\n\t\t\t\t\t<div id='Form_SITEID'>\n\t\t\t\t\t\t<select  class=\"ui-formcombo\" name='SITEID' id='SITEID' >\n\t\t\t\t\t\t\t");
+      out.print(ProjectConfigUtil.getInstance().getSortedMapAsHtmlOptions(ProjectConfigUtil.getInstance().swapValueWithKeyForMap(WorkOrderUtil.getInstance().siteDefinition())));
+      out.write(" <!-- NO OUTPUTENCODING -->\n\t\t\t\t\t\t</select>\n\t\t\t\t\t</div>\n\t\t\t\t</td>\n\t\t\t\t");
+      out.write("\n\n                            <td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.ownerid"));
+      out.write("</td>\n                            <td class=\"ui-formfield\">\n                            \t<div id='Form_ownerid' class='floatleft mright10'>\n                                    <select  class=\"ui-formcombo\"  name='ownerid' id = 'ownerid' >\n                                    <option value='null'>--");
+      out.print(bnd.getString("sdp.project.form.selectowner"));
+      out.write("--</option>\n\n\t\t\t\t\t");
+      if (projectid != null) {
+        out.write("\n                          \t\t\t ");
+        out.print(ProjectConfigUtil.getInstance().getMapAsHtmlOptions(ProjectPermissionUtil.getInstance().getProjectUserList(projectid)));
+        out.write("<!-- NO OUTPUTENCODING -->\n\n\t\t\t\t\t");
+      } else {
+        out.write("\n\t\t\t\t\t\t<option value='");
+        out.print(ServiceDeskUtil.getInstance().getUserId());
+        out.write('\'');
+        out.write('>');
+        out.print(xssEncoder.encodeHTML(ServiceDeskUtil.getInstance().getUserName()));
+        out.write("</option>\n\t\t\t\t\t");
+      }
+      out.write("\n\t\t\t\t    </select>\n\t\t\t\t    <img border=\"0\" id='ProjectOwnerHelpIcon' class=\"helptool-icon-thumb\" style=\"cursor:pointer;\" src=\"/images/spacer.gif\" onclick=\"showDialog(document.getElementById('ProjectOwnerListInfo').innerHTML, 'closeButton=no, position=relative,closeOnBodyClick=yes')\" >\t\t\t\t\t\n                                </div>\n\t\t\t\t<div id='ProjectOwnerListInfo' class='hide'>\n<table width=\"505\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">\n  <tbody>\n  <tr>\n    <td class=\"helptool-shadow-tl\">&nbsp;</td>\n    <td class=\"helptool-shadow-tm\">\n      <span class=\"floatright\"><img border=\"0\" align=\"absmiddle\" onclick=\"closeDialog();\" class=\"exit1\" src=\"/images/spacer.gif\"></span>\n      <img border=\"0\" align=\"absmiddle\" style=\"margin-top:3px;\" class=\"helptool-icon\" src=\"/images/spacer.gif\">\n\t<b>&nbsp;&nbsp;");
+      out.print(bnd.getString("sdp.project.projectownerslist"));
+      out.write("</b>\n    </td>\n    <td class=\"helptool-shadow-tr\">&nbsp;</td>\n  </tr>\n  <tr>\n    <td class=\"helptool-shadow-lm\">&nbsp;</td>\n    <td valign=\"top\" class=\"helptool-content\">\n      <table width=\"100%\" cellspacing=\"2\" cellpadding=\"2\" border=\"0\">\n        <tbody><tr>\n          <td>");
+      out.print(bnd.getString("sdp.project.msg.projectownerslist"));
+      out.write("</td>\n        </tr>\n        \n      </tbody></table>\n    </td>\n    <td class=\"helptool-shadow-rm\">&nbsp;</td>\n  </tr>\n  <tr>\n    <td class=\"helptool-shadow-bl\">&nbsp;</td>\n    <td class=\"helptool-shadow-bm\">&nbsp;</td>\n    <td class=\"helptool-shadow-br\">&nbsp;</td>\n  </tr>\n  </tbody>\n</table>\n\t\t\t\t</div>\n                            </td>\n");
+      out.write("\n                        </tr>\n                        \n                        <tr>\n\n\t\t\t\t<td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.projecttypeid"));
+      out.write("</td>\n                            <td class=\"ui-formfield\">\n                            \t<div id='Form_projecttypeid'>\n                                    <select  class=\"ui-formcombo\" name='projecttypeid' id = 'projecttypeid' >\n                                    <option value='null'>--");
+      out.print(bnd.getString("sdp.project.form.selectprojecttype"));
+      out.write("--</option>\n                                    ");
+      out.print(ProjectConfigUtil.getInstance().getMapAsHtmlOptions(ProjectConfigUtil.getInstance().getProjectTypes(Boolean.valueOf(false))));
+      out.write("<!-- NO OUTPUTENCODING -->\n                                </div>\n                            </td>\n                        \t\n                            <td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.priorityid"));
+      out.write("</td>\n                            <td class=\"ui-formfield\">\n                                <div id='Form_priorityid'>\n                                    <select  class='ui-formcombo' name='priorityid' id ='priorityid' >\n                                    <option value='null' selected=\"selected\">--");
+      out.print(bnd.getString("sdp.requests.newrequest.priority.select"));
+      out.write("--</option>\n                                    ");
+      out.print(ProjectConfigUtil.getInstance().getMapAsHtmlOptions(WorkOrderUtil.getInstance().priorityDefinition(null, false)));
+      out.write("<!-- NO OUTPUTENCODING -->\n                                    </select>\n                                </div>\n                            </td>\n                        </tr>\n\n\t\t\t<tr>\n\n\t\t\t\t<td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.scheduledstarttime"));
+      out.write("</td>\n                            <td class=\"ui-formfield\">\n                            \t\n                               \t<span id='Form_scheduledstarttime' style='display:inline-block'>\n                                    <span class=\"ui-formdate-cnt\" onclick='initProjectCalendar(\"scheduledstarttime\");' >\n                                                            <input type='hidden'  id='scheduledstarttime' name='scheduledstarttime' value='' elementType='date'>\n                                                            <input type='text' class='fontgray' value=\"");
+      out.print(bnd.getString("sdp.common.date.from"));
+      out.write("\" clearfield=\"true\" readonly='true' id='scheduledstarttime_Display' name='scheduledstarttime_Display' >\n                \n                                        <img class=\"ui-dateicon1 ui-input-dateicon1\" forfieldid='scheduledstarttime' src='/images/spacer.gif'>\n                                        </span>\n                                </span>\n                                <span class=\"ui-dateseparator\">-</span>\n                                <span id='Form_scheduledendtime' style='display:inline-block'>\n\t\t\t\t\t\n\t\t\t\t\t<span class=\"ui-formdate-cnt\" onclick='initProjectCalendar(\"scheduledendtime\");'>\n\t                                        <input type='hidden' id='scheduledendtime' name='scheduledendtime' value='' elementType='date'>\n        \t                                <input type='text' class='fontgray' value=\"");
+      out.print(bnd.getString("sdp.common.date.to"));
+      out.write("\" clearfield=\"true\" readonly='true' id='scheduledendtime_Display' name='scheduledendtime_Display'  >\n                \t                        <img border=\"0\" class=\"ui-dateicon1 ui-input-dateicon1\" forfieldid='scheduledendtime' src='/images/spacer.gif'>\n\t\t\t\t\t</span>\n                               \t</span>\n                            </td>\n                        \t\n\t\t\t    <td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.estimatedhours"));
+      out.write("</td>\n                            <td class=\"ui-formfield\">\n                                <div id = 'Form_estimatedhours'>\n                                    <input type='text' name='estimatedhours' onblur='return checkNumeric(this,\"int\")' id = 'estimatedhours' class='ui-forminput'/>\n                                </div>\n                            </td>\n                            \n                        </tr>\n\t\t\t<tr>\n\t\t\t\t<td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.requestedby"));
+      out.write("</td>\n\t\t\t\t<td class=\"ui-formfield\">\n\t\t\t\t\t<div id='Form_requestedby'>\n\t\t\t\t\t\t<input type=\"text\" name=\"requestedby\" id=\"requestedby\" class=\"hide\" callBackFunc=\"setInlineRequestedBy()\"/>\n\t\t\t\t\t\t<input type=\"text\" name=\"reqName\" id=\"reqName\" class=\"ui-formcombo\" />\n\t\t\t\t\t\t<div id=\"search_reqName\" class=\"autocomplete\"></div>\n\t\t\t\t\t\t<script type=\"text/javascript\">\n\t\t\t\t\t\t\tvar autoCompleter = new parent.Ajax.Autocompleter('reqName', 'search_reqName', '/servlet/AJaxServlet?action=searchUser' , {paramName : 'reqName', afterUpdateElement : parent.changeDepartmentForUser}, 'requestedby'); //NO I18N\n\t\t\t\t\t\t</script>\n\t\t\t\t\t</div>\n\t\t\t\t</td>\n\t\t\t\t<td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.department"));
+      out.write("</td>\n\t\t\t\t<td class=\"ui-formfield\">\n\t\t\t\t\t<div id='Form_department'>\n\t\t\t\t\t\t<input type=\"text\" name=\"department\" id=\"department\" class=\"hide\" callBackFunc=\"setInlineDepartment()\"/>\n\t\t\t\t\t\t<input type=\"text\" name=\"deptName\" id=\"deptName\" class=\"ui-formcombo\" />\n\t\t\t\t\t\t<div id=\"search_deptName\" class=\"autocomplete\"></div>\n\t\t\t\t\t\t<script type=\"text/javascript\">\n\t\t\t\t\t\t\tvar deptautoCompleter = new parent.Ajax.Autocompleter('deptName', 'search_deptName', '/servlet/AJaxServlet?action=searchDept' , {paramName : 'deptName'}, 'department'); //NO I18N\n\t\t\t\t\t\t</script>\n\t\t\t\t\t</div>\n\t\t\t\t</td>\n            </tr>\n\t\t\t");
+      out.write("\t\t\t\n              <tr>\n                        \t\n\t\t\t\t<td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.actualstarttime"));
+      out.write("</td>\n                            <td class=\"ui-formfield\">\n                            \t\n                                <span id='Form_actualstarttime' style='display:inline-block' >\n                                 \n\t\t\t\t\t<span class=\"ui-formdate-cnt\" onclick='initProjectCalendar(\"actualstarttime\");'>\n\t\t\t\t\t\t<input type='hidden' id='actualstarttime' name='actualstarttime' value='' elementType='date'>\n\t                                        <input type='text' class='fontgray' value=\"");
+      out.print(bnd.getString("sdp.common.date.from"));
+      out.write("\" clearfield=\"true\" readonly='true' id='actualstarttime_Display' name='actualstarttime_Display'   readonly='true' >\n                \t                        <img border=\"0\" class=\"ui-dateicon1 ui-input-dateicon1\" forfieldid='actualstarttime' src='/images/spacer.gif'>\n\t\t\t\t\t</span>\n                                </span>\n                                \n                                <span class=\"ui-dateseparator\">-</span>\n                                \n                                \n                               \t <span id='Form_actualendtime' style='display:inline-block' >\n\t\t\t\t\t<span class=\"ui-formdate-cnt\" onclick='initProjectCalendar(\"actualendtime\");' >\n\n\t                                        <input type='hidden' id='actualendtime' name='actualendtime' value='' elementType='date'>\n        \t                                <input type='text' class='fontgray' value=\"");
+      out.print(bnd.getString("sdp.common.date.to"));
+      out.write("\" clearfield=\"true\" readonly='true' id='actualendtime_Display' name='actualendtime_Display'   readonly='true' >\n                \t                        <img border=\"0\" class=\"ui-dateicon1 ui-input-dateicon1\"  forfieldid='actualendtime' src='/images/spacer.gif'>\n\t\t\t\t\t</span>\t\t\t\n                                  </span>\n                                  <input  type='hidden' name='createdby' id = 'createdby' >\n                                  <input  type='hidden' name='createddate' id = 'createddate' >\n                                  \n                            </td>\n                            \n\t\t\t    <td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.actualtaskhours"));
+      out.write("</td>\n                            <td class=\"ui-formfield\">\n                            <div id='Form_actualtaskhours'>\n                                <input type='text' name='actualtaskhours' onblur='return checkNumeric(this,\"int\")' id = 'actualtaskhours' class='ui-forminput'/>\n                            </div>\t\t\t\t\t\t\t\t\t\n                            </td>\n\t\t\t    \n                        </tr>\n                        \n                        <tr>\n\n\t\t\t\t<td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.projectedend"));
+      out.write("</td>\n                            <td class=\"ui-formfield\">\n                           \t\t\n                            \t<span id='Form_projectedend' style='display:inline-block'>\n\t\t\t\t\t<span class=\"ui-formdate-cnt2\" onclick='initProjectCalendar(\"projectedend\");' >\n\t\t                                <input type='hidden' id='projectedend' name='projectedend' value='' elementType='date'>\n                                    \t\t<input type='text' class='fontgray' readonly='true' id='projectedend_Display'  name='projectedend_Display'>\n                                        \t<img border=\"0\" class=\"ui-dateicon1 ui-input-dateicon1\" forfieldid='projectedend' src='/images/spacer.gif'>\n\t\t\t\t\t</span>\n                                </span>\n                            </td>\n                        \t<td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.estimatedcost"));
+      out.write(' ');
+      out.write('(');
+      out.print(cost_unit);
+      out.write(")</td><!-- NO OUTPUTENCODING -->\n                            <td class=\"ui-formfield\">\n                            \t<div id = 'Form_estimatedcost'>\n                                    <input type='text' name='estimatedcost' onblur='return checkNumeric(this,\"Double\")' elemDataType='Double' id = 'estimatedcost' class='ui-forminput'/>\n                                </div>\n                            </td>\n                        </tr>\n\n\t\t\t<tr>\n\t\t\t\t<td class=\"ui-formlabel\"></td>\n                            <td class=\"ui-formfield\"></td>\n                            <td class=\"ui-formlabel\">");
+      out.print(bnd.getString("sdp.project.projectattribute.actualcost"));
+      out.write(' ');
+      out.write('(');
+      out.print(cost_unit);
+      out.write(")</td><!-- NO OUTPUTENCODING -->\n                            <td class=\"ui-formfield\">\n                            \t<div id = 'Form_tot_taskhours_cost'>\n                                    <input type='text' name='tot_taskhours_cost' onblur='return checkNumeric(this,\"Double\")' elemDataType='Double' id = 'tot_taskhours_cost' class='ui-forminput'/>\n                                </div>\n                            </td>\n                        </tr>\n");
+      out.write("\n\t\t\t");
+      out.write("\t\n<tr>\n");
+
+      ProjectForm projectForm = (ProjectForm) request.getAttribute("ProjectForm");
+      Vector udfVec;
+      if (projectForm != null) {
+        udfVec = HdServiceDeskUtil.getInstance().getUDFWithValues("Project_Fields", String.valueOf(projectForm.getProjectid()));
+      } else {
+        udfVec = HdServiceDeskUtil.getInstance().getUserDefinedFields("Project_Fields");
+      }
+      if (!udfVec.isEmpty()) {
+        // positions of the alias, column, field type, default value, pick list and alias id data in the UDF vector
+        Vector aliasVec = (Vector) udfVec.get(1);
+        Vector columnVec = (Vector) udfVec.get(3);
+        Vector fieldTypeVec = (Vector) udfVec.get(5);
+        Vector defaultValueVec = (Vector) udfVec.get(6);
+        Map colNameVsPickListValues = (Map) udfVec.get(7);
+        Vector colAliasIdVec = (Vector) udfVec.get(9);
+
+        String aliasName = null, columnName = null, fieldType = null, defaultValue = null, formName = null;
+        CustomModuleConstants.CustomFieldType cusFieldType = null;
+        int pos = 1, siz = fieldTypeVec.size();
+        if (siz > 0) {
+          out.write("\n\t\t<td class=\"ui-formheader2 ui-formheader2-pos\" colspan=\"4\">");
+          out.print(bnd.getString("sdp.admin.leftpanel.customfields.home"));
+          out.write("</td>\n\t\t</tr>\n\t\t<tr>\n\t\t");
+        }
+        for (int udfIdx = 0; udfIdx < siz; udfIdx++) {
+          fieldType = (String) fieldTypeVec.elementAt(udfIdx);
+          aliasName = (String) aliasVec.elementAt(udfIdx);
+          columnName = (String) columnVec.elementAt(udfIdx);
+          cusFieldType = CustomModuleConstants.CustomFieldType.getFieldType(fieldType);
+          formName = cusFieldType.getApiName() + "_" + colAliasIdVec.elementAt(udfIdx);
+          if (defaultValueVec.elementAt(udfIdx) == null)
+            defaultValue = "";
+          else
+            defaultValue = defaultValueVec.elementAt(udfIdx).toString();
+          List pickList = (List) colNameVsPickListValues.get(columnName);
+
+          out.write("\n\t\t\t\t<td class=\"ui-formlabel\" valign=\"top\">");
+          out.print(xssEncoder.encodeHTML(aliasName));
+          out.write("</td>\n\t\t\t\t<td class=\"ui-formfield\" >\n\t\t\t");
+          if ("Single Line".equals(fieldType)) {
+            String fixedLength = WorkOrderUtil.getInstance().getNumericAdditionalFieldLength(columnName, aliasName).toString(); //1-fixed_length, 2-onlynumberic
+            String[] udfAttr = fixedLength.split(",");
+            out.write("\n\t\t\t\t<div id=\"Form_");
+            out.print(formName);
+            out.write("\">\n\t\t\t\t\t<input type=\"text\" id=\"");
+            out.print(formName);
+            out.write("\" class=\"ui-forminput\"  name=\"");
+            out.print(formName);
+            out.write("\"  value= \"");
+            out.print(xssEncoder.encodeHTMLAttribute(defaultValue));
+            out.write("\" fixed_length=\"");
+            out.print(udfAttr[0]);
+            out.write("\" only_numeric=\"");
+            out.print(udfAttr[1]);
+            out.write("\"/>\n\t\t\t\t</div>\n\t\t\t\t</td>\n\t\t\t");
+          } else if ("Numeric".equals(fieldType)) {
+            String fixedLength = WorkOrderUtil.getInstance().getNumericAdditionalFieldLength(columnName, aliasName).toString(); //1-fixed_length, 2-onlynumberic
+            String[] udfAttr = fixedLength.split(",");
+            out.write("\n\t\t\t\t<div id=\"Form_");
+            out.print(formName);
+            out.write("\">\n\t\t\t\t\t<input type=\"text\" id=\"");
+            out.print(formName);
+            out.write("\" class=\"ui-forminput\"  name=\"");
+            out.print(formName);
+            out.write("\"  value= \"");
+            out.print(xssEncoder.encodeHTMLAttribute(defaultValue));
+            out.write("\" onblur=\"return checkNumeric(this,'int')\" fixed_length=\"");
+            out.print(udfAttr[0]);
+            out.write("\" only_numeric=\"true\"/>\n\t\t\t\t</div>\n\t\t\t\t</td>\n\t\t\t");
+          } else if ("Decimal".equals(fieldType)) {
+            out.write("\n\t\t\t\t<div id=\"Form_");
+            out.print(formName);
+            out.write("\">\n\t\t\t\t\t<input type=\"text\" id=\"");
+            out.print(formName);
+            out.write("\" class=\"ui-forminput\"  name=\"");
+            out.print(formName);
+            out.write("\"  value= \"");
+            out.print(xssEncoder.encodeHTMLAttribute(defaultValue));
+            out.write("\" onblur=\"return checkNumeric(this,'Double')\" only_numeric=\"true\" numeric_type=\"Decimal\"/>\n\t\t\t\t</div>\n\t\t\t\t</td>\n\t\t\t");
+          } else if ("Pick List".equals(fieldType)) {
+            out.write("\n\t\t\t\t<div id=\"Form_");
+            out.print(formName);
+            out.write("\">\n\t\t\t\t<select  id=\"");
+            out.print(formName);
+            out.write("\" name=\"");
+            out.print(formName);
+            out.write("\" class=\"ui-formcombo\">\n\t\t\t\t\t<option value=null>\n\t\t\t\t\t\t");
+            out.print(bnd.getString("sdp.admin.udf.choose.option"));
+            out.write("\n\t\t\t\t\t</option>\n\t\t\t\t");
+            if (pickList != null) {
+              int size = pickList.size();
+              for (int z = 1; z < size; z++) {
+                String pickListItem = (String) pickList.get(z);
+                String selected = "";
+                if (defaultValue != null && defaultValue.equals(pickListItem))
+                  selected = "selected";
+
+                out.write("\n\t\t\t\t\t<option value='");
+                out.print(xssEncoder.encodeHTMLAttribute(pickListItem));
+                out.write("' id='");
+                out.print(formName + "_" + xssEncoder.encodeHTMLAttribute(pickListItem));
+                out.write('\'');
+                out.write(' ');
+                out.print(selected);
+                out.write(" name='");
+                out.print(formName + "_" + xssEncoder.encodeHTMLAttribute(pickListItem));
+                out.write("' >\n\t\t\t\t\t\t");
+                out.print(xssEncoder.encodeHTML(pickListItem));
+                out.write("\n\t\t\t\t\t</option>\n\t\t\t\t  ");
+              }
+              out.write("\n\t\t\t\t  </select>\n\t\t\t\t  </div>\n\t\t\t\t  </td>\n\t\t\t\t");
+            }
+          } else if ("Date/Time".equals(fieldType)) {
+            String displayId = formName + "_Display";
+            out.write("\n\t\t\t\t<span id=\"Form_");
+            out.print(formName);
+            out.write("\">\n\t\t\t\t<span class=\"ui-formdate-cnt\" onclick='initCalendar(\"");
+            out.print(formName);
+            out.write("\");'>               \n\t\t\t\t\t<input type='hidden' id='");
+            out.print(formName);
+            out.write("' name='");
+            out.print(formName);
+            out.write("' value='");
+            out.print(xssEncoder.encodeHTMLAttribute(defaultValue));
+            out.write("' elementType='datetime'>\n\t\t\t\t\t<input type='text' class='fontgray' readonly='true' id='");
+            out.print(displayId);
+            out.write("'>\n\t\t\t\t\t<img border='0'  class='ui-dateicon1 ui-input-dateicon1' src='/images/spacer.gif'>\n\t\t\t\t</span> \n\t\t\t\t<script>\n\t\t\t\t\t//equivalent of $().ready\t\n\t\t\t\t\tif(document.attachEvent) {\n\t\t\t\t\t\tdocument.attachEvent(\"onreadystatechange\", function() {\n\t\t\t\t\t\t\tif ( document.readyState === \"complete\" ) {\n\t\t\t\t\t\t\t\tparent.displayClientTime('");
+            out.print(formName);
+            out.write("');\n\t\t\t\t\t\t\t}\n\t\t\t\t\t\t});\n\t\t\t\t\t}\n\t\t\t\t\telse{\n\t\t\t\t\t\tdocument.addEventListener(\"DOMContentLoaded\", function() { \n\t\t\t\t\t\t\tparent.displayClientTime('");
+            out.print(formName);
+            out.write("');\n\t\t\t\t\t\t});\n\t\t\t\t\t}\n\t\t\t\t</script>\n\t\t\t\t</span>\n\t\t\t\t</td>\n\t\t\t\t");
+          } else if ("Multi Line".equals(fieldType)) {
+            out.write("\n\t\t\t\t<div id=\"Form_");
+            out.print(formName);
+            out.write("\">\n\t\t\t\t\t<textarea name=\"");
+            out.print(formName);
+            out.write("\" id=\"");
+            out.print(formName);
+            out.write("\" style=\"Width:350px;Height:40px\" class=\"formStyle resize-vertical\">");
+            out.print(xssEncoder.encodeHTMLAttribute(defaultValue));
+            out.write("</textarea>\n\t\t\t\t</div>\n\t\t\t\t</td>\n\t\t\t");
+          }
+          if (pos % 2 == 0) {
+            out.write("\n\t\t\t\t</tr>\n\t\t\t\t<tr>\n\t\t\t");
+          }
+          pos++;
+        }
+      }
+      out.write("\n</tr>\n");
+      out.write('\n');
+      out.write("     \n                         <tr><td class=\"frmspace\" id=\"frmwidth\" colspan=\"4\">&nbsp;</td></tr>\n                        ");
+      if ("gantt".equals(request.getParameter("from"))) {
+        out.write("\n                            <tr>\n                                <td class=\"ui-formsubmit text-center\" colspan=\"4\">\n                        ");
+      } else {
+        out.write("\n                            <tr class=\"frmSubFixed\" id=\"assfrmwidth\" >\n                                <td class=\"ui-formsubmit frmSubFixedTd text-center pl0\" colspan=\"4\">\n                        ");
+      }
+      out.write("\n                        <div>\n                            <input type='hidden' name='submitaction' value='AddNew'/>\n                                ");
+      if (workorderID != null) {
+        out.write("\n                                <label><input type=\"button\" onclick='checkProjectForm(this.form,this,null,true);' id='submitbutton' title=\"");
+        out.print(bnd.getString("sdp.project.tootip.addproject"));
+        out.write("\" value=\"");
+        out.print(bnd.getString("sdp.project.save.request"));
+        out.write("\" class=\"btn btn-primary\"/></label>\n                                ");
+      } else {
+        out.write("\n                                <label><input type=\"button\" onclick='checkProjectForm(this.form,this,null,true);' id='submitbutton' title=\"");
+        out.print(bnd.getString("sdp.project.tootip.addproject"));
+        out.write("\" value=\"");
+        out.print(bnd.getString("sdp.common.save"));
+        out.write("\" class=\"btn btn-primary\"/></label>\n                                ");
+      }
+      out.write("\n                ");
+      if ("NewProject".equals(request.getParameter("submitaction")) && workorderID == null) {
+        out.write("\n                        <label><input type=\"button\" onclick='checkProjectForm(this.form,this,true,true);' id='saveAndAddnewbutton' title=\"");
+        out.print(bnd.getString("sdp.project.tooltip.saveandaddnew"));
+        out.write("\" value=\"");
+        out.print(bnd.getString("sdp.common.saveandadd"));
+        out.write("\" class=\"btn btn-default\"/></label>\n                ");
+      }
+      out.write("\n                                <label><input type=\"button\" class=\"btn btn-default\" value=\"");
+      out.print(bnd.getString("sdp.common.cancel"));
+      out.write("\" onclick='cancelProjectForm(this.form)' title=\"");
+      out.print(bnd.getString("sdp.project.tooltip.cancel"));
+      out.write("\"/></label>\n                                </div>\n                            </td>\n                        </tr>\n            </table>         \n        </div>\n</form>\n<script>\nsetTimeout(function(){aswidth('#frmwidth','#assfrmwidth');},50);//No I18N \n</script>");
+      out.write("\n              </div>\n            </div>\n          </div>\n\n        </td>\n      </tr>\n      ");
+
+      //  msp:isMSP
+      MSPCheckTag _jspx_th_msp_check_0 = (MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(MSPCheckTag.class);
+      boolean _jspx_th_msp_check_0_reused = false;
+      try {
+        _jspx_th_msp_check_0.setPageContext(_jspx_page_context);
+        _jspx_th_msp_check_0.setParent(null);
+        int _jspx_eval_msp_check_0 = _jspx_th_msp_check_0.doStartTag();
+        if (_jspx_eval_msp_check_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_msp_check_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_msp_check_0);
+          }
+          int evalDoAfterBody;
+          do {
+            out.write("\n    <tr style=\"display: none\">\n        <td align=\"center\" valign=\"top\">\n          ");
+            out.write("\n\n\n<table border=0 align=center cellpadding=0 cellspacing=0>\n\t<tr height=\"30\"><td></td></tr>\n\t\n</table>\n<script language=\"JavaScript\" type=\"text/JavaScript\">\n");
+            out.write("\nif(typeof(startList) == \"function\")\n{\n\tstartList();\n}\nif(typeof(setMinLeftPanelHeight) == \"function\")\n{\n\tsetMinLeftPanelHeight();\n}\n/* If recent item disable bottom border show hide */\n\nvar islen = jQuery('div#recentitems').length;\nif(islen == 0){\njQuery('#search').closest('td').attr('style','border-bottom:solid 1px #4FAEEE');\n}\nelse{\n\tjQuery('#search').closest('td').attr('style','');\n}\n</script>\n");
+            if (HdServiceDeskUtil.getInstance().isCTIEnabled() && TelephonyUtil.getInstance().getTelephonyEnabledForTech()) {
+              out.write("\n<script>\n//var ID = window.setInterval(\"getCallDetails()\", 2000);");
+              out.write("\n/*jQuery(window).scroll(function(){\n\tvar tp = jQuery(\"body\").height();");
+              out.write("\n\tvar sh = jQuery(\"body\").scrollTop();");
+              out.write("\n\tvar h = jQuery('#CallAlertDiv').height();\n\tvar toppos = tp+sh-h;\n\tjQuery('#CallAlertDiv').css({'top': toppos});");
+              out.write("\n\t\n\t}\n);*/\nvar incomingCallBox = {\n\t\tminimize: function(ele) {\n\t\t\tjQuery(ele).closest('div.incoming-call').find('div[data-id=incoming-body]').slideUp('fast').end()");
+              out.write("\n\t\t\t.find('div[data-id=header-bar]').hide().end()\n\t\t\t.find('div[data-id=min-header-bar]').show();\n\t\t},\n\t\tmaximize: function(ele) {\n\t\t\tjQuery(ele).closest('div.incoming-call').find('div[data-id=incoming-body]').slideDown('fast').end()");
+              out.write("\n\t\t\t.find('div[data-id=header-bar]').show().end()\n\t\t\t.find('div[data-id=min-header-bar]').hide();\n\t\t},\n\t\tanswer: function(ele) {\n\t\t\tjQuery(ele).hide()\n\t\t\t.closest('div.incoming-call').find('button[data-id=incom-endcall]').show();");
+              out.write("\n\t\t},\n\t\tend: function(ele) {\n\t\t\tjQuery(ele).closest('div.incoming-call').hide();");
+              out.write("\n\t\t},\n\t\tuserTextoverflow: function() {\n\t\t\tjQuery('.incoming-call div[data-id=text-overflow]').on('mouseover',function() {\n\t\t\t\t//alert(jQuery(this)[0].scrollWidth);\n\t\t\t\tvar ele = jQuery(this);\n\t\t\t\tif(ele[0].scrollWidth > ele.width()) {\n\t\t\t\t\tele.attr('title',ele.text());\n\t\t\t\t\tinitTooltip();\n\t\t\t\t}else {\n\t\t\t\t\tele.removeAttr('title');\n\t\t\t\t}\n\t\t\t})\n\t\t}\n\t}\n\tincomingCallBox.userTextoverflow();\nsetIncoming();\n//Moved CTI scripts to Requests.js, Because of code too large on Change.jsp\n</script>\n<table>\n    <tr>\n         \n        <td colspan=\"2\"> \n           <div id=\"CallAlertDiv\" class=\"phone-notify\" style=\"display:none;border:1px solid\">\n         </div>\n         \n        <div id=\"CallOutDefaultDiv\" style=\"display:none;\">\n            <div class=\"notify-head\" style=\"font:13px Arial, Helvetica, sans-serif;bgcolor:white;\" >\n                <div class=\"notify-name\">");
+              out.print(bnd.getString("com.me.common.telephony.outgoing.call"));
+              out.write("</div>\n                <div class=\"notify-close\" onclick=\"javascript:hideNotification()\">  </div>\n                  <div class=\"cb\"></div>\n            </div>\n            <div class=\"notity-details\">\n                <img class=\"outgoing\" src=\"/images/spacer.gif\">\n                <div class=\"userphoto\"></div>\n                <div class=\"user-details\">\n                    <div><table>\n                            <tr><td id=\"requestername\" class=\"font-style\"></td>\n                            </tr>\n                            ");
+
+              //  msp:isMSP
+              MSPCheckTag _jspx_th_msp_check_1 = (MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(MSPCheckTag.class);
+              boolean _jspx_th_msp_check_1_reused = false;
+              try {
+                _jspx_th_msp_check_1.setPageContext(_jspx_page_context);
+                _jspx_th_msp_check_1.setParent(_jspx_th_msp_check_0);
+                int _jspx_eval_msp_check_1 = _jspx_th_msp_check_1.doStartTag();
+                if (_jspx_eval_msp_check_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (_jspx_eval_msp_check_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_msp_check_1);
+                  }
+                  int innerEvalDoAfterBody;
+                  do {
+                    out.write("\n                            <tr><td class=\"font-style\"><b>");
+                    out.print(bnd.getString("sdp.msp.common.account"));
+                    out.write("</b> </td> <td> : </td>\n                                <td id=\"accountname\" class=\"font-style\"></td>\n                            </tr>\n                            ");
+                    innerEvalDoAfterBody = _jspx_th_msp_check_1.doAfterBody();
+                  } while (innerEvalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_msp_check_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.popBody();
+                  }
+                }
+                if (_jspx_th_msp_check_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  return;
+                }
+                _005fjspx_005ftagPool_005fmsp_005fisMSP.reuse(_jspx_th_msp_check_1);
+                _jspx_th_msp_check_1_reused = true;
+              } finally {
+                JspRuntimeLibrary.releaseTag(_jspx_th_msp_check_1, _jsp_getInstanceManager(), _jspx_th_msp_check_1_reused);
+              }
+              out.write("\n                            <tr><td class=\"font-style\"><b>");
+              out.print(bnd.getString("sdp.admin.group.user.addgroup.criteria.site"));
+              out.write("</b> </td> <td> : </td>\n                                <td id=\"sitename\" class=\"font-style\"></td>\n                            </tr>\n                        </table>\n                    </div>\n                    <div class=\"btn-div\"> </div>\n                    \n                    <div id=\"callstatusmsg\" style=\"font:15px Arial, Helvetica, sans-serif;color:CC0000;\">");
+              out.print(bnd.getString("com.me.request.telephony.pick.receiver"));
+              out.write("\n                    </div>\n                    <div class=\"btn-div\"> </div>\n                </div>\n            </div>\n        </div>\n    \n</td>\n        </tr>\n</table>\n");
+            }
+            out.write('\n');
+            if (isMSPLicense) {
+              out.write("\n  \t        ");
+              out.write('\n');
+
+              boolean isAccountIconEnabled = sdp_app_obj.getBoolean("IS_ACC_INFO_ICON_ENABLED");
+
+              out.write("\n<script>\nvar mspAccountId=\"");
+              out.print(MSPFactory.getAccountUtil().getMSPOrganization());
+              out.write("\";\nvar isAccountIconEnabled='");
+              out.print(isAccountIconEnabled);
+              out.write("';\nif(typeof $ == \"undefined\"){\n$=parent.$;\n}\nif((typeof $ !==\"undefined\" ) && $(\"HeaderForm\")) {\n  var selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n  document.getElementById(\"persistentAccountId\").appendChild(selectTag);\n}\n\nvar isSDAdmin = ");
+              out.print(ServiceDeskUtil.getInstance().isUserContainsRole("SDAdmin"));
+              out.write(";\nvar headerAccId=jQuery('#__persistentAccountId__select').val();\n\nfunction showAccountDetailsinDialog(){\n\n                var title = getMessageForKey(\"sdp.admin.organization.header\");\n\t\t\t\tvar accountId=jQuery('#__persistentAccountId__select').val();\n\t\t\t\tif(accountId!=undefined&&accountId!=0){\n\t\t\t\t\tshowURLInDialog('ContractUsage.do?fromAccDetIcon=true&accountId='+accountId,'top=100, left=100, height=500, width=850, title='+title);//no i18n\n\t\t\t\t}\n\t\t\t\telse{\n\t\t\t\talert('");
+              out.print(bnd.getString("msp.admin.account.header.no.account.info"));
+              out.write("');\n\t\t\t\t}\n\n            }\n\n</script>\n<script type=\"text/javascript\" src=\"/scripts/msputils.js?build=");
+              out.print(buildNum);
+              out.write("\"></script>\n<script type=\"text/javascript\" src=\"/scripts/mspfooter.js?build=");
+              out.print(buildNum);
+              out.write("\"></script>\n");
+
+              MSPThreadLocal.remove();
+              if (mspHeaderAcc != null) {
+                out.println("<script>");
+                out.println(mspHeaderAcc.getScript(request));
+                out.println("</script>");
+              }
+              if ("Technician".equals(ServiceDeskUtil.getInstance().getUserType())) {
+                out.write("\n<script>\nvar border_color=\"#aaa\"; // No i18n\nvar disabled = false;\nif(document.getElementsByClassName('accountStyleDisabled').length>0){\n\tborder_color=\"#d9d9d9\"; // No i18n\n\tdisabled = true;\n}\nif(isAccountIconEnabled==\"true\" && headerAccId!=undefined && !(disabled && document.getElementById(\"__persistentAccountId__select\").value==\"0\")){\njQuery(document).ready(function () {    \n\tif(document.getElementById('accountDetailsIcon') == null){\n\t\tjQuery('<span class=\\\"input-group-addon\\\" style=\\\"max-width: 32px;border-color: '+border_color+';\"><span id=\\\"accountDetailsIcon\\\" class=\\\"acinfoicn btn btn-xs btn-link right3 pos-rel\\\" title=\\\"");
+                out.print(bnd.getString("sdp.admin.organization.header.view"));
+                out.write("\\\" onclick=\\\"javascript:showAccountDetailsinDialog()\\\"></span></span>').insertAfter(\"#persistentAccountId\");// No i18n\n}\n\t//jQuery(\"<a href=\\\"javascript:showAccountDetailsinDialog()\\\"><img src=\\\"/images/spacer.gif\\\" style=\\\"margin-bottom: -4px; margin-left: 3px;\\\" class=\\\"acinfoicn\\\" title=\\\"");
+                out.print(bnd.getString("sdp.admin.organization.header.view"));
+                out.write("\\\"></a>\").insertAfter(\"#persistentAccountId\");\n});\n}\n</script>\n  ");
+              }
+              out.write('\n');
+              out.write('\n');
+            }
+            out.write('\n');
+            out.write('\n');
+            out.write("\n        </td>\n      </tr>\n  ");
+            evalDoAfterBody = _jspx_th_msp_check_0.doAfterBody();
+          } while (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_msp_check_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = _jspx_page_context.popBody();
+          }
+        }
+        if (_jspx_th_msp_check_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fmsp_005fisMSP.reuse(_jspx_th_msp_check_0);
+        _jspx_th_msp_check_0_reused = true;
+      } finally {
+        JspRuntimeLibrary.releaseTag(_jspx_th_msp_check_0, _jsp_getInstanceManager(), _jspx_th_msp_check_0_reused);
+      }
+      out.write("\n    </table>\n\n    <script type=\"text/javascript\">\n      loadProjectTemplateList();\n      parent.document.ProjectForm.statusid.value='");
+      out.print(HdServiceDeskUtil.getInstance().getStatusID("Open"));
+      out.write("';\n      parent.document.ProjectForm.title.focus();\n      parent.scrollToElement(parent.jQuery('#ProjectForm'),600);\n      if(!isMSP){\n\t\t\t//selecting default site while adding project\n\t\t\tparent.document.getElementById('SITEID').value = \"0\";\n      }\n      window.onload=function(){zeditor({element:'HTMLDesc'});document.getElementById('title').focus();} // No I18N\n    </script>\n  </body>\n</html>\n");
+      out.write('\n');
+    } catch (Throwable t) {
+      if (!(t instanceof SkipPageException)) {
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
 }
