@@ -62,7 +62,7 @@ public class ServiceDeskUtil {
     return isMSPLicense() || isSCPLicense();
   }
 
-  /** There is no licence here: the installation is not the integrated IT360 edition. */
+  /** There is no licence here: the installation is not part of the integrated suite edition. */
   public static boolean isIT360() {
     return false;
   }
