@@ -1,6 +1,7 @@
 package com.adventnet.assetexplorer.msp.taglib;
 
 import java.io.IOException;
+import java.util.regex.Pattern;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
@@ -11,9 +12,12 @@ import com.manageengine.servicedesk.security.XSSEncoder;
 /**
  * msp:MultiBox: two select lists, the available values on the left and the chosen ones on the
  * right, with the buttons that move options between them, an optional global checkbox and the
- * hidden field that carries the chosen values. Values and display texts are comma-separated.
+ * hidden field that carries the chosen values. Values and display texts are separated by commas,
+ * or, where a name may hold a comma, each followed by "#----#".
  */
 public class MultiBoxTag extends TagSupport {
+
+  private static final String SEPARATOR = "#----#";
 
   private String leftName, leftId, leftValues, leftDisplayTexts, leftTitle, leftMultiple;
   private String rightName, rightId, rightValues, rightDisplayTexts, rightTitle, rightMultiple;
@@ -35,7 +39,7 @@ public class MultiBoxTag extends TagSupport {
         out.write("<tr><td colspan=\"3\"><input type=\"checkbox\" id=\"" + enc.encodeHTML(globalCheckboxId) + "\" name=\""
             + enc.encodeHTML(globalCheckboxName) + "\" value=\"" + enc.encodeHTML(globalCheckboxValue) + "\""
             + (globalCheckboxOnClick != null ? " onclick=\"" + enc.encodeHTML(globalCheckboxOnClick) + "\"" : "")
-            + (globalCheckboxChecked ? " checked" : "") + "> " + enc.encodeHTML(globalCheckboxText) + "</td></tr>");
+            + (globalCheckboxChecked ? " checked" : "") + "> " + globalCheckboxText + "</td></tr>");
       }
       out.write("</table><input type=\"hidden\" name=\"" + enc.encodeHTML(selectedProperty) + "\" value=\""
           + enc.encodeHTML(rightValues == null ? "" : rightValues) + "\">");
@@ -53,8 +57,9 @@ public class MultiBoxTag extends TagSupport {
         + (multiple != null ? " multiple" : "") + (style != null ? " style=\"" + enc.encodeHTML(style) + "\"" : "")
         + (styleClass != null ? " class=\"" + enc.encodeHTML(styleClass) + "\"" : "") + ">");
     if (values != null && !values.isEmpty()) {
-      String[] valueList = values.split(",");
-      String[] textList = texts == null ? valueList : texts.split(",");
+      String separator = values.contains(SEPARATOR) ? Pattern.quote(SEPARATOR) : ",";
+      String[] valueList = values.split(separator);
+      String[] textList = texts == null ? valueList : texts.split(separator);
       for (int i = 0; i < valueList.length; i++) {
         out.write("<option value=\"" + enc.encodeHTML(valueList[i]) + "\">"
             + enc.encodeHTML(i < textList.length ? textList[i] : valueList[i]) + "</option>");
