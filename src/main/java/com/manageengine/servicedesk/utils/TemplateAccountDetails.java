@@ -15,7 +15,9 @@ import com.adventnet.servicedesk.utils.DataAccessUtil;
 /**
  * The accounts (Account rows) a template of a type is assigned to (TemplateToAccount rows:
  * TEMPLATETYPE, TEMPLATEID, ACCOUNTID) and those it is not, as the comma-separated ids and names
- * that a two-list box shows. Without a template every account is available.
+ * that a two-list box shows. Without a template every account is available. An entity that keeps
+ * its accounts in a mapping table of its own (an id column and an account column, no type column)
+ * names that table.
  */
 public class TemplateAccountDetails {
 
@@ -23,14 +25,21 @@ public class TemplateAccountDetails {
   private final List<Row> selected = new ArrayList<Row>();
 
   public TemplateAccountDetails(String templateType, Object templateId) {
+    this(templateType, templateId == null ? null : String.valueOf(templateId), false, "TemplateToAccount", "TEMPLATEID", "ACCOUNTID");
+  }
+
+  /** ownMappingTable: the mapping table holds this type's rows only, so it has no TEMPLATETYPE column. */
+  public TemplateAccountDetails(String templateType, String templateId, boolean ownMappingTable, String mappingTable,
+      String idColumn, String accountColumn) {
     List<Object> assigned = new ArrayList<Object>();
     if (templateId != null) {
-      SelectQueryImpl query = new SelectQueryImpl(Table.getTable("TemplateToAccount"));
-      query.addSelectColumn(Column.getColumn("TemplateToAccount", "*"));
-      query.setCriteria(new Criteria(Column.getColumn("TemplateToAccount", "TEMPLATETYPE"), templateType, 0)
-          .and(new Criteria(Column.getColumn("TemplateToAccount", "TEMPLATEID"), Long.valueOf(String.valueOf(templateId)), 0)));
-      for (Iterator it = DataAccessUtil.getInstance().get(query).getRows("TemplateToAccount"); it.hasNext();) {
-        assigned.add(((Row) it.next()).get("ACCOUNTID"));
+      SelectQueryImpl query = new SelectQueryImpl(Table.getTable(mappingTable));
+      query.addSelectColumn(Column.getColumn(mappingTable, "*"));
+      Criteria criteria = new Criteria(Column.getColumn(mappingTable, idColumn), Long.valueOf(templateId), 0);
+      query.setCriteria(ownMappingTable ? criteria
+          : criteria.and(new Criteria(Column.getColumn(mappingTable, "TEMPLATETYPE"), templateType, 0)));
+      for (Iterator it = DataAccessUtil.getInstance().get(query).getRows(mappingTable); it.hasNext();) {
+        assigned.add(((Row) it.next()).get(accountColumn));
       }
     }
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("Account"));
