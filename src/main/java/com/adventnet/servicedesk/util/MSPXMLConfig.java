@@ -12,6 +12,9 @@ import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.Table;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
+import com.adventnet.mspdesk.util.AccountUtil;
+import com.adventnet.servicedesk.db.generator.MSPSQLGenerator;
+import com.adventnet.servicedesk.utils.AccountDisplay;
 import com.adventnet.servicedesk.utils.DataAccessUtil;
 import com.adventnet.servicedesk.utils.HeaderAccount;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
@@ -56,5 +59,19 @@ public class MSPXMLConfig {
   /** The account header belongs to MSP installations: only there a page shows the one it is configured with. */
   public static boolean displayHeaderAccountForPage(String className, HttpServletRequest request) {
     return ServiceDeskUtil.isMSPLicense() && getHeaderAccount(className, getParamsMap(className, request)) != null;
+  }
+
+  /**
+   * The account the page shows as fixed text instead of a selector: the user's only account, kept
+   * under the page's session attribute; null when the user has a choice of accounts.
+   */
+  public static AccountDisplay getAccountDisplay(String className, Map paramsMap, HttpServletRequest request) {
+    Map accounts = AccountUtil.getInstance().getAllAccounts(ServiceDeskUtil.getInstance().getUserId());
+    if (accounts.size() != 1) {
+      return null;
+    }
+    Object accountId = accounts.keySet().iterator().next();
+    String attribute = MSPSQLGenerator.getSessionAttribute(className, paramsMap);
+    return new AccountDisplay((Long) accountId, (String) accounts.get(accountId), attribute == null ? "persistentAccountId" : attribute);
   }
 }

@@ -13,7 +13,7 @@ import com.adventnet.servicedesk.util.AeSdpBridgeInterface;
 
 /**
  * The service desk's side of AeSdpBridgeInterface, read from TechnicianSite, TechnicianGroup
- * (GROUPID, USERID) and ServiceCategory (CATEGORYID, CATEGORYNAME).
+ * (GROUPID, USERID) and ServiceCategory (SERVICEID, NAME).
  */
 public class AeSdpBridgeImpl implements AeSdpBridgeInterface {
 
@@ -44,7 +44,7 @@ public class AeSdpBridgeImpl implements AeSdpBridgeInterface {
     Hashtable<Long, String> categories = new Hashtable<Long, String>();
     for (Iterator it = rows("ServiceCategory"); it.hasNext();) {
       Row category = (Row) it.next();
-      categories.put((Long) category.get("CATEGORYID"), (String) category.get("CATEGORYNAME"));
+      categories.put((Long) category.get("SERVICEID"), (String) category.get("NAME"));
     }
     return categories;
   }
