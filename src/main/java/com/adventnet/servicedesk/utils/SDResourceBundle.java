@@ -10,7 +10,7 @@ import javax.servlet.http.HttpServletRequest;
 /**
  * The application's messages (ApplicationResources on the class path, the file that the pages'
  * bean:message tags read too) in the signed-in user's locale. A key without a message reads as
- * the key itself.
+ * the key itself; no key reads as null.
  */
 public class SDResourceBundle {
 
@@ -27,6 +27,9 @@ public class SDResourceBundle {
   }
 
   public String getString(String key) {
+    if (key == null) {
+      return null;
+    }
     try {
       return bundle.getString(key);
     } catch (MissingResourceException e) {
