@@ -18,6 +18,7 @@ import com.adventnet.authentication.util.AuthUtil;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.SortColumn;
 import com.adventnet.ds.query.Table;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.DataStore;
@@ -369,25 +370,52 @@ public class ServiceDeskUtil {
 
   /**
    * Fills the shown and hidden columns of a view, each as {column alias, display name} encoded
-   * for a script string, from the ViewColumnChooser rows of the account, else the view's default
-   * rows (no ACCOUNTID).
+   * for a script string. Shown are the columns the view shows the account: the VISIBLE ones of its
+   * column chooser choices (ViewColumnPersonalization rows) if it made any, else the view's VISIBLE
+   * columns (ACColumnConfiguration rows), in COLUMNINDEX order; the view's other columns are hidden.
    */
   public void setColumnsListForView(String viewName, Object accountId, ArrayList showList, ArrayList hideList,
       HttpServletRequest request) {
-    List<Row> own = new ArrayList<Row>();
-    List<Row> defaults = new ArrayList<Row>();
-    for (Row row : getRows("ViewColumnChooser", "VIEWNAME", viewName)) {
-      Object owner = row.get("ACCOUNTID");
-      if (owner == null) {
-        defaults.add(row);
-      } else if (accountId != null && owner.toString().equals(accountId.toString())) {
-        own.add(row);
+    List<Row> columns = getViewRows("ACColumnConfiguration", viewName);
+    List<Row> chosen = new ArrayList<Row>();
+    for (Row row : getViewRows("ViewColumnPersonalization", viewName)) {
+      if (accountId != null && accountId.toString().equals(String.valueOf(row.get("ACCOUNTID")))) {
+        chosen.add(row);
       }
     }
-    XSSEncoder encoder = XSSEncoder.getInstance();
-    for (Row row : own.isEmpty() ? defaults : own) {
-      String[] column = {encoder.encodeJS((String) row.get("COLUMNALIAS")), encoder.encodeJS((String) row.get("DISPLAYNAME"))};
-      (Boolean.TRUE.equals(row.get("VISIBLE")) ? showList : hideList).add(column);
+    List<Row> shown = new ArrayList<Row>();
+    for (Row choice : chosen.isEmpty() ? columns : chosen) {
+      for (Row column : columns) {
+        if (Boolean.TRUE.equals(choice.get("VISIBLE")) && column.get("COLUMNALIAS").equals(choice.get("COLUMNALIAS"))) {
+          shown.add(column);
+        }
+      }
     }
+    for (Row column : shown) {
+      showList.add(getColumnEntry(column));
+    }
+    for (Row column : columns) {
+      if (!shown.contains(column)) {
+        hideList.add(getColumnEntry(column));
+      }
+    }
+  }
+
+  private static String[] getColumnEntry(Row column) {
+    XSSEncoder encoder = XSSEncoder.getInstance();
+    return new String[] {encoder.encodeJS((String) column.get("COLUMNALIAS")), encoder.encodeJS((String) column.get("DISPLAYNAME"))};
+  }
+
+  /** The rows of a view in a view table, in COLUMNINDEX order. */
+  private static List<Row> getViewRows(String table, String viewName) {
+    SelectQueryImpl query = new SelectQueryImpl(Table.getTable(table));
+    query.addSelectColumn(Column.getColumn(table, "*"));
+    query.setCriteria(new Criteria(Column.getColumn(table, "VIEWNAME"), viewName, 0));
+    query.addSortColumn(new SortColumn(Column.getColumn(table, "COLUMNINDEX"), true));
+    List<Row> rows = new ArrayList<Row>();
+    for (Iterator it = DataAccessUtil.getInstance().get(query).getRows(table); it.hasNext();) {
+      rows.add((Row) it.next());
+    }
+    return rows;
   }
 }
