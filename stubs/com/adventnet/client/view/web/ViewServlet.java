@@ -1,8 +1,8 @@
 /*
  * Stand-in for the view framework's view servlet (stubs/: not the product's code). It serves the
  * address a page gives a view, /<ViewName>.cc (ProjectListView.cc, ...): it shows that view as
- * client:showView does, with the address's query string as the view parameters. The launcher maps
- * it to *.cc.
+ * client:showView does, with the address's query string as the view parameters. web.xml maps it
+ * to *.cc.
  */
 package com.adventnet.client.view.web;
 

@@ -6,12 +6,9 @@ import org.apache.catalina.LifecycleState;
 import org.apache.catalina.core.StandardContext;
 import org.apache.catalina.startup.Tomcat;
 
-import com.adventnet.client.view.web.ViewServlet;
-
 /**
  * Starts the web application in an embedded Tomcat: src/main/webapp with the pages registered in
- * its web.xml, and the view framework's servlet at the views' addresses (*.cc). Run from the
- * project root; the port comes from -Dport (default 8080, 0 = any free).
+ * its web.xml. Run from the project root; the port comes from -Dport (default 8080, 0 = any free).
  */
 public class Launcher {
 
@@ -26,8 +23,6 @@ public class Launcher {
     ctx.setClearReferencesObjectStreamClassCaches(false);
     ctx.setClearReferencesRmiTargets(false);
     ctx.setClearReferencesThreadLocals(false);
-    Tomcat.addServlet(ctx, "views", new ViewServlet());
-    ctx.addServletMappingDecoded("*.cc", "views");
     tomcat.start();
     if (ctx.getState() != LifecycleState.STARTED) {
       tomcat.stop();
