@@ -6,6 +6,8 @@ import org.apache.catalina.LifecycleState;
 import org.apache.catalina.core.StandardContext;
 import org.apache.catalina.startup.Tomcat;
 
+import com.adventnet.authentication.SignInSessionListener;
+
 /**
  * Starts the web application in an embedded Tomcat: src/main/webapp with the pages registered in
  * its web.xml. Run from the project root; the port comes from -Dport (default 8080, 0 = any free).
@@ -20,6 +22,7 @@ public class Launcher {
     StandardContext ctx = (StandardContext) tomcat.addWebapp("", new File("src/main/webapp").getAbsolutePath());
     ctx.setParentClassLoader(Launcher.class.getClassLoader());
     ctx.setFailCtxIfServletStartFails(true);
+    ctx.addApplicationListener(SignInSessionListener.class.getName());
     ctx.setClearReferencesObjectStreamClassCaches(false);
     ctx.setClearReferencesRmiTargets(false);
     ctx.setClearReferencesThreadLocals(false);
