@@ -1,0 +1,35 @@
+package org.apache.jsp.integration;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+import com.adventnet.servicedesk.server.PageClient;
+
+class IntegrationMergedPagesTest {
+
+  @Test
+  void integrationHomeNamesTheModuleAndListsTheIntegrations() throws Exception {
+    HttpResponse<String> page = PageClient.get("/IntegrationHome.do?task=thirdpartyintegration&module=QuickBooks");
+    assertEquals(200, page.statusCode());
+    assertTrue(page.body().contains("Integrations - QuickBooks"), page.body());
+    assertTrue(page.body().contains("thirdpartyintegration&module=SMS"));
+    assertTrue(page.body().contains("/images/license-alert-icon.png"));
+  }
+
+  @Test
+  void integrationHomeIsOpenOnlyToAdministrators() throws Exception {
+    System.setProperty("servicedesk.user", "shawn");
+    try {
+      HttpResponse<String> page = PageClient.get("/IntegrationHome.do?task=thirdpartyintegration&module=QuickBooks");
+      assertTrue(page.body().contains("parent.window.open('/jsp/AuthError.jsp?module=AuthError', '_self')"), page.body());
+      assertFalse(page.body().contains("Integrations - QuickBooks"));
+    } finally {
+      System.clearProperty("servicedesk.user");
+    }
+  }
+}
