@@ -6,6 +6,8 @@ import org.apache.catalina.LifecycleState;
 import org.apache.catalina.core.StandardContext;
 import org.apache.catalina.startup.Tomcat;
 
+import com.adventnet.client.view.web.ViewControllerServlet;
+
 /**
  * Starts the web application in an embedded Tomcat: src/main/webapp with the pages registered in
  * its web.xml. Run from the project root; the port comes from -Dport (default 8080, 0 = any free).
@@ -23,6 +25,9 @@ public class Launcher {
     ctx.setClearReferencesObjectStreamClassCaches(false);
     ctx.setClearReferencesRmiTargets(false);
     ctx.setClearReferencesThreadLocals(false);
+    // The view framework's requests: <ViewName>.cc shows that view.
+    Tomcat.addServlet(ctx, "views", new ViewControllerServlet());
+    ctx.addServletMappingDecoded("*.cc", "views");
     tomcat.start();
     if (ctx.getState() != LifecycleState.STARTED) {
       tomcat.stop();

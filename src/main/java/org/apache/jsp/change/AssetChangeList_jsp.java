@@ -428,7 +428,7 @@ if(ServiceDeskUtil.getInstance().isModuleEnabled("Assets") && ServiceDeskUtil.ge
 String ciid = request.getParameter("ciid");
 String actionStr = "/WsRequestHistory.do";
 // This string becomes the action of the Struts form below.
-actionStr += "&opmanager=false"; 
+actionStr += "?opmanager=false"; 
 // Storing ciid as a request attribute makes it visible to the /ChangesForAsset.cc include, which
 // shares this request.
 request.setAttribute("ciid", ciid);

@@ -1,10 +1,19 @@
 package com.adventnet.servicedesk.server;
 
+import java.io.IOException;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
 
 /**
@@ -21,6 +30,9 @@ public final class PageClient {
   public static synchronized int port() throws Exception {
     if (tomcat == null) {
       tomcat = Launcher.start(0);
+      Context context = (Context) tomcat.getHost().findChildren()[0];
+      Tomcat.addServlet(context, "forwarder", new Forwarder());
+      context.addServletMappingDecoded("/test/forward", "forwarder");
     }
     return tomcat.getConnector().getLocalPort();
   }
@@ -35,5 +47,25 @@ public final class PageClient {
         .header("Content-Type", "application/x-www-form-urlencoded")
         .POST(HttpRequest.BodyPublishers.ofString(form)).build();
     return CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
+  }
+
+  /**
+   * GETs the page as an action that forwards to it does: with the request attributes given as
+   * parameters "attribute.NAME", e.g. forward("/x.jsp?a=1", "attribute.count=3").
+   */
+  public static HttpResponse<String> forward(String pathAndQuery, String attributes) throws Exception {
+    return get("/test/forward?page=" + URLEncoder.encode(pathAndQuery, StandardCharsets.UTF_8) + "&" + attributes);
+  }
+
+  /** Sets the attributes the request names and forwards it to its page. */
+  private static final class Forwarder extends HttpServlet {
+    protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+      for (String name : request.getParameterMap().keySet()) {
+        if (name.startsWith("attribute.")) {
+          request.setAttribute(name.substring("attribute.".length()), request.getParameter(name));
+        }
+      }
+      request.getRequestDispatcher(request.getParameter("page")).forward(request, response);
+    }
   }
 }

@@ -21,4 +21,86 @@ class SetupPagesTest {
     assertTrue(page.body().contains("var isMSP = false;"));
     assertTrue(page.body().contains("Available Accounts"));
   }
+
+  private static String as(String user, String path) throws Exception {
+    String signedIn = System.getProperty("servicedesk.user");
+    System.setProperty("servicedesk.user", user);
+    try {
+      HttpResponse<String> page = PageClient.get(path);
+      return page.statusCode() + " " + page.body();
+    } finally {
+      if (signedIn == null) {
+        System.clearProperty("servicedesk.user");
+      } else {
+        System.setProperty("servicedesk.user", signedIn);
+      }
+    }
+  }
+
+  @Test
+  void accManagerSearchAddsPointsOfContactFromTheAccountTab() throws Exception {
+    HttpResponse<String> page = PageClient.get("/setup/AccManagerSearch.jsp?forPoc=true&fromAccTab=true&ciId=5&accountId=2");
+    assertEquals(200, page.statusCode());
+    assertTrue(page.body().contains("onClick='addPOC(\"5\",\"2\",\"true\")'"), page.body());
+    assertFalse(page.body().contains("permissionsForm"));
+    assertTrue(page.body().contains("<td>Shawn Adams</td>"));
+  }
+
+  @Test
+  void assignNotifyRulesSplitsTheAccountsOfTheRule() throws Exception {
+    HttpResponse<String> page = PageClient.get("/setup/AssignNotifyRulesToAccount.jsp?notifyName=NewRequest_E-Mail");
+    assertEquals(200, page.statusCode());
+    assertTrue(page.body().contains("<option value=\"3\">Fabrikam Labs</option><option value=\"1\">Northwind Traders</option></select>"));
+    assertTrue(page.body().contains("id=\"selected\" size=\"8\" multiple style=\"width:230px\" class=\"formStyle\"><option value=\"2\">Contoso Retail</option>"));
+    String global = PageClient.get("/setup/AssignNotifyRulesToAccount.jsp?notifyName=RequestClosed_E-Mail").body();
+    assertTrue(global.contains("document.getElementById(\"allaccounts\").checked=true;"));
+  }
+
+  @Test
+  void assignNotifyRulesWithAnEmptyRuleAssignsInBulk() throws Exception {
+    String body = PageClient.get("/setup/AssignNotifyRulesToAccount.jsp?notifyName=").body();
+    assertTrue(body.contains("<b>Apply the notification rules to all accounts</b>"), body);
+    assertTrue(body.contains("var notName = '';"));
+  }
+
+  @Test
+  void cabSearchListsThePeopleToAdd() throws Exception {
+    HttpResponse<String> page = PageClient.get("/setup/CABSearch.jsp");
+    assertEquals(200, page.statusCode());
+    assertTrue(page.body().contains("<table id=\"CABSearchView_TABLE\""), page.body());
+    assertTrue(page.body().contains("<td>Jeniffer Doe</td>"));
+  }
+
+  @Test
+  void contractUsageShowsTheContractOfTheAccount() throws Exception {
+    HttpResponse<String> page = PageClient.get("/ContractUsage.do?accountId=2&startDate=01/02/2025&consumedUnits=14");
+    assertEquals(200, page.statusCode());
+    assertTrue(page.body().contains("name=\"startDate\" value=\"01/02/2025\" readonly=\"readonly\""), page.body());
+    assertTrue(page.body().contains("value=\"14\" readonly=\"readonly\" id=\"consumedUnits\""));
+  }
+
+  @Test
+  void domainPopUpEditsTheDomain() throws Exception {
+    HttpResponse<String> page = PageClient.get("/EditDomain.do?name=CORP&domainController=dc1&mode=edit");
+    assertEquals(200, page.statusCode());
+    assertTrue(page.body().contains("<form name=\"EditDomain\" method=\"post\" action=\"/EditDomain.do\">"), page.body());
+    assertTrue(page.body().contains("name=\"name\" value=\"CORP\""));
+    assertTrue(page.body().contains("title=\"Reset Password\""));
+  }
+
+  @Test
+  void setupPagesAdmitByRole() throws Exception {
+    assertTrue(as("shawn", "/setup/CABSearch.jsp").endsWith("<script>document.location.href=\"/jsp/AuthError.jsp\";</script>"));
+    assertTrue(as("shawn", "/setup/AccManagerSearch.jsp?accountId=1").endsWith("<script>document.location.href=\"/jsp/AuthError.jsp\";</script>"));
+    assertTrue(as("shawn", "/setup/AssignNotifyRulesToAccount.jsp?notifyName=NewRequest_E-Mail").startsWith("200 "));
+    assertTrue(as("shawn", "/setup/AssignNotifyRulesToAccount.jsp?notifyName=RequesterLogin_E-Mail").startsWith("302 "));
+    assertTrue(as("jeniffer", "/setup/AssignNotifyRulesToAccount.jsp?notifyName=NewRequest_E-Mail").startsWith("302 "));
+  }
+
+  @Test
+  void setupPagesAnswerAsAnUnlicensedInstallation() throws Exception {
+    assertTrue(as("administrator", "/ContractUsage.do?accountId=2").contains("id=\"remAllowance\" style=\"width:45px\" class=\"formStyleDisabled\">&nbsp;requests"));
+    String domain = as("administrator", "/EditDomain.do?msp=true");
+    assertFalse(domain.contains("accountName") || domain.contains("shareDomain"));
+  }
 }
