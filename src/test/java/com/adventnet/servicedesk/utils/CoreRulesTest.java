@@ -72,6 +72,6 @@ class CoreRulesTest {
     ArrayList hidden = new ArrayList();
     util.setColumnsListForView("ProjectListView", 9L, shown, hidden, null);
     assertEquals(2, shown.size());
-    assertEquals("Priority", ((String[]) hidden.get(0))[1]);
+    assertEquals("Owner", ((String[]) hidden.get(0))[1]);
   }
 }
