@@ -19,6 +19,19 @@
  */
 package org.apache.jsp.setup;
 
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.adventnet.servicedesk.util.MSPXMLConfig;
+import com.adventnet.servicedesk.utils.HeaderAccount;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.SortColumn;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
+import java.util.Iterator;
+
 /**
  * Implements JspSourceDependent so the container can ask through getDependants which included
  * fragments this page relies on. Implements JspSourceImports so the container can read the
@@ -279,6 +292,461 @@ public final class AESettings_jsp extends org.apache.jasper.runtime.HttpJspBase
     _005fjspx_005ftagPool_005fhtml_005freset_0026_005ftitle_005fstyleClass_005fonclick.release();
     _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitle_005fstyleClass_005fproperty_005fonclick.release();
     _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
+  }
+
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.aesettings.title"));
+      out.write("</title>\n</head>\n<body>\n");
+      //  msp:isMSP
+      com.adventnet.assetexplorer.msp.taglib.MSPCheckTag _jspx_th_msp_isMSP_0 = (com.adventnet.assetexplorer.msp.taglib.MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(com.adventnet.assetexplorer.msp.taglib.MSPCheckTag.class);
+      boolean _jspx_th_msp_isMSP_0_reused = false;
+      try {
+        _jspx_th_msp_isMSP_0.setPageContext(_jspx_page_context);
+        _jspx_th_msp_isMSP_0.setParent(null);
+        int _jspx_eval_msp_isMSP_0 = _jspx_th_msp_isMSP_0.doStartTag();
+        if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_msp_isMSP_0);
+          }
+          do {
+            if (MSPXMLConfig.displayHeaderAccountForPage(this.getClass().getName(), request)) {
+              HeaderAccount header = MSPXMLConfig.getHeaderAccount(this.getClass().getName(), MSPXMLConfig.getParamsMap(this.getClass().getName(), request));
+              //  msp:HeaderAccount
+              com.adventnet.assetexplorer.msp.taglib.AccountTag _jspx_th_msp_HeaderAccount_0 = (com.adventnet.assetexplorer.msp.taglib.AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.AccountTag.class);
+              boolean _jspx_th_msp_HeaderAccount_0_reused = false;
+              try {
+                _jspx_th_msp_HeaderAccount_0.setPageContext(_jspx_page_context);
+                _jspx_th_msp_HeaderAccount_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_msp_isMSP_0);
+                _jspx_th_msp_HeaderAccount_0.setFormName("HeaderForm");
+                _jspx_th_msp_HeaderAccount_0.setUserId(ServiceDeskUtil.getInstance().getUserId()+"");
+                _jspx_th_msp_HeaderAccount_0.setValue(header.getValue());
+                _jspx_th_msp_HeaderAccount_0.setStyle(header.getStyle()+"");
+                _jspx_th_msp_HeaderAccount_0.setStyleClass(header.getStyleClass()+"");
+                _jspx_th_msp_HeaderAccount_0.setStyleId(header.getStyleId()+"");
+                _jspx_th_msp_HeaderAccount_0.setOnchange(header.getOnchange());
+                _jspx_th_msp_HeaderAccount_0.setOnclick(header.getOnclick());
+                _jspx_th_msp_HeaderAccount_0.setShowAllAccounts(header.getShowAllAccounts());
+                _jspx_th_msp_HeaderAccount_0.setShowSelectAccount(header.getShowSelectAccount());
+                _jspx_th_msp_HeaderAccount_0.setDisabled(header.getDisabled());
+                _jspx_th_msp_HeaderAccount_0.setHideAccountTag(header.getHideAccountTag());
+                _jspx_th_msp_HeaderAccount_0.setSize(header.getSize()+"");
+                _jspx_th_msp_HeaderAccount_0.setValidateFunction(header.getValidateFunction()+"");
+                _jspx_th_msp_HeaderAccount_0.setPreSubmitFunction(header.getPreSubmitFunction()+"");
+                _jspx_th_msp_HeaderAccount_0.setPostAjaxFunction(header.getPostAjaxFunction()+"");
+                _jspx_th_msp_HeaderAccount_0.setUpdateHiddenField(header.getUpdateHiddenField());
+                _jspx_th_msp_HeaderAccount_0.setSubmitOnChange(header.getSubmitOnChange());
+                _jspx_th_msp_HeaderAccount_0.setDependentDefaultSettings(header.getDependentDefaultSettings()+"");
+                _jspx_th_msp_HeaderAccount_0.setDependentAllSites(header.getDependentAllSites()+"");
+                _jspx_th_msp_HeaderAccount_0.setDependentElement(header.getDependentElement()+"");
+                _jspx_th_msp_HeaderAccount_0.setDependentParameters(header.getDependentParameters()+"");
+                _jspx_th_msp_HeaderAccount_0.setDependentFunctionCall(header.getDependentFunctionCall()+"");
+                _jspx_th_msp_HeaderAccount_0.setDependentValue(header.getDependentValue(request)+"");
+                _jspx_th_msp_HeaderAccount_0.setPageFormName(header.getPageFormName());
+                _jspx_th_msp_HeaderAccount_0.setInternalHelpdesk(header.getInternalHelpdesk());
+                _jspx_th_msp_HeaderAccount_0.setTabName(header.getTabName());
+                _jspx_th_msp_HeaderAccount_0.setGetAllAccounts(header.getGetAllAccounts());
+                _jspx_th_msp_HeaderAccount_0.doStartTag();
+                if (_jspx_th_msp_HeaderAccount_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  return;
+                }
+                _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_HeaderAccount_0);
+                _jspx_th_msp_HeaderAccount_0_reused = true;
+              } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_HeaderAccount_0, _jsp_getInstanceManager(), _jspx_th_msp_HeaderAccount_0_reused);
+              }
+            }
+            int evalDoAfterBody = _jspx_th_msp_isMSP_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+          if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = _jspx_page_context.popBody();
+          }
+        }
+        if (_jspx_th_msp_isMSP_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fmsp_005fisMSP.reuse(_jspx_th_msp_isMSP_0);
+        _jspx_th_msp_isMSP_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_isMSP_0, _jsp_getInstanceManager(), _jspx_th_msp_isMSP_0_reused);
+      }
+      out.write("<h1>");
+      out.print(bnd.getString("sdp.aesettings.title"));
+      out.write("</h1>\n");
+      //  html:form
+      org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005fenctype_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+      boolean _jspx_th_html_form_0_reused = false;
+      try {
+        _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+        _jspx_th_html_form_0.setParent(null);
+        _jspx_th_html_form_0.setAction("/AESettings");
+        _jspx_th_html_form_0.setEnctype("multipart/form-data");
+        int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+        if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            if (_jspx_meth_html_005fhidden_005f0(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            if (_jspx_meth_html_005fhidden_005f1(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            if (_jspx_meth_html_005fhidden_005f2(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            out.write("\n<h3>");
+            if (_jspx_meth_bean_005fmessage_005f0(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            out.write("</h3>\n<p>");
+            if (_jspx_meth_bean_005fmessage_005f1(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            out.write("</p>\n<table class=\"tableComponent\">\n<tr><th>OID</th><th>");
+            if (_jspx_meth_bean_005fmessage_005f2(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            out.write("</th><th>");
+            if (_jspx_meth_bean_005fmessage_005f3(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            out.write("</th></tr>\n<tr><td>");
+            //  html:text
+            org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fmaxlength_005fnobody.get(org.apache.struts.taglib.html.TextTag.class);
+            boolean _jspx_th_html_text_0_reused = false;
+            try {
+              _jspx_th_html_text_0.setPageContext(_jspx_page_context);
+              _jspx_th_html_text_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_text_0.setProperty("oid");
+              _jspx_th_html_text_0.setValue(request.getParameter("oid"));
+              _jspx_th_html_text_0.setStyleId("oid");
+              _jspx_th_html_text_0.setStyleClass("formstyle");
+              _jspx_th_html_text_0.setStyle("width:200px");
+              _jspx_th_html_text_0.setMaxlength("100");
+              _jspx_th_html_text_0.doStartTag();
+              if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005ftext_0026_005fvalue_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fmaxlength_005fnobody.reuse(_jspx_th_html_text_0);
+              _jspx_th_html_text_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_text_0, _jsp_getInstanceManager(), _jspx_th_html_text_0_reused);
+            }
+            out.write("</td><td>");
+            //  html:select
+            org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fvalue_005fstyleId_005fstyleClass_005fstyle_005fproperty.get(org.apache.struts.taglib.html.SelectTag.class);
+            boolean _jspx_th_html_select_1_reused = false;
+            try {
+              _jspx_th_html_select_1.setPageContext(_jspx_page_context);
+              _jspx_th_html_select_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_select_1.setProperty("productType");
+              _jspx_th_html_select_1.setValue(request.getParameter("productType"));
+              _jspx_th_html_select_1.setStyleId("productType");
+              _jspx_th_html_select_1.setStyleClass("formstyle");
+              _jspx_th_html_select_1.setStyle("width:200px");
+              int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
+              if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_select_1);
+                }
+                do {
+                  SelectQueryImpl productTypeQuery = new SelectQueryImpl(Table.getTable("ProductType"));
+                  productTypeQuery.addSelectColumn(Column.getColumn("ProductType", "*"));
+                  productTypeQuery.addSortColumn(new SortColumn(Column.getColumn("ProductType", "NAME"), true));
+                  for (Iterator productTypeRows = DataAccessUtil.getInstance().get(productTypeQuery).getRows("ProductType"); productTypeRows.hasNext();) {
+                    Row productType = (Row) productTypeRows.next();
+                    out.write("<option value=\"");
+                    out.print(productType.get("PRODUCTTYPEID"));
+                    out.write("\"");
+                    if (String.valueOf(productType.get("PRODUCTTYPEID")).equals(request.getParameter("productType"))) {
+                      out.write(" selected");
+                    }
+                    out.write(">");
+                    out.print(xssEncoder.encodeHTML((String) productType.get("NAME")));
+                    out.write("</option>");
+                  }
+                  int evalDoAfterBody = _jspx_th_html_select_1.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_select_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fvalue_005fstyleId_005fstyleClass_005fstyle_005fproperty.reuse(_jspx_th_html_select_1);
+              _jspx_th_html_select_1_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_select_1, _jsp_getInstanceManager(), _jspx_th_html_select_1_reused);
+            }
+            out.write("</td><td><input type=\"text\" name=\"product\" class=\"formstyle\" value=\"");
+            out.print(xssEncoder.encodeHTMLAttribute(request.getParameter("product") == null ? "" : request.getParameter("product")));
+            out.write("\"></td></tr>\n</table>\n<p>");
+            if (_jspx_meth_bean_005fmessage_005f4(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            out.write("</p>\n");
+            //  html:submit
+            org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.SubmitTag.class);
+            boolean _jspx_th_html_submit_0_reused = false;
+            try {
+              _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
+              _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_submit_0.setProperty("addOid");
+              _jspx_th_html_submit_0.setStyleClass("formStylebuttonAct");
+              _jspx_th_html_submit_0.setTitleKey("sdp.aesettings.addoid");
+              _jspx_th_html_submit_0.setOnclick("this.form.oidParams.value=this.form.oid.value+'|'+this.form.productType.value+'|'+this.form.product.value");
+              int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
+              if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_submit_0);
+                }
+                do {
+                  out.print(bnd.getString("sdp.aesettings.addoid"));
+                  int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_0);
+              _jspx_th_html_submit_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_0, _jsp_getInstanceManager(), _jspx_th_html_submit_0_reused);
+            }
+            //  html:reset
+            org.apache.struts.taglib.html.ResetTag _jspx_th_html_reset_0 = (org.apache.struts.taglib.html.ResetTag) _005fjspx_005ftagPool_005fhtml_005freset_0026_005ftitleKey_005fstyleClass.get(org.apache.struts.taglib.html.ResetTag.class);
+            boolean _jspx_th_html_reset_0_reused = false;
+            try {
+              _jspx_th_html_reset_0.setPageContext(_jspx_page_context);
+              _jspx_th_html_reset_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_reset_0.setStyleClass("formStylebutton");
+              _jspx_th_html_reset_0.setTitleKey("sdp.aesettings.reset");
+              int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
+              if (_jspx_eval_html_reset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_reset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_reset_0);
+                }
+                do {
+                  out.print(bnd.getString("sdp.aesettings.reset"));
+                  int evalDoAfterBody = _jspx_th_html_reset_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_reset_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_reset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005freset_0026_005ftitleKey_005fstyleClass.reuse(_jspx_th_html_reset_0);
+              _jspx_th_html_reset_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_reset_0, _jsp_getInstanceManager(), _jspx_th_html_reset_0_reused);
+            }
+            out.write("\n<h3>");
+            out.print(bnd.getString("sdp.aesettings.invalidservicetags"));
+            out.write("</h3>\n");
+            if (_jspx_meth_html_005fselect_005f0(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            out.write("\n");
+            //  html:submit
+            org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_1 = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleId_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.SubmitTag.class);
+            boolean _jspx_th_html_submit_1_reused = false;
+            try {
+              _jspx_th_html_submit_1.setPageContext(_jspx_page_context);
+              _jspx_th_html_submit_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_submit_1.setProperty("removeServiceTag");
+              _jspx_th_html_submit_1.setStyleId("removeServiceTag");
+              _jspx_th_html_submit_1.setStyleClass("formStylebutton");
+              _jspx_th_html_submit_1.setTitleKey("sdp.aesettings.removeservicetag");
+              _jspx_th_html_submit_1.setOnclick("this.form.serviceTagString.value=this.form.selectedServiceTag.value");
+              int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
+              if (_jspx_eval_html_submit_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_submit_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_submit_1);
+                }
+                do {
+                  out.print(bnd.getString("sdp.aesettings.removeservicetag"));
+                  int evalDoAfterBody = _jspx_th_html_submit_1.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_submit_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_submit_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleId_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_1);
+              _jspx_th_html_submit_1_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_1, _jsp_getInstanceManager(), _jspx_th_html_submit_1_reused);
+            }
+            out.write("\n<h3>");
+            out.print(bnd.getString("sdp.aesettings.compliance"));
+            out.write("</h3>\n");
+            //  html:button
+            org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitle_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.ButtonTag.class);
+            boolean _jspx_th_html_button_0_reused = false;
+            try {
+              _jspx_th_html_button_0.setPageContext(_jspx_page_context);
+              _jspx_th_html_button_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_button_0.setProperty("calculateNow");
+              _jspx_th_html_button_0.setTitle(bnd.getString("sdp.aesettings.calculatenow"));
+              _jspx_th_html_button_0.setStyleClass("formStylebutton");
+              _jspx_th_html_button_0.setOnclick("this.form.scheduleComplianceCalculation.value='true';this.form.submit()");
+              int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
+              if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_button_0);
+                }
+                do {
+                  out.print(bnd.getString("sdp.aesettings.calculatenow"));
+                  int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitle_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_button_0);
+              _jspx_th_html_button_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_button_0, _jsp_getInstanceManager(), _jspx_th_html_button_0_reused);
+            }
+            //  html:reset
+            org.apache.struts.taglib.html.ResetTag _jspx_th_html_reset_1 = (org.apache.struts.taglib.html.ResetTag) _005fjspx_005ftagPool_005fhtml_005freset_0026_005ftitle_005fstyleClass_005fonclick.get(org.apache.struts.taglib.html.ResetTag.class);
+            boolean _jspx_th_html_reset_1_reused = false;
+            try {
+              _jspx_th_html_reset_1.setPageContext(_jspx_page_context);
+              _jspx_th_html_reset_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_reset_1.setTitle(bnd.getString("sdp.aesettings.reset"));
+              _jspx_th_html_reset_1.setStyleClass("formStylebutton");
+              _jspx_th_html_reset_1.setOnclick("this.form.scheduleComplianceCalculation.value='false'");
+              int _jspx_eval_html_reset_1 = _jspx_th_html_reset_1.doStartTag();
+              if (_jspx_eval_html_reset_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_reset_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_reset_1);
+                }
+                do {
+                  out.print(bnd.getString("sdp.aesettings.reset"));
+                  int evalDoAfterBody = _jspx_th_html_reset_1.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_reset_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_reset_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005freset_0026_005ftitle_005fstyleClass_005fonclick.reuse(_jspx_th_html_reset_1);
+              _jspx_th_html_reset_1_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_reset_1, _jsp_getInstanceManager(), _jspx_th_html_reset_1_reused);
+            }
+            //  html:submit
+            org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_2 = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitle_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.SubmitTag.class);
+            boolean _jspx_th_html_submit_2_reused = false;
+            try {
+              _jspx_th_html_submit_2.setPageContext(_jspx_page_context);
+              _jspx_th_html_submit_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_submit_2.setProperty("saveSettings");
+              _jspx_th_html_submit_2.setTitle(bnd.getString("sdp.aesettings.save"));
+              _jspx_th_html_submit_2.setStyleClass("formStylebuttonAct");
+              _jspx_th_html_submit_2.setOnclick("this.form.oidParams.value=''");
+              int _jspx_eval_html_submit_2 = _jspx_th_html_submit_2.doStartTag();
+              if (_jspx_eval_html_submit_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_submit_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_submit_2);
+                }
+                do {
+                  out.print(bnd.getString("sdp.aesettings.save"));
+                  int evalDoAfterBody = _jspx_th_html_submit_2.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_submit_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_submit_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitle_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_submit_2);
+              _jspx_th_html_submit_2_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_2, _jsp_getInstanceManager(), _jspx_th_html_submit_2_reused);
+            }
+            int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fhtml_005fform_0026_005fenctype_005faction.reuse(_jspx_th_html_form_0);
+        _jspx_th_html_form_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_form_0, _jsp_getInstanceManager(), _jspx_th_html_form_0_reused);
+      }
+      out.write("</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
   }
 
   /**

@@ -51,6 +51,21 @@ import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.bean.WriteTag;
 import org.apache.struts.taglib.html.HiddenTag;
 import org.apache.struts.taglib.html.TextTag;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.adventnet.servicedesk.util.MSPXMLConfig;
+import com.adventnet.servicedesk.utils.HeaderAccount;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.Table;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.SortColumn;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
+import java.util.Iterator;
+import com.manageengine.servicedesk.framework.form.StatusMessageForm;
+import java.util.List;
+import java.util.ArrayList;
 
 /**
  * One instance may serve many requests at once, so the only mutable instance state is the pools
@@ -325,6 +340,903 @@ public final class CompVendorDef_jsp extends HttpJspBase implements JspSourceDep
     _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fstyleClass_005fstyle_005frows_005fproperty_005fnobody.release();
     _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fstyle_005fproperty_005fonclick.release();
     _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
+  }
+
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      List components = new ArrayList();
+      List vendors = new ArrayList();
+      List years = new ArrayList();
+      List months = new ArrayList();
+      SelectQueryImpl componentQuery = new SelectQueryImpl(Table.getTable("ComponentDefinition"));
+      componentQuery.addSelectColumn(Column.getColumn("ComponentDefinition", "*"));
+      componentQuery.addSortColumn(new SortColumn(Column.getColumn("ComponentDefinition", "COMPONENTNAME"), true));
+      for (Iterator componentRows = DataAccessUtil.getInstance().get(componentQuery).getRows("ComponentDefinition"); componentRows.hasNext();) {
+        Row component = (Row) componentRows.next();
+        Map componentItem = new HashMap();
+        componentItem.put("id", component.get("COMPONENTID"));
+        componentItem.put("name", component.get("COMPONENTNAME"));
+        components.add(componentItem);
+      }
+      SelectQueryImpl vendorQuery = new SelectQueryImpl(Table.getTable("VendorDefinition"));
+      vendorQuery.addSelectColumn(Column.getColumn("VendorDefinition", "*"));
+      vendorQuery.addSortColumn(new SortColumn(Column.getColumn("VendorDefinition", "VENDORNAME"), true));
+      for (Iterator vendorRows = DataAccessUtil.getInstance().get(vendorQuery).getRows("VendorDefinition"); vendorRows.hasNext();) {
+        Row vendor = (Row) vendorRows.next();
+        Map vendorItem = new HashMap();
+        vendorItem.put("id", vendor.get("VENDORID"));
+        vendorItem.put("name", vendor.get("VENDORNAME"));
+        vendors.add(vendorItem);
+      }
+      for (int i = 0; i < 12; i++) {
+        Map month = new HashMap();
+        month.put("id", Integer.valueOf(i));
+        month.put("name", String.valueOf(i));
+        months.add(month);
+        if (i <= 5) {
+          years.add(month);
+        }
+      }
+      request.setAttribute("components", components);
+      request.setAttribute("vendors", vendors);
+      request.setAttribute("years", years);
+      request.setAttribute("months", months);
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.admin.compvendor.title"));
+      out.write("</title>\n</head>\n<body>\n");
+      //  msp:isMSP
+      com.adventnet.assetexplorer.msp.taglib.MSPCheckTag _jspx_th_msp_isMSP_0 = (com.adventnet.assetexplorer.msp.taglib.MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(com.adventnet.assetexplorer.msp.taglib.MSPCheckTag.class);
+      boolean _jspx_th_msp_isMSP_0_reused = false;
+      try {
+        _jspx_th_msp_isMSP_0.setPageContext(_jspx_page_context);
+        _jspx_th_msp_isMSP_0.setParent(null);
+        int _jspx_eval_msp_isMSP_0 = _jspx_th_msp_isMSP_0.doStartTag();
+        if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_msp_isMSP_0);
+          }
+          do {
+            if (MSPXMLConfig.displayHeaderAccountForPage(this.getClass().getName(), request)) {
+              HeaderAccount header = MSPXMLConfig.getHeaderAccount(this.getClass().getName(), MSPXMLConfig.getParamsMap(this.getClass().getName(), request));
+              //  msp:HeaderAccount
+              com.adventnet.assetexplorer.msp.taglib.AccountTag _jspx_th_msp_HeaderAccount_0 = (com.adventnet.assetexplorer.msp.taglib.AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.AccountTag.class);
+              boolean _jspx_th_msp_HeaderAccount_0_reused = false;
+              try {
+                _jspx_th_msp_HeaderAccount_0.setPageContext(_jspx_page_context);
+                _jspx_th_msp_HeaderAccount_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_msp_isMSP_0);
+                _jspx_th_msp_HeaderAccount_0.setFormName("HeaderForm");
+                _jspx_th_msp_HeaderAccount_0.setUserId(ServiceDeskUtil.getInstance().getUserId()+"");
+                _jspx_th_msp_HeaderAccount_0.setValue(header.getValue());
+                _jspx_th_msp_HeaderAccount_0.setStyle(header.getStyle()+"");
+                _jspx_th_msp_HeaderAccount_0.setStyleClass(header.getStyleClass()+"");
+                _jspx_th_msp_HeaderAccount_0.setStyleId(header.getStyleId()+"");
+                _jspx_th_msp_HeaderAccount_0.setOnchange(header.getOnchange());
+                _jspx_th_msp_HeaderAccount_0.setOnclick(header.getOnclick());
+                _jspx_th_msp_HeaderAccount_0.setShowAllAccounts(header.getShowAllAccounts());
+                _jspx_th_msp_HeaderAccount_0.setShowSelectAccount(header.getShowSelectAccount());
+                _jspx_th_msp_HeaderAccount_0.setDisabled(header.getDisabled());
+                _jspx_th_msp_HeaderAccount_0.setHideAccountTag(header.getHideAccountTag());
+                _jspx_th_msp_HeaderAccount_0.setSize(header.getSize()+"");
+                _jspx_th_msp_HeaderAccount_0.setValidateFunction(header.getValidateFunction()+"");
+                _jspx_th_msp_HeaderAccount_0.setPreSubmitFunction(header.getPreSubmitFunction()+"");
+                _jspx_th_msp_HeaderAccount_0.setPostAjaxFunction(header.getPostAjaxFunction()+"");
+                _jspx_th_msp_HeaderAccount_0.setUpdateHiddenField(header.getUpdateHiddenField());
+                _jspx_th_msp_HeaderAccount_0.setSubmitOnChange(header.getSubmitOnChange());
+                _jspx_th_msp_HeaderAccount_0.setDependentDefaultSettings(header.getDependentDefaultSettings()+"");
+                _jspx_th_msp_HeaderAccount_0.setDependentAllSites(header.getDependentAllSites()+"");
+                _jspx_th_msp_HeaderAccount_0.setDependentElement(header.getDependentElement()+"");
+                _jspx_th_msp_HeaderAccount_0.setDependentParameters(header.getDependentParameters()+"");
+                _jspx_th_msp_HeaderAccount_0.setDependentFunctionCall(header.getDependentFunctionCall()+"");
+                _jspx_th_msp_HeaderAccount_0.setDependentValue(header.getDependentValue(request)+"");
+                _jspx_th_msp_HeaderAccount_0.setPageFormName(header.getPageFormName());
+                _jspx_th_msp_HeaderAccount_0.setInternalHelpdesk(header.getInternalHelpdesk());
+                _jspx_th_msp_HeaderAccount_0.setTabName(header.getTabName());
+                _jspx_th_msp_HeaderAccount_0.setGetAllAccounts(header.getGetAllAccounts());
+                _jspx_th_msp_HeaderAccount_0.doStartTag();
+                if (_jspx_th_msp_HeaderAccount_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  return;
+                }
+                _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_HeaderAccount_0);
+                _jspx_th_msp_HeaderAccount_0_reused = true;
+              } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_HeaderAccount_0, _jsp_getInstanceManager(), _jspx_th_msp_HeaderAccount_0_reused);
+              }
+            }
+            int evalDoAfterBody = _jspx_th_msp_isMSP_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+          if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = _jspx_page_context.popBody();
+          }
+        }
+        if (_jspx_th_msp_isMSP_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fmsp_005fisMSP.reuse(_jspx_th_msp_isMSP_0);
+        _jspx_th_msp_isMSP_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_isMSP_0, _jsp_getInstanceManager(), _jspx_th_msp_isMSP_0_reused);
+      }
+      //  logic:present
+      org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
+      boolean _jspx_th_logic_present_0_reused = false;
+      try {
+        _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
+        _jspx_th_logic_present_0.setParent(null);
+        _jspx_th_logic_present_0.setName("StatusMessage");
+        _jspx_th_logic_present_0.setScope("request");
+        int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
+        if (_jspx_eval_logic_present_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            out.write("<div id='operation_status'>");
+            out.print(((StatusMessageForm) request.getAttribute("StatusMessage")).getMSGi8nValue(bnd));
+            out.write("</div>\n");
+            int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_logic_present_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_present_0);
+        _jspx_th_logic_present_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_present_0, _jsp_getInstanceManager(), _jspx_th_logic_present_0_reused);
+      }
+      //  html:form
+      org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+      boolean _jspx_th_html_form_0_reused = false;
+      try {
+        _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+        _jspx_th_html_form_0.setParent(null);
+        _jspx_th_html_form_0.setAction("/CompVendorDef");
+        int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+        if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            if (_jspx_meth_html_005fhidden_005f0(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            if (_jspx_meth_html_005fhidden_005f1(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            java.lang.Object module = null;
+            //  bean:define
+            org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+            boolean _jspx_th_bean_define_0_reused = false;
+            try {
+              _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
+              _jspx_th_bean_define_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_bean_define_0.setId("module");
+              _jspx_th_bean_define_0.setName("CompVendorForm");
+              _jspx_th_bean_define_0.setProperty("module");
+              _jspx_th_bean_define_0.doStartTag();
+              if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_define_0);
+              _jspx_th_bean_define_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_define_0, _jsp_getInstanceManager(), _jspx_th_bean_define_0_reused);
+            }
+            module = (java.lang.Object) _jspx_page_context.findAttribute("module");
+            String itemName = request.getParameter("component".equals(module) ? "componentName" : "vendorName");
+            //  logic:notPresent
+            org.apache.struts.taglib.logic.NotPresentTag _jspx_th_logic_notPresent_0 = (org.apache.struts.taglib.logic.NotPresentTag) _005fjspx_005ftagPool_005flogic_005fnotPresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.NotPresentTag.class);
+            boolean _jspx_th_logic_notPresent_0_reused = false;
+            try {
+              _jspx_th_logic_notPresent_0.setPageContext(_jspx_page_context);
+              _jspx_th_logic_notPresent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_logic_notPresent_0.setName("StatusMessage");
+              _jspx_th_logic_notPresent_0.setScope("request");
+              int _jspx_eval_logic_notPresent_0 = _jspx_th_logic_notPresent_0.doStartTag();
+              if (_jspx_eval_logic_notPresent_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                do {
+                  out.write("<h1>");
+                  //  bean:message
+                  org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005farg0_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+                  boolean _jspx_th_bean_message_0_reused = false;
+                  try {
+                    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+                    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notPresent_0);
+                    _jspx_th_bean_message_0.setKey("sdp.admin.compvendor.heading");
+                    _jspx_th_bean_message_0.setArg0(itemName == null ? "" : XSSEncoder.getInstance().encodeHTML(itemName));
+                    _jspx_th_bean_message_0.doStartTag();
+                    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005farg0_005fnobody.reuse(_jspx_th_bean_message_0);
+                    _jspx_th_bean_message_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_message_0, _jsp_getInstanceManager(), _jspx_th_bean_message_0_reused);
+                  }
+                  out.write("</h1>\n");
+                  int evalDoAfterBody = _jspx_th_logic_notPresent_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+              }
+              if (_jspx_th_logic_notPresent_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005flogic_005fnotPresent_0026_005fscope_005fname.reuse(_jspx_th_logic_notPresent_0);
+              _jspx_th_logic_notPresent_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_notPresent_0, _jsp_getInstanceManager(), _jspx_th_logic_notPresent_0_reused);
+            }
+            out.write("<table class=\"tableComponent\">\n");
+            //  logic:equal
+            org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fscope_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+            boolean _jspx_th_logic_equal_0_reused = false;
+            try {
+              _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
+              _jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_logic_equal_0.setName("module");
+              _jspx_th_logic_equal_0.setScope("page");
+              _jspx_th_logic_equal_0.setValue("component");
+              int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
+              if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                do {
+                  out.write("<tr><td>");
+                  out.print(bnd.getString("sdp.admin.compvendor.component"));
+                  out.write("</td><td>");
+                  if (_jspx_meth_html_005fhidden_005f2(_jspx_th_logic_equal_0, _jspx_page_context))
+                    return;
+                  if (_jspx_meth_html_005ftext_005f0(_jspx_th_logic_equal_0, _jspx_page_context))
+                    return;
+                  out.write("</td></tr>\n<tr><td>");
+                  out.print(bnd.getString("sdp.admin.compvendor.vendor"));
+                  out.write("</td><td>");
+                  //  html:select
+                  org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.get(org.apache.struts.taglib.html.SelectTag.class);
+                  boolean _jspx_th_html_select_0_reused = false;
+                  try {
+                    _jspx_th_html_select_0.setPageContext(_jspx_page_context);
+                    _jspx_th_html_select_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
+                    _jspx_th_html_select_0.setProperty("vendor");
+                    _jspx_th_html_select_0.setStyleClass("formstyle");
+                    _jspx_th_html_select_0.setStyle("width:200px");
+                    int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
+                    if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_select_0);
+                      }
+                      do {
+                        java.lang.Object vendorList = null;
+                        //  logic:iterate
+                        org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                        boolean _jspx_th_logic_iterate_0_reused = false;
+                        try {
+                          _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
+                          _jspx_th_logic_iterate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
+                          _jspx_th_logic_iterate_0.setId("vendorList");
+                          _jspx_th_logic_iterate_0.setName("vendors");
+                          _jspx_th_logic_iterate_0.setScope("request");
+                          int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
+                          if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_iterate_0);
+                            }
+                            vendorList = (java.lang.Object) _jspx_page_context.findAttribute("vendorList");
+                            do {
+                              //  html:option
+                              org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
+                              boolean _jspx_th_html_option_0_reused = false;
+                              try {
+                                _jspx_th_html_option_0.setPageContext(_jspx_page_context);
+                                _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+                                _jspx_th_html_option_0.setValue(String.valueOf(((Map) vendorList).get("id")));
+                                int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+                                if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                  if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                    out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_option_0);
+                                  }
+                                  do {
+                                    if (_jspx_meth_bean_005fwrite_005f0(_jspx_th_html_option_0, _jspx_page_context))
+                                      return;
+                                    int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+                                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                                      break;
+                                  } while (true);
+                                  if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                    out = _jspx_page_context.popBody();
+                                  }
+                                }
+                                if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  return;
+                                }
+                                _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(_jspx_th_html_option_0);
+                                _jspx_th_html_option_0_reused = true;
+                              } finally {
+                                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_option_0, _jsp_getInstanceManager(), _jspx_th_html_option_0_reused);
+                              }
+                              int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
+                              vendorList = (java.lang.Object) _jspx_page_context.findAttribute("vendorList");
+                              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                                break;
+                            } while (true);
+                            if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              out = _jspx_page_context.popBody();
+                            }
+                          }
+                          if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                          }
+                          _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(_jspx_th_logic_iterate_0);
+                          _jspx_th_logic_iterate_0_reused = true;
+                        } finally {
+                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_iterate_0, _jsp_getInstanceManager(), _jspx_th_logic_iterate_0_reused);
+                        }
+                        int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                      if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.reuse(_jspx_th_html_select_0);
+                    _jspx_th_html_select_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_select_0, _jsp_getInstanceManager(), _jspx_th_html_select_0_reused);
+                  }
+                  out.write("</td></tr>\n");
+                  int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+              }
+              if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fscope_005fname.reuse(_jspx_th_logic_equal_0);
+              _jspx_th_logic_equal_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_equal_0, _jsp_getInstanceManager(), _jspx_th_logic_equal_0_reused);
+            }
+            //  logic:equal
+            org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fscope_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+            boolean _jspx_th_logic_equal_1_reused = false;
+            try {
+              _jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
+              _jspx_th_logic_equal_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_logic_equal_1.setName("module");
+              _jspx_th_logic_equal_1.setScope("page");
+              _jspx_th_logic_equal_1.setValue("vendor");
+              int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
+              if (_jspx_eval_logic_equal_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                do {
+                  out.write("<tr><td>");
+                  out.print(bnd.getString("sdp.admin.compvendor.vendor"));
+                  out.write("</td><td>");
+                  if (_jspx_meth_html_005fhidden_005f3(_jspx_th_logic_equal_1, _jspx_page_context))
+                    return;
+                  if (_jspx_meth_html_005ftext_005f1(_jspx_th_logic_equal_1, _jspx_page_context))
+                    return;
+                  out.write("</td></tr>\n<tr><td>");
+                  out.print(bnd.getString("sdp.admin.compvendor.component"));
+                  out.write("</td><td>");
+                  //  html:select
+                  org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.get(org.apache.struts.taglib.html.SelectTag.class);
+                  boolean _jspx_th_html_select_1_reused = false;
+                  try {
+                    _jspx_th_html_select_1.setPageContext(_jspx_page_context);
+                    _jspx_th_html_select_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_1);
+                    _jspx_th_html_select_1.setProperty("component");
+                    _jspx_th_html_select_1.setStyleClass("formstyle");
+                    _jspx_th_html_select_1.setStyle("width:200px");
+                    int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
+                    if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_select_1);
+                      }
+                      do {
+                        java.lang.Object compList = null;
+                        //  logic:iterate
+                        org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_1 = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                        boolean _jspx_th_logic_iterate_1_reused = false;
+                        try {
+                          _jspx_th_logic_iterate_1.setPageContext(_jspx_page_context);
+                          _jspx_th_logic_iterate_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_1);
+                          _jspx_th_logic_iterate_1.setId("compList");
+                          _jspx_th_logic_iterate_1.setName("components");
+                          _jspx_th_logic_iterate_1.setScope("request");
+                          int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
+                          if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_iterate_1);
+                            }
+                            compList = (java.lang.Object) _jspx_page_context.findAttribute("compList");
+                            do {
+                              //  html:option
+                              org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
+                              boolean _jspx_th_html_option_1_reused = false;
+                              try {
+                                _jspx_th_html_option_1.setPageContext(_jspx_page_context);
+                                _jspx_th_html_option_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_1);
+                                _jspx_th_html_option_1.setValue(String.valueOf(((Map) compList).get("id")));
+                                int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
+                                if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                  if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                    out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_option_1);
+                                  }
+                                  do {
+                                    if (_jspx_meth_bean_005fwrite_005f1(_jspx_th_html_option_1, _jspx_page_context))
+                                      return;
+                                    int evalDoAfterBody = _jspx_th_html_option_1.doAfterBody();
+                                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                                      break;
+                                  } while (true);
+                                  if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                                    out = _jspx_page_context.popBody();
+                                  }
+                                }
+                                if (_jspx_th_html_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  return;
+                                }
+                                _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(_jspx_th_html_option_1);
+                                _jspx_th_html_option_1_reused = true;
+                              } finally {
+                                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_option_1, _jsp_getInstanceManager(), _jspx_th_html_option_1_reused);
+                              }
+                              int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
+                              compList = (java.lang.Object) _jspx_page_context.findAttribute("compList");
+                              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                                break;
+                            } while (true);
+                            if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              out = _jspx_page_context.popBody();
+                            }
+                          }
+                          if (_jspx_th_logic_iterate_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                          }
+                          _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(_jspx_th_logic_iterate_1);
+                          _jspx_th_logic_iterate_1_reused = true;
+                        } finally {
+                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_iterate_1, _jsp_getInstanceManager(), _jspx_th_logic_iterate_1_reused);
+                        }
+                        int evalDoAfterBody = _jspx_th_html_select_1.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                      if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    if (_jspx_th_html_select_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.reuse(_jspx_th_html_select_1);
+                    _jspx_th_html_select_1_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_select_1, _jsp_getInstanceManager(), _jspx_th_html_select_1_reused);
+                  }
+                  out.write("</td></tr>\n");
+                  int evalDoAfterBody = _jspx_th_logic_equal_1.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+              }
+              if (_jspx_th_logic_equal_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fscope_005fname.reuse(_jspx_th_logic_equal_1);
+              _jspx_th_logic_equal_1_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_equal_1, _jsp_getInstanceManager(), _jspx_th_logic_equal_1_reused);
+            }
+            out.write("<tr><td>");
+            out.print(bnd.getString("sdp.admin.compvendor.price"));
+            out.write("</td><td>");
+            if (_jspx_meth_html_005ftext_005f2(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            out.write("</td></tr>\n<tr><td>");
+            if (_jspx_meth_bean_005fmessage_005f3(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            out.write("</td><td>");
+            if (_jspx_meth_html_005ftext_005f3(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            out.write("</td></tr>\n<tr><td>");
+            out.print(bnd.getString("sdp.admin.compvendor.warranty"));
+            out.write("</td><td>");
+            //  html:select
+            org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_2 = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.get(org.apache.struts.taglib.html.SelectTag.class);
+            boolean _jspx_th_html_select_2_reused = false;
+            try {
+              _jspx_th_html_select_2.setPageContext(_jspx_page_context);
+              _jspx_th_html_select_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_select_2.setProperty("warrantyYears");
+              _jspx_th_html_select_2.setStyleClass("formstyle");
+              _jspx_th_html_select_2.setStyle("width:200px");
+              int _jspx_eval_html_select_2 = _jspx_th_html_select_2.doStartTag();
+              if (_jspx_eval_html_select_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_select_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_select_2);
+                }
+                do {
+                  java.lang.Object yearsList = null;
+                  //  logic:iterate
+                  org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_2 = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                  boolean _jspx_th_logic_iterate_2_reused = false;
+                  try {
+                    _jspx_th_logic_iterate_2.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_iterate_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_2);
+                    _jspx_th_logic_iterate_2.setId("yearsList");
+                    _jspx_th_logic_iterate_2.setName("years");
+                    _jspx_th_logic_iterate_2.setScope("request");
+                    int _jspx_eval_logic_iterate_2 = _jspx_th_logic_iterate_2.doStartTag();
+                    if (_jspx_eval_logic_iterate_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_logic_iterate_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_iterate_2);
+                      }
+                      yearsList = (java.lang.Object) _jspx_page_context.findAttribute("yearsList");
+                      do {
+                        //  html:option
+                        org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_2 = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
+                        boolean _jspx_th_html_option_2_reused = false;
+                        try {
+                          _jspx_th_html_option_2.setPageContext(_jspx_page_context);
+                          _jspx_th_html_option_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_2);
+                          _jspx_th_html_option_2.setValue(String.valueOf(((Map) yearsList).get("id")));
+                          int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
+                          if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_option_2);
+                            }
+                            do {
+                              if (_jspx_meth_bean_005fwrite_005f2(_jspx_th_html_option_2, _jspx_page_context))
+                                return;
+                              int evalDoAfterBody = _jspx_th_html_option_2.doAfterBody();
+                              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                                break;
+                            } while (true);
+                            if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              out = _jspx_page_context.popBody();
+                            }
+                          }
+                          if (_jspx_th_html_option_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                          }
+                          _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(_jspx_th_html_option_2);
+                          _jspx_th_html_option_2_reused = true;
+                        } finally {
+                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_option_2, _jsp_getInstanceManager(), _jspx_th_html_option_2_reused);
+                        }
+                        int evalDoAfterBody = _jspx_th_logic_iterate_2.doAfterBody();
+                        yearsList = (java.lang.Object) _jspx_page_context.findAttribute("yearsList");
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                      if (_jspx_eval_logic_iterate_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    if (_jspx_th_logic_iterate_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(_jspx_th_logic_iterate_2);
+                    _jspx_th_logic_iterate_2_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_iterate_2, _jsp_getInstanceManager(), _jspx_th_logic_iterate_2_reused);
+                  }
+                  int evalDoAfterBody = _jspx_th_html_select_2.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_select_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_select_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.reuse(_jspx_th_html_select_2);
+              _jspx_th_html_select_2_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_select_2, _jsp_getInstanceManager(), _jspx_th_html_select_2_reused);
+            }
+            out.write(" ");
+            out.print(bnd.getString("sdp.admin.compvendor.years"));
+            out.write(" ");
+            //  html:select
+            org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_3 = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.get(org.apache.struts.taglib.html.SelectTag.class);
+            boolean _jspx_th_html_select_3_reused = false;
+            try {
+              _jspx_th_html_select_3.setPageContext(_jspx_page_context);
+              _jspx_th_html_select_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_select_3.setProperty("warrantyMonths");
+              _jspx_th_html_select_3.setStyleClass("formstyle");
+              _jspx_th_html_select_3.setStyle("width:200px");
+              int _jspx_eval_html_select_3 = _jspx_th_html_select_3.doStartTag();
+              if (_jspx_eval_html_select_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_select_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_select_3);
+                }
+                do {
+                  java.lang.Object monthsList = null;
+                  //  logic:iterate
+                  org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_3 = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                  boolean _jspx_th_logic_iterate_3_reused = false;
+                  try {
+                    _jspx_th_logic_iterate_3.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_iterate_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_3);
+                    _jspx_th_logic_iterate_3.setId("monthsList");
+                    _jspx_th_logic_iterate_3.setName("months");
+                    _jspx_th_logic_iterate_3.setScope("request");
+                    int _jspx_eval_logic_iterate_3 = _jspx_th_logic_iterate_3.doStartTag();
+                    if (_jspx_eval_logic_iterate_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_logic_iterate_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_iterate_3);
+                      }
+                      monthsList = (java.lang.Object) _jspx_page_context.findAttribute("monthsList");
+                      do {
+                        //  html:option
+                        org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_3 = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
+                        boolean _jspx_th_html_option_3_reused = false;
+                        try {
+                          _jspx_th_html_option_3.setPageContext(_jspx_page_context);
+                          _jspx_th_html_option_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_3);
+                          _jspx_th_html_option_3.setValue(String.valueOf(((Map) monthsList).get("id")));
+                          int _jspx_eval_html_option_3 = _jspx_th_html_option_3.doStartTag();
+                          if (_jspx_eval_html_option_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_html_option_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_option_3);
+                            }
+                            do {
+                              if (_jspx_meth_bean_005fwrite_005f3(_jspx_th_html_option_3, _jspx_page_context))
+                                return;
+                              int evalDoAfterBody = _jspx_th_html_option_3.doAfterBody();
+                              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                                break;
+                            } while (true);
+                            if (_jspx_eval_html_option_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              out = _jspx_page_context.popBody();
+                            }
+                          }
+                          if (_jspx_th_html_option_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                          }
+                          _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(_jspx_th_html_option_3);
+                          _jspx_th_html_option_3_reused = true;
+                        } finally {
+                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_option_3, _jsp_getInstanceManager(), _jspx_th_html_option_3_reused);
+                        }
+                        int evalDoAfterBody = _jspx_th_logic_iterate_3.doAfterBody();
+                        monthsList = (java.lang.Object) _jspx_page_context.findAttribute("monthsList");
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                      if (_jspx_eval_logic_iterate_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    if (_jspx_th_logic_iterate_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(_jspx_th_logic_iterate_3);
+                    _jspx_th_logic_iterate_3_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_iterate_3, _jsp_getInstanceManager(), _jspx_th_logic_iterate_3_reused);
+                  }
+                  int evalDoAfterBody = _jspx_th_html_select_3.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_select_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_select_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.reuse(_jspx_th_html_select_3);
+              _jspx_th_html_select_3_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_select_3, _jsp_getInstanceManager(), _jspx_th_html_select_3_reused);
+            }
+            out.write(" ");
+            out.print(bnd.getString("sdp.admin.compvendor.months"));
+            out.write("</td></tr>\n<tr><td>");
+            out.print(bnd.getString("sdp.admin.compvendor.maintenancevendor"));
+            out.write("</td><td>");
+            //  html:select
+            org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_4 = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.get(org.apache.struts.taglib.html.SelectTag.class);
+            boolean _jspx_th_html_select_4_reused = false;
+            try {
+              _jspx_th_html_select_4.setPageContext(_jspx_page_context);
+              _jspx_th_html_select_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_select_4.setProperty("maintenanceVendor");
+              _jspx_th_html_select_4.setStyleClass("formstyle");
+              _jspx_th_html_select_4.setStyle("width:200px");
+              int _jspx_eval_html_select_4 = _jspx_th_html_select_4.doStartTag();
+              if (_jspx_eval_html_select_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_select_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_select_4);
+                }
+                do {
+                  java.lang.Object vendorList1 = null;
+                  //  logic:iterate
+                  org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_4 = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                  boolean _jspx_th_logic_iterate_4_reused = false;
+                  try {
+                    _jspx_th_logic_iterate_4.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_iterate_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_4);
+                    _jspx_th_logic_iterate_4.setId("vendorList1");
+                    _jspx_th_logic_iterate_4.setName("vendors");
+                    _jspx_th_logic_iterate_4.setScope("request");
+                    int _jspx_eval_logic_iterate_4 = _jspx_th_logic_iterate_4.doStartTag();
+                    if (_jspx_eval_logic_iterate_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_logic_iterate_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_iterate_4);
+                      }
+                      vendorList1 = (java.lang.Object) _jspx_page_context.findAttribute("vendorList1");
+                      do {
+                        //  html:option
+                        org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_4 = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
+                        boolean _jspx_th_html_option_4_reused = false;
+                        try {
+                          _jspx_th_html_option_4.setPageContext(_jspx_page_context);
+                          _jspx_th_html_option_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_4);
+                          _jspx_th_html_option_4.setValue(String.valueOf(((Map) vendorList1).get("id")));
+                          int _jspx_eval_html_option_4 = _jspx_th_html_option_4.doStartTag();
+                          if (_jspx_eval_html_option_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_html_option_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_option_4);
+                            }
+                            do {
+                              if (_jspx_meth_bean_005fwrite_005f4(_jspx_th_html_option_4, _jspx_page_context))
+                                return;
+                              int evalDoAfterBody = _jspx_th_html_option_4.doAfterBody();
+                              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                                break;
+                            } while (true);
+                            if (_jspx_eval_html_option_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              out = _jspx_page_context.popBody();
+                            }
+                          }
+                          if (_jspx_th_html_option_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                          }
+                          _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(_jspx_th_html_option_4);
+                          _jspx_th_html_option_4_reused = true;
+                        } finally {
+                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_option_4, _jsp_getInstanceManager(), _jspx_th_html_option_4_reused);
+                        }
+                        int evalDoAfterBody = _jspx_th_logic_iterate_4.doAfterBody();
+                        vendorList1 = (java.lang.Object) _jspx_page_context.findAttribute("vendorList1");
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                      if (_jspx_eval_logic_iterate_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    if (_jspx_th_logic_iterate_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(_jspx_th_logic_iterate_4);
+                    _jspx_th_logic_iterate_4_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_iterate_4, _jsp_getInstanceManager(), _jspx_th_logic_iterate_4_reused);
+                  }
+                  int evalDoAfterBody = _jspx_th_html_select_4.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_select_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_select_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty.reuse(_jspx_th_html_select_4);
+              _jspx_th_html_select_4_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_select_4, _jsp_getInstanceManager(), _jspx_th_html_select_4_reused);
+            }
+            out.write("</td></tr>\n<tr><td>");
+            out.print(bnd.getString("sdp.admin.compvendor.comments"));
+            out.write("</td><td>");
+            if (_jspx_meth_html_005ftextarea_005f0(_jspx_th_html_form_0, _jspx_page_context))
+              return;
+            out.write("</td></tr>\n</table>\n");
+            //  html:submit
+            org.apache.struts.taglib.html.SubmitTag _jspx_th_html_submit_0 = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fstyle_005fproperty_005fonclick.get(org.apache.struts.taglib.html.SubmitTag.class);
+            boolean _jspx_th_html_submit_0_reused = false;
+            try {
+              _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
+              _jspx_th_html_submit_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_submit_0.setProperty("save");
+              _jspx_th_html_submit_0.setStyleClass("formStylebuttonAct");
+              _jspx_th_html_submit_0.setStyle("width:auto");
+              _jspx_th_html_submit_0.setTitleKey("sdp.admin.compvendor.save");
+              _jspx_th_html_submit_0.setOnclick("this.form.price.value=this.form.price.value.trim()");
+              int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
+              if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_submit_0);
+                }
+                do {
+                  out.print(bnd.getString("sdp.admin.compvendor.save"));
+                  int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_submit_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_submit_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fstyle_005fproperty_005fonclick.reuse(_jspx_th_html_submit_0);
+              _jspx_th_html_submit_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_submit_0, _jsp_getInstanceManager(), _jspx_th_html_submit_0_reused);
+            }
+            int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_form_0);
+        _jspx_th_html_form_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_form_0, _jsp_getInstanceManager(), _jspx_th_html_form_0_reused);
+      }
+      out.write("</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
   }
 
 	/**
