@@ -9,6 +9,12 @@
  */
 package org.apache.jsp.project;
 
+import com.adventnet.servicedesk.util.MSPXMLConfig;
+import com.adventnet.servicedesk.utils.HeaderAccount;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.manageengine.servicedesk.project.config.ProjectConfigUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
 import java.util.ArrayList;
@@ -322,4 +328,165 @@ public final class AddProjectStatus_jsp extends org.apache.jasper.runtime.HttpJs
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fisMSP;
 
+  /**
+   * The form of a project status: the status the parameter statusId names, to edit, or else a new
+   * one.
+   */
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      Long statusId = null;
+      try {
+        statusId = Long.valueOf(request.getParameter("statusId"));
+      } catch (NumberFormatException e) {
+      }
+      String statusName = ProjectConfigUtil.getInstance().getProjectStatus(true).get(statusId);
+      String title = bnd.getString(statusName == null ? "sdp.project.status.add.title" : "sdp.project.status.edit.title");
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(title);
+      out.write("</title>\n</head>\n<body>\n");
+      //  msp:isMSP
+      com.adventnet.assetexplorer.msp.taglib.MSPCheckTag _jspx_th_msp_isMSP_0 = (com.adventnet.assetexplorer.msp.taglib.MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(com.adventnet.assetexplorer.msp.taglib.MSPCheckTag.class);
+      boolean _jspx_th_msp_isMSP_0_reused = false;
+      try {
+        _jspx_th_msp_isMSP_0.setPageContext(_jspx_page_context);
+        _jspx_th_msp_isMSP_0.setParent(null);
+        int _jspx_eval_msp_isMSP_0 = _jspx_th_msp_isMSP_0.doStartTag();
+        if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_msp_isMSP_0);
+          }
+          do {
+            // The account header of an MSP installation, as the page's HeaderAccountConfig row sets it
+            if (MSPXMLConfig.displayHeaderAccountForPage(this.getClass().getName(), request)) {
+              HeaderAccount header = MSPXMLConfig.getHeaderAccount(this.getClass().getName(), MSPXMLConfig.getParamsMap(this.getClass().getName(), request));
+              //  msp:HeaderAccount
+              com.adventnet.assetexplorer.msp.taglib.AccountTag _jspx_th_msp_HeaderAccount_0 = (com.adventnet.assetexplorer.msp.taglib.AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.AccountTag.class);
+              boolean _jspx_th_msp_HeaderAccount_0_reused = false;
+              try {
+                _jspx_th_msp_HeaderAccount_0.setPageContext(_jspx_page_context);
+                _jspx_th_msp_HeaderAccount_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_msp_isMSP_0);
+                _jspx_th_msp_HeaderAccount_0.setFormName("HeaderForm");
+                _jspx_th_msp_HeaderAccount_0.setUserId(ServiceDeskUtil.getInstance().getUserId() + "");
+                _jspx_th_msp_HeaderAccount_0.setValue((String) session.getAttribute("persistentAccountId"));
+                _jspx_th_msp_HeaderAccount_0.setStyle(header.getStyle());
+                _jspx_th_msp_HeaderAccount_0.setStyleClass(header.getStyleClass());
+                _jspx_th_msp_HeaderAccount_0.setStyleId(header.getStyleId());
+                _jspx_th_msp_HeaderAccount_0.setSize(header.getSize());
+                _jspx_th_msp_HeaderAccount_0.setOnchange(header.getOnchange());
+                _jspx_th_msp_HeaderAccount_0.setOnclick(header.getOnclick());
+                _jspx_th_msp_HeaderAccount_0.setTabName(header.getTabName());
+                _jspx_th_msp_HeaderAccount_0.setPageFormName(header.getPageFormName());
+                _jspx_th_msp_HeaderAccount_0.setValidateFunction(header.getValidateFunction());
+                _jspx_th_msp_HeaderAccount_0.setPreSubmitFunction(header.getPreSubmitFunction());
+                _jspx_th_msp_HeaderAccount_0.setPostAjaxFunction(header.getPostAjaxFunction());
+                _jspx_th_msp_HeaderAccount_0.setUpdateHiddenField(header.getUpdateHiddenField());
+                _jspx_th_msp_HeaderAccount_0.setDependentElement(header.getDependentElement());
+                _jspx_th_msp_HeaderAccount_0.setDependentParameters(header.getDependentParameters());
+                _jspx_th_msp_HeaderAccount_0.setDependentFunctionCall(header.getDependentFunctionCall());
+                _jspx_th_msp_HeaderAccount_0.setDependentDefaultSettings(header.getDependentDefaultSettings());
+                _jspx_th_msp_HeaderAccount_0.setDependentAllSites(header.getDependentAllSites());
+                _jspx_th_msp_HeaderAccount_0.setDependentValue(header.getDependentValue(request));
+                _jspx_th_msp_HeaderAccount_0.setDisabled(header.getDisabled());
+                _jspx_th_msp_HeaderAccount_0.setHideAccountTag(header.getHideAccountTag());
+                _jspx_th_msp_HeaderAccount_0.setShowAllAccounts(header.getShowAllAccounts());
+                _jspx_th_msp_HeaderAccount_0.setShowSelectAccount(header.getShowSelectAccount());
+                _jspx_th_msp_HeaderAccount_0.setSubmitOnChange(header.getSubmitOnChange());
+                _jspx_th_msp_HeaderAccount_0.setInternalHelpdesk(header.getInternalHelpdesk());
+                _jspx_th_msp_HeaderAccount_0.setGetAllAccounts(header.getGetAllAccounts());
+                _jspx_th_msp_HeaderAccount_0.doStartTag();
+                if (_jspx_th_msp_HeaderAccount_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  return;
+                _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_HeaderAccount_0);
+                _jspx_th_msp_HeaderAccount_0_reused = true;
+              } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_HeaderAccount_0, _jsp_getInstanceManager(), _jspx_th_msp_HeaderAccount_0_reused);
+              }
+            }
+            int evalDoAfterBody = _jspx_th_msp_isMSP_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+          if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = _jspx_page_context.popBody();
+          }
+        }
+        if (_jspx_th_msp_isMSP_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fmsp_005fisMSP.reuse(_jspx_th_msp_isMSP_0);
+        _jspx_th_msp_isMSP_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_isMSP_0, _jsp_getInstanceManager(), _jspx_th_msp_isMSP_0_reused);
+      }
+      out.write('\n');
+      // The outcome of the last operation, when the action that forwarded here left one
+      Object statusMSG = request.getAttribute("StatusMessage");
+      if (statusMSG instanceof StatusMessageForm) {
+        out.write("<div id='operation_status'>");
+        out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
+        out.write("</div>\n");
+      }
+      out.write("<h2>");
+      out.print(title);
+      out.write("</h2>\n<form name=\"ProjectStatusForm\" method=\"post\">\n");
+      if (statusName != null) {
+        out.write("<input type=\"hidden\" name=\"statusId\" value=\"");
+        out.print(statusId);
+        out.write("\">\n");
+      }
+      out.write("<label>");
+      out.print(bnd.getString("sdp.project.status.name"));
+      out.write(" <input type=\"text\" name=\"statusName\" value=\"");
+      out.print(statusName == null ? "" : xssEncoder.encodeHTML(statusName));
+      out.write("\"></label>\n<input type=\"submit\" value=\"");
+      out.print(bnd.getString("sdp.common.save"));
+      out.write("\">\n</form>\n</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
 }
