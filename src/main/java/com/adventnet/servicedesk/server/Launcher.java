@@ -6,9 +6,13 @@ import org.apache.catalina.LifecycleState;
 import org.apache.catalina.core.StandardContext;
 import org.apache.catalina.startup.Tomcat;
 
+import com.adventnet.authentication.util.SignInListener;
+import com.adventnet.client.view.web.ViewServlet;
+
 /**
  * Starts the web application in an embedded Tomcat: src/main/webapp with the pages registered in
- * its web.xml. Run from the project root; the port comes from -Dport (default 8080, 0 = any free).
+ * its web.xml, the views on *.cc and the sign-in of each new session. Run from the project root;
+ * the port comes from -Dport (default 8080, 0 = any free).
  */
 public class Launcher {
 
@@ -23,6 +27,9 @@ public class Launcher {
     ctx.setClearReferencesObjectStreamClassCaches(false);
     ctx.setClearReferencesRmiTargets(false);
     ctx.setClearReferencesThreadLocals(false);
+    Tomcat.addServlet(ctx, "views", new ViewServlet());
+    ctx.addServletMappingDecoded("*.cc", "views");
+    ctx.addApplicationLifecycleListener(new SignInListener());
     tomcat.start();
     if (ctx.getState() != LifecycleState.STARTED) {
       tomcat.stop();
