@@ -39,8 +39,8 @@ public class OverviewUtil {
 
   /**
    * The support queries sent from the overview page (OverviewSupportQuery rows), latest first,
-   * with the time they were sent in the date.format setting; only the signed-in user's when
-   * ofSignedInUser is set.
+   * with the time they were sent in the date.format setting and the modules the sender named
+   * ("" for none); only the signed-in user's when ofSignedInUser is set.
    */
   public static JSONArray getRecentQueries(boolean ofSignedInUser) {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("OverviewSupportQuery"));
@@ -57,6 +57,7 @@ public class OverviewUtil {
       sent.put("REQUESTMESSAGE", row.get("REQUESTMESSAGE"));
       sent.put("BUSINESSEMAIL", row.get("BUSINESSEMAIL"));
       sent.put("TIMESTRING", format.format(new Date((Long) row.get("SENTTIME"))));
+      sent.put("MODULESINTERESTEDIN", row.get("MODULESINTERESTEDIN") == null ? "" : row.get("MODULESINTERESTEDIN"));
       queries.put(sent);
     }
     return queries;

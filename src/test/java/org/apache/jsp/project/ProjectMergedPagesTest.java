@@ -1,0 +1,80 @@
+package org.apache.jsp.project;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+import com.adventnet.servicedesk.server.PageClient;
+
+class ProjectMergedPagesTest {
+
+  private static String as(String user, String path) throws Exception {
+    String previous = System.getProperty("servicedesk.user");
+    System.setProperty("servicedesk.user", user);
+    try {
+      return PageClient.get(path).body();
+    } finally {
+      if (previous == null) {
+        System.clearProperty("servicedesk.user");
+      } else {
+        System.setProperty("servicedesk.user", previous);
+      }
+    }
+  }
+
+  @Test
+  void projectListViewListsTheProjectsUnderTheProjectsTab() throws Exception {
+    HttpResponse<String> page = PageClient.get("/ProjectAction.do");
+    assertEquals(200, page.statusCode());
+    assertTrue(page.body().contains("id=\"tabName\" name=\"tabName\" value=\"Projects\""));
+    assertTrue(page.body().contains("<td>1</td><td>Office network upgrade</td></tr><tr><td>2</td><td>Payroll system rollout</td>"));
+    assertTrue(page.body().trim().endsWith("</html>"));
+  }
+
+  @Test
+  void addProjectOffersTheStatusesInUseAndTheSignedInOwner() throws Exception {
+    HttpResponse<String> page = PageClient.get("/ProjectAction.do?submitaction=NewProject");
+    assertEquals(200, page.statusCode());
+    String body = page.body();
+    assertTrue(body.contains("<option value='1'>Open</option><option value='2'>In Progress</option><option value='3'>Closed</option>"));
+    assertFalse(body.contains("Deferred"), "a removed status");
+    assertTrue(body.contains("<option value='1'>Administrator</option>"));
+    assertTrue(body.contains("id='saveAndAddnewbutton'"));
+  }
+
+  @Test
+  void addProjectFromARequestHasNoHeaderAndTakesAnEmptyProjectIdForNone() throws Exception {
+    HttpResponse<String> page = PageClient.get("/project/AddProject.jsp?workorderID=5&projectid=");
+    assertEquals(200, page.statusCode());
+    String body = page.body();
+    assertTrue(body.contains("name='WORKORDERID' value='5'"));
+    assertFalse(body.contains("id=\"tabName\""));
+    assertFalse(body.contains("id='saveAndAddnewbutton'"));
+    assertTrue(body.contains("<option value='1'>Administrator</option>"), "no project: the owner is the signed-in user");
+  }
+
+  @Test
+  void importProjectShowsItsHelpCard() throws Exception {
+    HttpResponse<String> page = PageClient.get("/ImportProject.do");
+    assertEquals(200, page.statusCode());
+    assertTrue(page.body().contains("<h4>Importing projects</h4>"));
+    assertTrue(page.body().contains("value=\"Projects\""));
+  }
+
+  @Test
+  void restrictedProjectDetailsCountMilestonesOrElseTasksByPermission() throws Exception {
+    String path = "/ProjectAction.do?submitaction=RestrictedProject&projectid=1";
+    String admin = as("administrator", path);
+    assertTrue(admin.contains("<div class=\"title\" id='header_project_title'>Office network upgrade</div>"));
+    assertTrue(admin.contains("getElementById('project_totalMilestones').innerHTML='1'"));
+    assertTrue(admin.contains("getElementById('project_closedMilestones').innerHTML='1<i></i>'"));
+    String member = as("shawn", path);
+    assertFalse(member.contains("project_totalMilestones').innerHTML"), "no milestone permission");
+    assertTrue(member.contains("getElementById('project_totalTasks').innerHTML='1'"), "1 open task");
+    assertTrue(member.contains("getElementById('project_closedTasks').innerHTML='2"), "2 closed tasks");
+  }
+}

@@ -1,0 +1,41 @@
+package org.apache.jsp.setup;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+import com.adventnet.servicedesk.server.PageClient;
+
+class SetupMergedPagesTest {
+
+  @Test
+  void udfDefListShowsTheModulesTitleFieldsAndHelpCard() throws Exception {
+    HttpResponse<String> page = PageClient.get("/UDFDefList.do?task=projectudf&module=Project");
+    assertEquals(200, page.statusCode());
+    String body = page.body();
+    assertTrue(body.contains("<span class=\"pull-left\">Project Additional Fields</span>"));
+    assertTrue(body.contains("<tr><td>Cost Centre</td><td>Single Line</td><td>The cost centre that pays</td></tr>"));
+    assertTrue(body.contains("<h4>Project additional fields</h4>"));
+  }
+
+  @Test
+  void udfDefListWithoutATaskStopsBeforeTheList() throws Exception {
+    HttpResponse<String> page = PageClient.get("/setup/UDFDefList.jsp?task=");
+    assertEquals(200, page.statusCode());
+    assertTrue(page.body().contains("id=\"updateMsg\""));
+    assertFalse(page.body().contains("additionalFieldsDiv"));
+  }
+
+  @Test
+  void zrConfigHomePageOffersTheAnalyticsGrids() throws Exception {
+    HttpResponse<String> page = PageClient.get("/ZRConfigurationDef.do?task=zreports");
+    assertEquals(200, page.statusCode());
+    assertTrue(page.body().contains("\"name\":\"EU\",\"url\":\"https://analytics.example.eu\""));
+    assertTrue(page.body().contains("value=\"Admin\""));
+    assertTrue(page.body().trim().endsWith("</html>"));
+  }
+}
