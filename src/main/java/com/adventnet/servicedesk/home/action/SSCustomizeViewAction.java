@@ -7,20 +7,20 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import com.adventnet.servicedesk.server.TabSelectAction;
+import com.adventnet.servicedesk.common.TabAction;
 import com.adventnet.servicedesk.utils.GlobalConfigUtil;
 
 /**
  * Shows the self-service portal's widget layout for customizing: request attribute
  * widgetDetailsJSON is the saved draft (GlobalConfig SelfServicePortal/WIDGET_LAYOUT_DRAFT) if
  * there is one, else the published layout (SelfServicePortal/WIDGET_LAYOUT), else empty; isFromDraft
- * tells which. Then the page is shown as TabSelectAction shows it.
+ * tells which. Then the page is shown as TabAction shows it.
  */
-public class SSCustomizeViewAction extends TabSelectAction {
+public class SSCustomizeViewAction extends TabAction {
 
   @Override
   public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-      HttpServletResponse response) {
+      HttpServletResponse response) throws Exception {
     String draft = GlobalConfigUtil.getInstance().getGlobalConfigValue("WIDGET_LAYOUT_DRAFT", "SelfServicePortal");
     String layout = draft != null ? draft
         : GlobalConfigUtil.getInstance().getGlobalConfigValue("WIDGET_LAYOUT", "SelfServicePortal", "");
