@@ -16,6 +16,14 @@
  * the page. A handler goes back to its pool only after a normal end.
  */
 package org.apache.jsp.setup;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
 import java.util.ArrayList;
@@ -404,4 +412,310 @@ boolean InDialog = false;
 		// A false result means the tag ended normally and the page keeps rendering.
 		return false;
 	}
+
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      // the template the templateID parameter names is edited; without one a new template is added
+      String templateID = request.getParameter("templateID");
+      Row template = null;
+      if (templateID != null && templateID.trim().matches("\\d+")) {
+        SelectQueryImpl query = new SelectQueryImpl(Table.getTable("ResolutionTemplate"));
+        query.addSelectColumn(Column.getColumn("ResolutionTemplate", "*"));
+        query.setCriteria(new Criteria(Column.getColumn("ResolutionTemplate", "TEMPLATEID"), Long.valueOf(templateID.trim()), Criteria.EQUAL));
+        template = DataAccessUtil.getInstance().get(query).getRow("ResolutionTemplate");
+      }
+      String title = template == null ? bnd.getString("sdp.admin.resolutiontemplate.new") : bnd.getString("sdp.admin.resolutiontemplate.edit", new Object[] {template.get("TEMPLATENAME")});
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(XSSEncoder.getInstance().encodeHTML(title));
+      out.write("</title>\n</head>\n<body>\n");
+      //  msp:isMSP
+      com.adventnet.assetexplorer.msp.taglib.MSPCheckTag _jspx_th_msp_005fisMSP_005f0 = (com.adventnet.assetexplorer.msp.taglib.MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(com.adventnet.assetexplorer.msp.taglib.MSPCheckTag.class);
+      boolean _jspx_th_msp_005fisMSP_005f0_reused = false;
+      try {
+        _jspx_th_msp_005fisMSP_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_msp_005fisMSP_005f0.setParent(null);
+        int _jspx_eval_msp_005fisMSP_005f0 = _jspx_th_msp_005fisMSP_005f0.doStartTag();
+        if (_jspx_eval_msp_005fisMSP_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_msp_005fisMSP_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_msp_005fisMSP_005f0);
+          }
+          do {
+            com.adventnet.servicedesk.utils.HeaderAccount header = com.adventnet.servicedesk.util.MSPXMLConfig.getHeaderAccount(getClass().getName(), com.adventnet.servicedesk.util.MSPXMLConfig.getParamsMap(getClass().getName(), request));
+            if (header != null) {
+              String __persistent_accountId = request.getParameter("persistentAccountId");
+              out.write("\n<form name=\"HeaderForm\" id=\"HeaderForm\">\n");
+              //  msp:HeaderAccount
+              com.adventnet.assetexplorer.msp.taglib.AccountTag _jspx_th_msp_005fHeaderAccount_005f0 = (com.adventnet.assetexplorer.msp.taglib.AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.AccountTag.class);
+              boolean _jspx_th_msp_005fHeaderAccount_005f0_reused = false;
+              try {
+                _jspx_th_msp_005fHeaderAccount_005f0.setPageContext(_jspx_page_context);
+                _jspx_th_msp_005fHeaderAccount_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_msp_005fisMSP_005f0);
+                _jspx_th_msp_005fHeaderAccount_005f0.setFormName("HeaderForm");
+                _jspx_th_msp_005fHeaderAccount_005f0.setUserId(com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getUserId() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setValue(__persistent_accountId == null ? "0" : __persistent_accountId);
+                _jspx_th_msp_005fHeaderAccount_005f0.setStyle(header.getStyle() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setStyleClass(header.getStyleClass() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setStyleId(header.getStyleId() == null ? "__persistentAccountId__select" : header.getStyleId());
+                _jspx_th_msp_005fHeaderAccount_005f0.setOnchange(header.getOnchange());
+                _jspx_th_msp_005fHeaderAccount_005f0.setOnclick(header.getOnclick());
+                _jspx_th_msp_005fHeaderAccount_005f0.setShowAllAccounts(header.getShowAllAccounts());
+                _jspx_th_msp_005fHeaderAccount_005f0.setShowSelectAccount(header.getShowSelectAccount());
+                _jspx_th_msp_005fHeaderAccount_005f0.setDisabled(header.getDisabled());
+                _jspx_th_msp_005fHeaderAccount_005f0.setHideAccountTag(header.getHideAccountTag());
+                _jspx_th_msp_005fHeaderAccount_005f0.setSize(header.getSize() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setValidateFunction(header.getValidateFunction() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setPreSubmitFunction(header.getPreSubmitFunction() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setPostAjaxFunction(header.getPostAjaxFunction() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setUpdateHiddenField(header.getUpdateHiddenField());
+                _jspx_th_msp_005fHeaderAccount_005f0.setSubmitOnChange(header.getSubmitOnChange());
+                _jspx_th_msp_005fHeaderAccount_005f0.setDependentDefaultSettings(header.getDependentDefaultSettings() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setDependentAllSites(header.getDependentAllSites() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setDependentElement(header.getDependentElement() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setDependentParameters(header.getDependentParameters() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setDependentFunctionCall(header.getDependentFunctionCall() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setDependentValue(header.getDependentValue(request) + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setPageFormName(header.getPageFormName());
+                _jspx_th_msp_005fHeaderAccount_005f0.setInternalHelpdesk(header.getInternalHelpdesk());
+                _jspx_th_msp_005fHeaderAccount_005f0.setTabName((String) request.getAttribute("tabName"));
+                _jspx_th_msp_005fHeaderAccount_005f0.setGetAllAccounts(header.getGetAllAccounts());
+                _jspx_th_msp_005fHeaderAccount_005f0.doStartTag();
+                if (_jspx_th_msp_005fHeaderAccount_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  return;
+                }
+                _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_005fHeaderAccount_005f0);
+                _jspx_th_msp_005fHeaderAccount_005f0_reused = true;
+              } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fHeaderAccount_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fHeaderAccount_005f0_reused);
+              }
+              out.write("\n</form>\n");
+            }
+            int evalDoAfterBody = _jspx_th_msp_005fisMSP_005f0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+          if (_jspx_eval_msp_005fisMSP_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = _jspx_page_context.popBody();
+          }
+        }
+        if (_jspx_th_msp_005fisMSP_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fmsp_005fisMSP.reuse(_jspx_th_msp_005fisMSP_005f0);
+        _jspx_th_msp_005fisMSP_005f0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
+      }
+      Object statusMSG = request.getAttribute("StatusMessage");
+      MessageString = "";
+      operationTypes = new ArrayList();
+      if (statusMSG instanceof StatusMessageForm) {
+        out.write("<div id=\"operation_status\">");
+        out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
+        out.write("</div>\n");
+      }
+      out.write("<h2>");
+      out.print(XSSEncoder.getInstance().encodeHTML(title));
+      out.write("</h2>\n");
+      // an edited template fills the form, unless the form comes back with what the user sent
+      if (template != null && request.getAttribute("ResolutionTemplateForm") == null) {
+        org.apache.struts.config.ModuleConfig moduleConfig = org.apache.struts.util.ModuleUtils.getInstance().getModuleConfig(request, application);
+        org.apache.struts.action.DynaActionForm templateForm = (org.apache.struts.action.DynaActionForm) moduleConfig.findFormBeanConfig("ResolutionTemplateForm")
+            .createActionForm((org.apache.struts.action.ActionServlet) application.getAttribute(org.apache.struts.Globals.ACTION_SERVLET_KEY));
+        templateForm.set("tempName", template.get("TEMPLATENAME"));
+        templateForm.set("tempDescription", template.get("DESCRIPTION"));
+        templateForm.set("inActive", String.valueOf(template.get("ISINACTIVE")));
+        request.setAttribute("ResolutionTemplateForm", templateForm);
+      }
+      //  html:form
+      org.apache.struts.taglib.html.FormTag _jspx_th_html_005fform_005f0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+      boolean _jspx_th_html_005fform_005f0_reused = false;
+      try {
+        _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_html_005fform_005f0.setParent(null);
+        _jspx_th_html_005fform_005f0.setAction("/ResolutionTemplate");
+        int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
+        if (_jspx_eval_html_005fform_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            if (template != null) {
+              out.write("\n<input type=\"hidden\" name=\"templateID\" value=\"");
+              out.print(template.get("TEMPLATEID"));
+              out.write("\">");
+            }
+            out.write("\n<table>\n<tr><td>");
+            out.print(bnd.getString("sdp.admin.resolutiontemplate.name"));
+            out.write("</td><td>");
+            if (_jspx_meth_html_005ftext_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("</td></tr>\n<tr><td>");
+            out.print(bnd.getString("sdp.common.description"));
+            out.write("</td><td>");
+            if (_jspx_meth_html_005ftextarea_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.write("</td></tr>\n<tr><td></td><td>");
+            if (_jspx_meth_html_005fcheckbox_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
+              return;
+            out.print(bnd.getString("sdp.admin.resolutiontemplate.inactive"));
+            out.write("</td></tr>\n</table>\n");
+            //  html:submit
+            org.apache.struts.taglib.html.SubmitTag _jspx_th_html_005fsubmit_005f0 = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleId_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.SubmitTag.class);
+            boolean _jspx_th_html_005fsubmit_005f0_reused = false;
+            try {
+              _jspx_th_html_005fsubmit_005f0.setPageContext(_jspx_page_context);
+              _jspx_th_html_005fsubmit_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+              _jspx_th_html_005fsubmit_005f0.setProperty("saveButton");
+              _jspx_th_html_005fsubmit_005f0.setStyleId("saveButton");
+              _jspx_th_html_005fsubmit_005f0.setStyleClass("formStylebuttonAct");
+              _jspx_th_html_005fsubmit_005f0.setTitleKey("sdp.common.save");
+              _jspx_th_html_005fsubmit_005f0.setOnclick("if (this.form.tempName.value.trim() == '') { alert('" + XSSEncoder.getInstance().encodeJS(bnd.getString("sdp.admin.resolutiontemplate.namerequired")) + "'); return false; } return true;");
+              int _jspx_eval_html_005fsubmit_005f0 = _jspx_th_html_005fsubmit_005f0.doStartTag();
+              if (_jspx_eval_html_005fsubmit_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_005fsubmit_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_005fsubmit_005f0);
+                }
+                do {
+                  out.print(bnd.getString("sdp.common.save"));
+                  int evalDoAfterBody = _jspx_th_html_005fsubmit_005f0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_005fsubmit_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_005fsubmit_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleId_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_005fsubmit_005f0);
+              _jspx_th_html_005fsubmit_005f0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_005fsubmit_005f0, _jsp_getInstanceManager(), _jspx_th_html_005fsubmit_005f0_reused);
+            }
+            out.write(' ');
+            //  html:submit
+            org.apache.struts.taglib.html.SubmitTag _jspx_th_html_005fsubmit_005f1 = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty.get(org.apache.struts.taglib.html.SubmitTag.class);
+            boolean _jspx_th_html_005fsubmit_005f1_reused = false;
+            try {
+              _jspx_th_html_005fsubmit_005f1.setPageContext(_jspx_page_context);
+              _jspx_th_html_005fsubmit_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+              _jspx_th_html_005fsubmit_005f1.setProperty("saveAndAddButton");
+              _jspx_th_html_005fsubmit_005f1.setStyleClass("formStylebuttonAct");
+              _jspx_th_html_005fsubmit_005f1.setTitleKey("sdp.admin.resolutiontemplate.saveandadd");
+              int _jspx_eval_html_005fsubmit_005f1 = _jspx_th_html_005fsubmit_005f1.doStartTag();
+              if (_jspx_eval_html_005fsubmit_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_005fsubmit_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_005fsubmit_005f1);
+                }
+                do {
+                  out.print(bnd.getString("sdp.admin.resolutiontemplate.saveandadd"));
+                  int evalDoAfterBody = _jspx_th_html_005fsubmit_005f1.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_005fsubmit_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_005fsubmit_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty.reuse(_jspx_th_html_005fsubmit_005f1);
+              _jspx_th_html_005fsubmit_005f1_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_005fsubmit_005f1, _jsp_getInstanceManager(), _jspx_th_html_005fsubmit_005f1_reused);
+            }
+            out.write(' ');
+            //  html:submit
+            org.apache.struts.taglib.html.SubmitTag _jspx_th_html_005fsubmit_005f2 = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.SubmitTag.class);
+            boolean _jspx_th_html_005fsubmit_005f2_reused = false;
+            try {
+              _jspx_th_html_005fsubmit_005f2.setPageContext(_jspx_page_context);
+              _jspx_th_html_005fsubmit_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_005fform_005f0);
+              _jspx_th_html_005fsubmit_005f2.setProperty("cancelButton");
+              _jspx_th_html_005fsubmit_005f2.setStyleClass("formStylebutton");
+              _jspx_th_html_005fsubmit_005f2.setTitleKey("sdp.common.cancel");
+              _jspx_th_html_005fsubmit_005f2.setOnclick("history.back(); return false;");
+              int _jspx_eval_html_005fsubmit_005f2 = _jspx_th_html_005fsubmit_005f2.doStartTag();
+              if (_jspx_eval_html_005fsubmit_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_005fsubmit_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_005fsubmit_005f2);
+                }
+                do {
+                  out.print(bnd.getString("sdp.common.cancel"));
+                  int evalDoAfterBody = _jspx_th_html_005fsubmit_005f2.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_005fsubmit_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_005fsubmit_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_005fsubmit_005f2);
+              _jspx_th_html_005fsubmit_005f2_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_005fsubmit_005f2, _jsp_getInstanceManager(), _jspx_th_html_005fsubmit_005f2_reused);
+            }
+            out.write('\n');
+            int evalDoAfterBody = _jspx_th_html_005fform_005f0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_html_005fform_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_005fform_005f0);
+        _jspx_th_html_005fform_005f0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_005fform_005f0, _jsp_getInstanceManager(), _jspx_th_html_005fform_005f0_reused);
+      }
+      out.write("\n</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
 }

@@ -4,6 +4,19 @@
  * true must stop writing output at once.
  */
 package org.apache.jsp.setup;
+
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.DataObject;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
 import java.util.ArrayList;
@@ -610,4 +623,368 @@ private boolean _jspx_meth_logic_005fnotMatch_005f0(final PageContext _jspx_page
     }
     return false;
 }
+
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      // the sites the signed-in user serves; the siteId parameter picks one, the first by default
+      Map sites = ServiceDeskUtil.getInstance().getSites(null, "ForHeader");
+      String siteParam = request.getParameter("siteId");
+      Long siteId = siteParam != null && siteParam.trim().matches("\\d+") && sites.containsKey(Long.valueOf(siteParam.trim())) ? Long.valueOf(siteParam.trim())
+          : (sites.isEmpty() ? null : (Long) sites.keySet().iterator().next());
+      // the technicians serving the site, apart from those chosen to handle its purchase requests
+      Map availableTechs = new LinkedHashMap();
+      Map selectedTechs = new LinkedHashMap();
+      SelectQueryImpl techQuery = new SelectQueryImpl(Table.getTable("TechnicianSite"));
+      techQuery.addSelectColumn(Column.getColumn("TechnicianSite", "*"));
+      techQuery.setCriteria(new Criteria(Column.getColumn("TechnicianSite", "SITEID"), siteId, Criteria.EQUAL));
+      SelectQueryImpl selectedQuery = new SelectQueryImpl(Table.getTable("PurchaseRequestTechnician"));
+      selectedQuery.addSelectColumn(Column.getColumn("PurchaseRequestTechnician", "*"));
+      selectedQuery.setCriteria(new Criteria(Column.getColumn("PurchaseRequestTechnician", "SITEID"), siteId, Criteria.EQUAL));
+      DataObject selectedDO = DataAccessUtil.getInstance().get(selectedQuery);
+      for (Iterator it = DataAccessUtil.getInstance().get(techQuery).getRows("TechnicianSite"); it.hasNext();) {
+        Long techUserId = (Long) ((Row) it.next()).get("USERID");
+        boolean selected = selectedDO.getRow("PurchaseRequestTechnician", new Criteria(Column.getColumn("PurchaseRequestTechnician", "USERID"), techUserId, Criteria.EQUAL)) != null;
+        (selected ? selectedTechs : availableTechs).put(techUserId, ServiceDeskUtil.getInstance().getUserName(techUserId));
+      }
+      //  bean:define
+      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_005fdefine_005f0 = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fvalue_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+      boolean _jspx_th_bean_005fdefine_005f0_reused = false;
+      try {
+        _jspx_th_bean_005fdefine_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_bean_005fdefine_005f0.setParent(null);
+        _jspx_th_bean_005fdefine_005f0.setId("isPurchaseRequestEnabled");
+        _jspx_th_bean_005fdefine_005f0.setValue(String.valueOf(ServiceDeskUtil.getInstance().isPurchaseRequestEnabled()));
+        _jspx_th_bean_005fdefine_005f0.doStartTag();
+        if (_jspx_th_bean_005fdefine_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fvalue_005fid_005fnobody.reuse(_jspx_th_bean_005fdefine_005f0);
+        _jspx_th_bean_005fdefine_005f0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fdefine_005f0, _jsp_getInstanceManager(), _jspx_th_bean_005fdefine_005f0_reused);
+      }
+      java.lang.String isPurchaseRequestEnabled = null;
+      isPurchaseRequestEnabled = (java.lang.String) _jspx_page_context.findAttribute("isPurchaseRequestEnabled");
+      //  bean:define
+      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_005fdefine_005f1 = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fvalue_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+      boolean _jspx_th_bean_005fdefine_005f1_reused = false;
+      try {
+        _jspx_th_bean_005fdefine_005f1.setPageContext(_jspx_page_context);
+        _jspx_th_bean_005fdefine_005f1.setParent(null);
+        _jspx_th_bean_005fdefine_005f1.setId("isSiteEnabled");
+        _jspx_th_bean_005fdefine_005f1.setValue(String.valueOf(ServiceDeskUtil.getInstance().isSiteEnabled()));
+        _jspx_th_bean_005fdefine_005f1.doStartTag();
+        if (_jspx_th_bean_005fdefine_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fvalue_005fid_005fnobody.reuse(_jspx_th_bean_005fdefine_005f1);
+        _jspx_th_bean_005fdefine_005f1_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fdefine_005f1, _jsp_getInstanceManager(), _jspx_th_bean_005fdefine_005f1_reused);
+      }
+      java.lang.String isSiteEnabled = null;
+      isSiteEnabled = (java.lang.String) _jspx_page_context.findAttribute("isSiteEnabled");
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.purchase.request.admin.settings"));
+      out.write("</title>\n</head>\n<body>\n");
+      if (_jspx_meth_logic_005fnotMatch_005f0(_jspx_page_context))
+        return;
+      //  msp:isMSP
+      com.adventnet.assetexplorer.msp.taglib.MSPCheckTag _jspx_th_msp_005fisMSP_005f0 = (com.adventnet.assetexplorer.msp.taglib.MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(com.adventnet.assetexplorer.msp.taglib.MSPCheckTag.class);
+      boolean _jspx_th_msp_005fisMSP_005f0_reused = false;
+      try {
+        _jspx_th_msp_005fisMSP_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_msp_005fisMSP_005f0.setParent(null);
+        int _jspx_eval_msp_005fisMSP_005f0 = _jspx_th_msp_005fisMSP_005f0.doStartTag();
+        if (_jspx_eval_msp_005fisMSP_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_msp_005fisMSP_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_msp_005fisMSP_005f0);
+          }
+          do {
+            com.adventnet.servicedesk.utils.HeaderAccount header = com.adventnet.servicedesk.util.MSPXMLConfig.getHeaderAccount(getClass().getName(), com.adventnet.servicedesk.util.MSPXMLConfig.getParamsMap(getClass().getName(), request));
+            if (header != null) {
+              String __persistent_accountId = request.getParameter("persistentAccountId");
+              out.write("\n<form name=\"HeaderForm\" id=\"HeaderForm\">\n");
+              //  msp:HeaderAccount
+              com.adventnet.assetexplorer.msp.taglib.AccountTag _jspx_th_msp_005fHeaderAccount_005f0 = (com.adventnet.assetexplorer.msp.taglib.AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.AccountTag.class);
+              boolean _jspx_th_msp_005fHeaderAccount_005f0_reused = false;
+              try {
+                _jspx_th_msp_005fHeaderAccount_005f0.setPageContext(_jspx_page_context);
+                _jspx_th_msp_005fHeaderAccount_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_msp_005fisMSP_005f0);
+                _jspx_th_msp_005fHeaderAccount_005f0.setFormName("HeaderForm");
+                _jspx_th_msp_005fHeaderAccount_005f0.setUserId(com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getUserId() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setValue(__persistent_accountId == null ? "0" : __persistent_accountId);
+                _jspx_th_msp_005fHeaderAccount_005f0.setStyle(header.getStyle() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setStyleClass(header.getStyleClass() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setStyleId(header.getStyleId() == null ? "__persistentAccountId__select" : header.getStyleId());
+                _jspx_th_msp_005fHeaderAccount_005f0.setOnchange(header.getOnchange());
+                _jspx_th_msp_005fHeaderAccount_005f0.setOnclick(header.getOnclick());
+                _jspx_th_msp_005fHeaderAccount_005f0.setShowAllAccounts(header.getShowAllAccounts());
+                _jspx_th_msp_005fHeaderAccount_005f0.setShowSelectAccount(header.getShowSelectAccount());
+                _jspx_th_msp_005fHeaderAccount_005f0.setDisabled(header.getDisabled());
+                _jspx_th_msp_005fHeaderAccount_005f0.setHideAccountTag(header.getHideAccountTag());
+                _jspx_th_msp_005fHeaderAccount_005f0.setSize(header.getSize() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setValidateFunction(header.getValidateFunction() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setPreSubmitFunction(header.getPreSubmitFunction() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setPostAjaxFunction(header.getPostAjaxFunction() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setUpdateHiddenField(header.getUpdateHiddenField());
+                _jspx_th_msp_005fHeaderAccount_005f0.setSubmitOnChange(header.getSubmitOnChange());
+                _jspx_th_msp_005fHeaderAccount_005f0.setDependentDefaultSettings(header.getDependentDefaultSettings() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setDependentAllSites(header.getDependentAllSites() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setDependentElement(header.getDependentElement() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setDependentParameters(header.getDependentParameters() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setDependentFunctionCall(header.getDependentFunctionCall() + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setDependentValue(header.getDependentValue(request) + "");
+                _jspx_th_msp_005fHeaderAccount_005f0.setPageFormName(header.getPageFormName());
+                _jspx_th_msp_005fHeaderAccount_005f0.setInternalHelpdesk(header.getInternalHelpdesk());
+                _jspx_th_msp_005fHeaderAccount_005f0.setTabName((String) request.getAttribute("tabName"));
+                _jspx_th_msp_005fHeaderAccount_005f0.setGetAllAccounts(header.getGetAllAccounts());
+                _jspx_th_msp_005fHeaderAccount_005f0.doStartTag();
+                if (_jspx_th_msp_005fHeaderAccount_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  return;
+                }
+                _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_005fHeaderAccount_005f0);
+                _jspx_th_msp_005fHeaderAccount_005f0_reused = true;
+              } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fHeaderAccount_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fHeaderAccount_005f0_reused);
+              }
+              out.write("\n</form>\n");
+            }
+            int evalDoAfterBody = _jspx_th_msp_005fisMSP_005f0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+          if (_jspx_eval_msp_005fisMSP_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = _jspx_page_context.popBody();
+          }
+        }
+        if (_jspx_th_msp_005fisMSP_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fmsp_005fisMSP.reuse(_jspx_th_msp_005fisMSP_005f0);
+        _jspx_th_msp_005fisMSP_005f0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
+      }
+      Object statusMSG = request.getAttribute("StatusMessage");
+      MessageString = "";
+      operationTypes = new ArrayList();
+      if (statusMSG instanceof StatusMessageForm) {
+        out.write("<div id=\"operation_status\">");
+        out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
+        out.write("</div>\n");
+      }
+      //  logic:match
+      org.apache.struts.taglib.logic.MatchTag _jspx_th_logic_005fmatch_005f0 = (org.apache.struts.taglib.logic.MatchTag) _005fjspx_005ftagPool_005flogic_005fmatch_0026_005fvalue_005fname.get(org.apache.struts.taglib.logic.MatchTag.class);
+      boolean _jspx_th_logic_005fmatch_005f0_reused = false;
+      try {
+        _jspx_th_logic_005fmatch_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_logic_005fmatch_005f0.setParent(null);
+        _jspx_th_logic_005fmatch_005f0.setName("isPurchaseRequestEnabled");
+        _jspx_th_logic_005fmatch_005f0.setValue("true");
+        int _jspx_eval_logic_005fmatch_005f0 = _jspx_th_logic_005fmatch_005f0.doStartTag();
+        if (_jspx_eval_logic_005fmatch_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            out.write("\n<h2>");
+            if (_jspx_meth_bean_005fmessage_005f0(_jspx_th_logic_005fmatch_005f0, _jspx_page_context))
+              return;
+            out.write("</h2>\n<form name=\"PRSettingsForm\" method=\"post\">\n<label for=\"siteId\">");
+            if (_jspx_meth_bean_005fmessage_005f1(_jspx_th_logic_005fmatch_005f0, _jspx_page_context))
+              return;
+            out.write("</label>\n");
+            //  logic:equal
+            org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_005fequal_005f0 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+            boolean _jspx_th_logic_005fequal_005f0_reused = false;
+            try {
+              _jspx_th_logic_005fequal_005f0.setPageContext(_jspx_page_context);
+              _jspx_th_logic_005fequal_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fmatch_005f0);
+              _jspx_th_logic_005fequal_005f0.setName("isSiteEnabled");
+              _jspx_th_logic_005fequal_005f0.setValue("true");
+              int _jspx_eval_logic_005fequal_005f0 = _jspx_th_logic_005fequal_005f0.doStartTag();
+              if (_jspx_eval_logic_005fequal_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                do {
+                  out.write("\n<select name=\"siteId\" id=\"siteId\" onchange=\"this.form.submit()\">\n");
+                  for (Iterator it = sites.keySet().iterator(); it.hasNext();) {
+                    Long site = (Long) it.next();
+                    out.write("<option value=\"");
+                    out.print(site);
+                    out.write(site.equals(siteId) ? "\" selected>" : "\">");
+                    out.print(xssEncoder.encodeHTML((String) sites.get(site)));
+                    out.write("</option>\n");
+                  }
+                  out.write("</select>\n");
+                  int evalDoAfterBody = _jspx_th_logic_005fequal_005f0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+              }
+              if (_jspx_th_logic_005fequal_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fname.reuse(_jspx_th_logic_005fequal_005f0);
+              _jspx_th_logic_005fequal_005f0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fequal_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fequal_005f0_reused);
+            }
+            out.write("\n<table>\n<tr><th>");
+            if (_jspx_meth_bean_005fmessage_005f2(_jspx_th_logic_005fmatch_005f0, _jspx_page_context))
+              return;
+            out.write("</th><th>");
+            if (_jspx_meth_bean_005fmessage_005f5(_jspx_th_logic_005fmatch_005f0, _jspx_page_context))
+              return;
+            out.write("</th></tr>\n<tr><td>\n<select name=\"availableTechs\" id=\"availableTechs\" multiple size=\"8\">\n");
+            //  logic:iterate
+            org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_005fiterate_005f0 = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fid_005fcollection.get(org.apache.struts.taglib.logic.IterateTag.class);
+            boolean _jspx_th_logic_005fiterate_005f0_reused = false;
+            try {
+              _jspx_th_logic_005fiterate_005f0.setPageContext(_jspx_page_context);
+              _jspx_th_logic_005fiterate_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fmatch_005f0);
+              _jspx_th_logic_005fiterate_005f0.setId("userDetails");
+              _jspx_th_logic_005fiterate_005f0.setCollection(availableTechs);
+              int _jspx_eval_logic_005fiterate_005f0 = _jspx_th_logic_005fiterate_005f0.doStartTag();
+              if (_jspx_eval_logic_005fiterate_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                java.lang.Object userDetails = null;
+                if (_jspx_eval_logic_005fiterate_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_005fiterate_005f0);
+                }
+                userDetails = (java.lang.Object) _jspx_page_context.findAttribute("userDetails");
+                do {
+                  //  bean:define
+                  org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_005fdefine_005f2 = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005ftype_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+                  boolean _jspx_th_bean_005fdefine_005f2_reused = false;
+                  try {
+                    _jspx_th_bean_005fdefine_005f2.setPageContext(_jspx_page_context);
+                    _jspx_th_bean_005fdefine_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_005fiterate_005f0);
+                    _jspx_th_bean_005fdefine_005f2.setId("techId");
+                    _jspx_th_bean_005fdefine_005f2.setName("userDetails");
+                    _jspx_th_bean_005fdefine_005f2.setProperty("key");
+                    _jspx_th_bean_005fdefine_005f2.setType("java.lang.Long");
+                    _jspx_th_bean_005fdefine_005f2.doStartTag();
+                    if (_jspx_th_bean_005fdefine_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005ftype_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_005fdefine_005f2);
+                    _jspx_th_bean_005fdefine_005f2_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_005fdefine_005f2, _jsp_getInstanceManager(), _jspx_th_bean_005fdefine_005f2_reused);
+                  }
+                  java.lang.Long techId = null;
+                  techId = (java.lang.Long) _jspx_page_context.findAttribute("techId");
+                  out.write("<option value=\"");
+                  out.print(techId);
+                  out.write("\">");
+                  if (_jspx_meth_bean_005fwrite_005f0(_jspx_th_logic_005fiterate_005f0, _jspx_page_context))
+                    return;
+                  out.write("</option>\n");
+                  int evalDoAfterBody = _jspx_th_logic_005fiterate_005f0.doAfterBody();
+                  userDetails = (java.lang.Object) _jspx_page_context.findAttribute("userDetails");
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_logic_005fiterate_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_logic_005fiterate_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fid_005fcollection.reuse(_jspx_th_logic_005fiterate_005f0);
+              _jspx_th_logic_005fiterate_005f0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fiterate_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fiterate_005f0_reused);
+            }
+            out.write("</select><br>\n<label><input type=\"checkbox\" onclick=\"for (var i = 0; i < this.form.availableTechs.options.length; i++) this.form.availableTechs.options[i].selected = this.checked;\">");
+            if (_jspx_meth_bean_005fmessage_005f3(_jspx_th_logic_005fmatch_005f0, _jspx_page_context))
+              return;
+            out.write("</label>\n");
+            if (availableTechs.isEmpty()) {
+              out.write("<div class=\"nodata\">");
+              if (_jspx_meth_bean_005fmessage_005f4(_jspx_th_logic_005fmatch_005f0, _jspx_page_context))
+                return;
+              out.write("</div>\n");
+            }
+            out.write("</td><td>\n<select name=\"selectedTechs\" id=\"selectedTechs\" multiple size=\"8\">\n");
+            for (Iterator it = selectedTechs.keySet().iterator(); it.hasNext();) {
+              Long selectedId = (Long) it.next();
+              out.write("<option value=\"");
+              out.print(selectedId);
+              out.write("\">");
+              out.print(xssEncoder.encodeHTML((String) selectedTechs.get(selectedId)));
+              out.write("</option>\n");
+            }
+            out.write("</select><br>\n<label><input type=\"checkbox\" onclick=\"for (var i = 0; i < this.form.selectedTechs.options.length; i++) this.form.selectedTechs.options[i].selected = this.checked;\">");
+            if (_jspx_meth_bean_005fmessage_005f6(_jspx_th_logic_005fmatch_005f0, _jspx_page_context))
+              return;
+            out.write("</label>\n");
+            if (selectedTechs.isEmpty()) {
+              out.write("<div class=\"nodata\">");
+              if (_jspx_meth_bean_005fmessage_005f7(_jspx_th_logic_005fmatch_005f0, _jspx_page_context))
+                return;
+              out.write("</div>\n");
+            }
+            out.write("</td></tr>\n</table>\n<button type=\"submit\" name=\"save\">");
+            if (_jspx_meth_bean_005fmessage_005f8(_jspx_th_logic_005fmatch_005f0, _jspx_page_context))
+              return;
+            out.write("</button>\n</form>\n");
+            int evalDoAfterBody = _jspx_th_logic_005fmatch_005f0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_logic_005fmatch_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005flogic_005fmatch_0026_005fvalue_005fname.reuse(_jspx_th_logic_005fmatch_005f0);
+        _jspx_th_logic_005fmatch_005f0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_005fmatch_005f0, _jsp_getInstanceManager(), _jspx_th_logic_005fmatch_005f0_reused);
+      }
+      out.write("\n</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
 }
