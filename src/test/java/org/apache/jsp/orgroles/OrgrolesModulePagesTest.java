@@ -17,7 +17,7 @@ class OrgrolesModulePagesTest {
     HttpResponse<String> page = PageClient.get("/orgroles/importrolewizard1.jsp");
     assertEquals(200, page.statusCode());
     assertTrue(page.body().contains("action=\"/importRole.do\" enctype=\"multipart/form-data\" target=\"_self\">"), page.body());
-    assertTrue(page.body().contains("Each row names one of these roles: Department Head, Site Manager"));
+    assertTrue(page.body().contains("Each row names one of these roles: Department Head, IT Head, Site Manager"));
   }
 
   @Test
