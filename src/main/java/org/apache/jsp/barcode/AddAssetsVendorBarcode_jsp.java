@@ -7,6 +7,22 @@
  */
 package org.apache.jsp.barcode;
 
+import com.adventnet.servicedesk.util.MSPXMLConfig;
+import com.adventnet.servicedesk.utils.HeaderAccount;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /*
  * Generated JSP servlet class with static dependency and import registries,
  * a lazily created expression factory and instance manager, and the setup
@@ -235,4 +251,329 @@ public final class AddAssetsVendorBarcode_jsp extends org.apache.jasper.runtime.
     _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.release();
   }
 
+  /**
+   * Lists the assets without a barcode of their own that carry the vendor's barcode, which they can
+   * take as theirs (of the product type the parameter productType names, else all).
+   */
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.barcode.vendor.title"));
+      out.write("</title>\n</head>\n<body>\n");
+      String MSPClassName = this.getClass().getName();
+      if (MSPXMLConfig.displayHeaderAccountForPage(MSPClassName, request)) {
+        HeaderAccount header = MSPXMLConfig.getHeaderAccount(MSPClassName, MSPXMLConfig.getParamsMap(MSPClassName, request));
+        String __persistent_accountId = request.getParameter("persistentAccountId");
+        if (__persistent_accountId != null) {
+          session.setAttribute("persistentAccountId", __persistent_accountId);
+        } else {
+          __persistent_accountId = (String) session.getAttribute("persistentAccountId");
+        }
+        header.setValue(__persistent_accountId == null ? "0" : __persistent_accountId);
+        out.write("<form name=\"HeaderForm\" id=\"HeaderForm\">\n");
+        //  msp:HeaderAccount
+        com.adventnet.assetexplorer.msp.taglib.AccountTag _jspx_th_msp_HeaderAccount_0 = (com.adventnet.assetexplorer.msp.taglib.AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.AccountTag.class);
+        boolean _jspx_th_msp_HeaderAccount_0_reused = false;
+        try {
+          _jspx_th_msp_HeaderAccount_0.setPageContext(_jspx_page_context);
+          _jspx_th_msp_HeaderAccount_0.setParent(null);
+          _jspx_th_msp_HeaderAccount_0.setFormName("HeaderForm");
+          _jspx_th_msp_HeaderAccount_0.setUserId(ServiceDeskUtil.getInstance().getUserId() + "");
+          _jspx_th_msp_HeaderAccount_0.setValue(header.getValue());
+          _jspx_th_msp_HeaderAccount_0.setStyle(header.getStyle() + "");
+          _jspx_th_msp_HeaderAccount_0.setStyleClass(header.getStyleClass() + "");
+          _jspx_th_msp_HeaderAccount_0.setStyleId(header.getStyleId() == null || "".equals(header.getStyleId()) ? "__persistentAccountId__select" : header.getStyleId());
+          _jspx_th_msp_HeaderAccount_0.setOnchange(header.getOnchange());
+          _jspx_th_msp_HeaderAccount_0.setOnclick(header.getOnclick());
+          _jspx_th_msp_HeaderAccount_0.setShowAllAccounts(header.getShowAllAccounts());
+          _jspx_th_msp_HeaderAccount_0.setShowSelectAccount(header.getShowSelectAccount());
+          _jspx_th_msp_HeaderAccount_0.setDisabled(header.getDisabled());
+          _jspx_th_msp_HeaderAccount_0.setHideAccountTag(header.getHideAccountTag());
+          _jspx_th_msp_HeaderAccount_0.setSize(header.getSize() + "");
+          _jspx_th_msp_HeaderAccount_0.setValidateFunction(header.getValidateFunction() + "");
+          _jspx_th_msp_HeaderAccount_0.setPreSubmitFunction(header.getPreSubmitFunction() + "");
+          _jspx_th_msp_HeaderAccount_0.setPostAjaxFunction(header.getPostAjaxFunction() + "");
+          _jspx_th_msp_HeaderAccount_0.setUpdateHiddenField(header.getUpdateHiddenField());
+          _jspx_th_msp_HeaderAccount_0.setSubmitOnChange(header.getSubmitOnChange());
+          _jspx_th_msp_HeaderAccount_0.setDependentDefaultSettings(header.getDependentDefaultSettings() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentAllSites(header.getDependentAllSites() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentElement(header.getDependentElement() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentParameters(header.getDependentParameters() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentFunctionCall(header.getDependentFunctionCall() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentValue(header.getDependentValue(request) + "");
+          _jspx_th_msp_HeaderAccount_0.setPageFormName(header.getPageFormName());
+          _jspx_th_msp_HeaderAccount_0.setInternalHelpdesk(header.getInternalHelpdesk());
+          _jspx_th_msp_HeaderAccount_0.setTabName((String) request.getAttribute("tabName"));
+          _jspx_th_msp_HeaderAccount_0.setGetAllAccounts(header.getGetAllAccounts());
+          _jspx_th_msp_HeaderAccount_0.doStartTag();
+          if (_jspx_th_msp_HeaderAccount_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return;
+          }
+          _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_HeaderAccount_0);
+          _jspx_th_msp_HeaderAccount_0_reused = true;
+        } finally {
+          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_HeaderAccount_0, _jsp_getInstanceManager(), _jspx_th_msp_HeaderAccount_0_reused);
+        }
+        out.write("</form>\n");
+      }
+      out.write("<h2>");
+      out.print(bnd.getString("sdp.barcode.vendor.title"));
+      out.write("</h2>\n");
+      String productType = request.getParameter("productType");
+      Map<String, Integer> productTypes = new LinkedHashMap<String, Integer>();
+      SelectQueryImpl typeRowsQuery = new SelectQueryImpl(Table.getTable("Resource"));
+      typeRowsQuery.addSortColumn(new SortColumn(Column.getColumn("Resource", "PRODUCTTYPE"), true));
+      Iterator typeRows = DataAccessUtil.getInstance().get(typeRowsQuery).getRows("Resource");
+      while (typeRows.hasNext()) {
+        String type = (String) ((Row) typeRows.next()).get("PRODUCTTYPE");
+        productTypes.put(type, productTypes.containsKey(type) ? productTypes.get(type) + 1 : 1);
+      }
+      request.setAttribute("productTypes", productTypes);
+      //  logic:present
+      org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
+      boolean _jspx_th_logic_present_0_reused = false;
+      try {
+        _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
+        _jspx_th_logic_present_0.setParent(null);
+        _jspx_th_logic_present_0.setName("productTypes");
+        _jspx_th_logic_present_0.setScope("request");
+        int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
+        if (_jspx_eval_logic_present_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            out.write("<div class=\"leftNav\">\n<div class=\"leftNavTitle\">");
+            out.print(bnd.getString("sdp.asset.nav.productTypes"));
+            out.write("</div>\n<ul>\n");
+            //  logic:iterate
+            org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+            boolean _jspx_th_logic_iterate_0_reused = false;
+            try {
+              _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
+              _jspx_th_logic_iterate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
+              _jspx_th_logic_iterate_0.setId("obj");
+              _jspx_th_logic_iterate_0.setName("productTypes");
+              int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
+              if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                java.lang.Object obj = null;
+                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_iterate_0);
+                }
+                obj = (java.lang.Object) _jspx_page_context.findAttribute("obj");
+                do {
+                  //  bean:define
+                  java.lang.Object assetCount = null;
+                  org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+                  boolean _jspx_th_bean_define_0_reused = false;
+                  try {
+                    _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
+                    _jspx_th_bean_define_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+                    _jspx_th_bean_define_0.setId("assetCount");
+                    _jspx_th_bean_define_0.setName("obj");
+                    _jspx_th_bean_define_0.setProperty("value");
+                    _jspx_th_bean_define_0.doStartTag();
+                    if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_define_0);
+                    _jspx_th_bean_define_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_define_0, _jsp_getInstanceManager(), _jspx_th_bean_define_0_reused);
+                  }
+                  assetCount = (java.lang.Object) _jspx_page_context.findAttribute("assetCount");
+                  out.write("<li>");
+                  //  logic:equal
+                  org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+                  boolean _jspx_th_logic_equal_0_reused = false;
+                  try {
+                    _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+                    _jspx_th_logic_equal_0.setName("obj");
+                    _jspx_th_logic_equal_0.setProperty("key");
+                    _jspx_th_logic_equal_0.setValue(productType == null ? "" : productType);
+                    int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
+                    if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      do {
+                        out.write("<b>");
+                        out.print(xssEncoder.encodeHTML(String.valueOf(((Map.Entry) obj).getKey())));
+                        out.write("</b>");
+                        int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                    }
+                    if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_equal_0);
+                    _jspx_th_logic_equal_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_equal_0, _jsp_getInstanceManager(), _jspx_th_logic_equal_0_reused);
+                  }
+                  //  logic:notEqual
+                  org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.NotEqualTag.class);
+                  boolean _jspx_th_logic_notEqual_0_reused = false;
+                  try {
+                    _jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+                    _jspx_th_logic_notEqual_0.setName("obj");
+                    _jspx_th_logic_notEqual_0.setProperty("key");
+                    _jspx_th_logic_notEqual_0.setValue(productType == null ? "" : productType);
+                    int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
+                    if (_jspx_eval_logic_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      do {
+                        //  bean:write
+                        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+                        boolean _jspx_th_bean_write_0_reused = false;
+                        try {
+                          _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
+                          _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0);
+                          _jspx_th_bean_write_0.setName("obj");
+                          _jspx_th_bean_write_0.setProperty("key");
+                          _jspx_th_bean_write_0.doStartTag();
+                          if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                          }
+                          _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_0);
+                          _jspx_th_bean_write_0_reused = true;
+                        } finally {
+                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_write_0, _jsp_getInstanceManager(), _jspx_th_bean_write_0_reused);
+                        }
+                        int evalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                    }
+                    if (_jspx_th_logic_notEqual_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_notEqual_0);
+                    _jspx_th_logic_notEqual_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_notEqual_0, _jsp_getInstanceManager(), _jspx_th_logic_notEqual_0_reused);
+                  }
+                  out.write(" (");
+                  out.print(assetCount);
+                  out.write(")");
+                  out.write("</li>\n");
+                  int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
+                  obj = (java.lang.Object) _jspx_page_context.findAttribute("obj");
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(_jspx_th_logic_iterate_0);
+              _jspx_th_logic_iterate_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_iterate_0, _jsp_getInstanceManager(), _jspx_th_logic_iterate_0_reused);
+            }
+            out.write("</ul>\n</div>\n");
+            int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_logic_present_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_present_0);
+        _jspx_th_logic_present_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_present_0, _jsp_getInstanceManager(), _jspx_th_logic_present_0_reused);
+      }
+      out.write("<p class=\"hint\">");
+      out.print(bnd.getString("sdp.barcode.vendor.hint"));
+      out.write("</p>\n");
+      SelectQueryImpl assetsQuery = new SelectQueryImpl(Table.getTable("Resource"));
+      assetsQuery.setCriteria((productType == null || productType.length() == 0) ? null : new Criteria(Column.getColumn("Resource", "PRODUCTTYPE"), productType, Criteria.EQUAL));
+      assetsQuery.addSortColumn(new SortColumn(Column.getColumn("Resource", "RESOURCENAME"), true));
+      Iterator assets = DataAccessUtil.getInstance().get(assetsQuery).getRows("Resource");
+      out.write("<table class=\"listViewTable\">\n<tr>");
+      out.write("<th>");
+      out.print(bnd.getString("sdp.asset.common.name"));
+      out.write("</th>");
+      out.write("<th>");
+      out.print(bnd.getString("sdp.asset.common.vendor"));
+      out.write("</th>");
+      out.write("<th>");
+      out.print(bnd.getString("sdp.barcode.vendorBarcode"));
+      out.write("</th>");
+      out.write("</tr>\n");
+      int shown = 0;
+      while (assets.hasNext()) {
+        Row asset = (Row) assets.next();
+        if (!(asset.get("BARCODE") == null && asset.get("VENDORBARCODE") != null)) {
+          continue;
+        }
+        shown++;
+        out.write("<tr>");
+        out.write("<td>");
+        out.print(xssEncoder.encodeHTML((String) asset.get("RESOURCENAME")));
+        out.write("</td>");
+        out.write("<td>");
+        out.print(xssEncoder.encodeHTML(String.valueOf(asset.get("VENDOR"))));
+        out.write("</td>");
+        out.write("<td>");
+        out.print(xssEncoder.encodeHTML((String) asset.get("VENDORBARCODE")));
+        out.write("</td>");
+        out.write("</tr>\n");
+      }
+      out.write("</table>\n");
+      if (shown == 0) {
+        out.write("<p class=\"emptyMessage\">");
+        out.print(bnd.getString("sdp.asset.common.noAssets"));
+        out.write("</p>\n");
+      }
+      out.write("</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
 }

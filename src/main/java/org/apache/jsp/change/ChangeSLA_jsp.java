@@ -9,6 +9,19 @@
  */
 package org.apache.jsp.change;
 
+import com.adventnet.servicedesk.util.MSPXMLConfig;
+import com.adventnet.servicedesk.utils.HeaderAccount;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
+import java.util.Iterator;
+
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
 import java.util.ArrayList;
@@ -262,4 +275,180 @@ static {
     _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
   }
 
+  /**
+   * Lists the SLAs of changes: the priority each applies to and the hours a change of that priority
+   * has.
+   */
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.change.sla.title"));
+      out.write("</title>\n</head>\n<body>\n");
+      String MSPClassName = this.getClass().getName();
+      if (MSPXMLConfig.displayHeaderAccountForPage(MSPClassName, request)) {
+        HeaderAccount header = MSPXMLConfig.getHeaderAccount(MSPClassName, MSPXMLConfig.getParamsMap(MSPClassName, request));
+        String __persistent_accountId = request.getParameter("persistentAccountId");
+        if (__persistent_accountId != null) {
+          session.setAttribute("persistentAccountId", __persistent_accountId);
+        } else {
+          __persistent_accountId = (String) session.getAttribute("persistentAccountId");
+        }
+        header.setValue(__persistent_accountId == null ? "0" : __persistent_accountId);
+        out.write("<form name=\"HeaderForm\" id=\"HeaderForm\">\n");
+        //  msp:HeaderAccount
+        com.adventnet.assetexplorer.msp.taglib.AccountTag _jspx_th_msp_HeaderAccount_0 = (com.adventnet.assetexplorer.msp.taglib.AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.AccountTag.class);
+        boolean _jspx_th_msp_HeaderAccount_0_reused = false;
+        try {
+          _jspx_th_msp_HeaderAccount_0.setPageContext(_jspx_page_context);
+          _jspx_th_msp_HeaderAccount_0.setParent(null);
+          _jspx_th_msp_HeaderAccount_0.setFormName("HeaderForm");
+          _jspx_th_msp_HeaderAccount_0.setUserId(ServiceDeskUtil.getInstance().getUserId() + "");
+          _jspx_th_msp_HeaderAccount_0.setValue(header.getValue());
+          _jspx_th_msp_HeaderAccount_0.setStyle(header.getStyle() + "");
+          _jspx_th_msp_HeaderAccount_0.setStyleClass(header.getStyleClass() + "");
+          _jspx_th_msp_HeaderAccount_0.setStyleId(header.getStyleId() == null || "".equals(header.getStyleId()) ? "__persistentAccountId__select" : header.getStyleId());
+          _jspx_th_msp_HeaderAccount_0.setOnchange(header.getOnchange());
+          _jspx_th_msp_HeaderAccount_0.setOnclick(header.getOnclick());
+          _jspx_th_msp_HeaderAccount_0.setShowAllAccounts(header.getShowAllAccounts());
+          _jspx_th_msp_HeaderAccount_0.setShowSelectAccount(header.getShowSelectAccount());
+          _jspx_th_msp_HeaderAccount_0.setDisabled(header.getDisabled());
+          _jspx_th_msp_HeaderAccount_0.setHideAccountTag(header.getHideAccountTag());
+          _jspx_th_msp_HeaderAccount_0.setSize(header.getSize() + "");
+          _jspx_th_msp_HeaderAccount_0.setValidateFunction(header.getValidateFunction() + "");
+          _jspx_th_msp_HeaderAccount_0.setPreSubmitFunction(header.getPreSubmitFunction() + "");
+          _jspx_th_msp_HeaderAccount_0.setPostAjaxFunction(header.getPostAjaxFunction() + "");
+          _jspx_th_msp_HeaderAccount_0.setUpdateHiddenField(header.getUpdateHiddenField());
+          _jspx_th_msp_HeaderAccount_0.setSubmitOnChange(header.getSubmitOnChange());
+          _jspx_th_msp_HeaderAccount_0.setDependentDefaultSettings(header.getDependentDefaultSettings() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentAllSites(header.getDependentAllSites() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentElement(header.getDependentElement() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentParameters(header.getDependentParameters() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentFunctionCall(header.getDependentFunctionCall() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentValue(header.getDependentValue(request) + "");
+          _jspx_th_msp_HeaderAccount_0.setPageFormName(header.getPageFormName());
+          _jspx_th_msp_HeaderAccount_0.setInternalHelpdesk(header.getInternalHelpdesk());
+          _jspx_th_msp_HeaderAccount_0.setTabName((String) request.getAttribute("tabName"));
+          _jspx_th_msp_HeaderAccount_0.setGetAllAccounts(header.getGetAllAccounts());
+          _jspx_th_msp_HeaderAccount_0.doStartTag();
+          if (_jspx_th_msp_HeaderAccount_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return;
+          }
+          _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_HeaderAccount_0);
+          _jspx_th_msp_HeaderAccount_0_reused = true;
+        } finally {
+          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_HeaderAccount_0, _jsp_getInstanceManager(), _jspx_th_msp_HeaderAccount_0_reused);
+        }
+        out.write("</form>\n");
+      }
+      out.write("<h2>");
+      out.print(bnd.getString("sdp.change.sla.title"));
+      out.write("</h2>\n");
+      if (request.getSession().getAttribute("StatusMessage") != null) {
+        request.setAttribute("StatusMessage", request.getSession().getAttribute("StatusMessage"));
+        request.getSession().removeAttribute("StatusMessage");
+      }
+      SDResourceBundle oper_bnd = new SDResourceBundle(request);
+      Object statusMSG = request.getAttribute("StatusMessage");
+      MessageString = "";
+      operationTypes = new ArrayList();
+      String status_message = "";
+      if (statusMSG instanceof ArrayList) {
+        ArrayList statusList = (ArrayList) statusMSG;
+        for (int i = 0; i < statusList.size(); i++) {
+          status_message = status_message + constructStatusDIV((StatusMessageForm) statusList.get(i), oper_bnd);
+        }
+      } else if (statusMSG instanceof StatusMessageForm) {
+        status_message = status_message + constructStatusDIV((StatusMessageForm) statusMSG, oper_bnd);
+      }
+      if (!"".equals(status_message)) {
+        out.write("<div id=\"operation_status\">");
+        out.print(status_message);
+        out.write("</div>\n");
+      }
+      out.write("<table class=\"listViewTable\">\n<tr>");
+      out.write("<th>");
+      out.print(bnd.getString("sdp.change.sla.name"));
+      out.write("</th>");
+      out.write("<th>");
+      out.print(bnd.getString("sdp.change.sla.priority"));
+      out.write("</th>");
+      out.write("<th>");
+      out.print(bnd.getString("sdp.change.sla.duration"));
+      out.write("</th>");
+      out.write("<th>");
+      out.print(bnd.getString("sdp.change.sla.description"));
+      out.write("</th>");
+      out.write("</tr>\n");
+      SelectQueryImpl slasQuery = new SelectQueryImpl(Table.getTable("ChangeSLA"));
+      slasQuery.addSortColumn(new SortColumn(Column.getColumn("ChangeSLA", "SLANAME"), true));
+      Iterator slas = DataAccessUtil.getInstance().get(slasQuery).getRows("ChangeSLA");
+      while (slas.hasNext()) {
+        Row sla = (Row) slas.next();
+        SelectQueryImpl priorityQuery = new SelectQueryImpl(Table.getTable("PriorityDefinition"));
+        priorityQuery.setCriteria(new Criteria(Column.getColumn("PriorityDefinition", "PRIORITYID"), sla.get("PRIORITYID"), Criteria.EQUAL));
+        Iterator priority = DataAccessUtil.getInstance().get(priorityQuery).getRows("PriorityDefinition");
+        out.write("<tr>");
+        out.write("<td>");
+        out.print(xssEncoder.encodeHTML((String) sla.get("SLANAME")));
+        out.write("</td>");
+        out.write("<td>");
+        out.print(xssEncoder.encodeHTML(priority.hasNext() ? (String) ((Row) priority.next()).get("PRIORITYNAME") : ""));
+        out.write("</td>");
+        out.write("<td>");
+        out.print(xssEncoder.encodeHTML(bnd.getString("sdp.change.sla.hours", new Object[]{sla.get("DURATIONHOURS")})));
+        out.write("</td>");
+        out.write("<td>");
+        out.print(xssEncoder.encodeHTML(sla.get("DESCRIPTION") == null ? "" : (String) sla.get("DESCRIPTION")));
+        out.write("</td>");
+        out.write("</tr>\n");
+      }
+      out.write("</table>\n");
+      out.write("</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
 }

@@ -20,6 +20,25 @@
  */
 package org.apache.jsp.contract;
 
+import com.adventnet.servicedesk.util.MSPXMLConfig;
+import com.adventnet.servicedesk.utils.HeaderAccount;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import com.adventnet.servicedesk.asset.util.AssetUtil;
+import com.adventnet.servicedesk.utils.ResourcesUtil;
+import com.adventnet.servicedesk.helpdesk.CommonListForm;
+
 import org.apache.jasper.runtime.HttpJspBase;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.JspTag;
@@ -362,5 +381,661 @@ public final class ContractListView_jsp extends HttpJspBase
               _jsp_getInstanceManager(), _jspx_th_bean_write_1_reused);
     }
     return false;
+  }
+
+  /**
+   * Lists the contracts: all or the active ones (parameter contractFilter), of one type (parameter
+   * contractTypeId, 0 for all) and of one vendor (parameter vendor).
+   */
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.contract.list.title"));
+      out.write("</title>\n</head>\n<body>\n");
+      String MSPClassName = this.getClass().getName();
+      if (MSPXMLConfig.displayHeaderAccountForPage(MSPClassName, request)) {
+        HeaderAccount header = MSPXMLConfig.getHeaderAccount(MSPClassName, MSPXMLConfig.getParamsMap(MSPClassName, request));
+        String __persistent_accountId = request.getParameter("persistentAccountId");
+        if (__persistent_accountId != null) {
+          session.setAttribute("persistentAccountId", __persistent_accountId);
+        } else {
+          __persistent_accountId = (String) session.getAttribute("persistentAccountId");
+        }
+        header.setValue(__persistent_accountId == null ? "0" : __persistent_accountId);
+        out.write("<form name=\"HeaderForm\" id=\"HeaderForm\">\n");
+        //  msp:HeaderAccount
+        com.adventnet.assetexplorer.msp.taglib.AccountTag _jspx_th_msp_HeaderAccount_0 = (com.adventnet.assetexplorer.msp.taglib.AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.AccountTag.class);
+        boolean _jspx_th_msp_HeaderAccount_0_reused = false;
+        try {
+          _jspx_th_msp_HeaderAccount_0.setPageContext(_jspx_page_context);
+          _jspx_th_msp_HeaderAccount_0.setParent(null);
+          _jspx_th_msp_HeaderAccount_0.setFormName("HeaderForm");
+          _jspx_th_msp_HeaderAccount_0.setUserId(ServiceDeskUtil.getInstance().getUserId() + "");
+          _jspx_th_msp_HeaderAccount_0.setValue(header.getValue());
+          _jspx_th_msp_HeaderAccount_0.setStyle(header.getStyle() + "");
+          _jspx_th_msp_HeaderAccount_0.setStyleClass(header.getStyleClass() + "");
+          _jspx_th_msp_HeaderAccount_0.setStyleId(header.getStyleId() == null || "".equals(header.getStyleId()) ? "__persistentAccountId__select" : header.getStyleId());
+          _jspx_th_msp_HeaderAccount_0.setOnchange(header.getOnchange());
+          _jspx_th_msp_HeaderAccount_0.setOnclick(header.getOnclick());
+          _jspx_th_msp_HeaderAccount_0.setShowAllAccounts(header.getShowAllAccounts());
+          _jspx_th_msp_HeaderAccount_0.setShowSelectAccount(header.getShowSelectAccount());
+          _jspx_th_msp_HeaderAccount_0.setDisabled(header.getDisabled());
+          _jspx_th_msp_HeaderAccount_0.setHideAccountTag(header.getHideAccountTag());
+          _jspx_th_msp_HeaderAccount_0.setSize(header.getSize() + "");
+          _jspx_th_msp_HeaderAccount_0.setValidateFunction(header.getValidateFunction() + "");
+          _jspx_th_msp_HeaderAccount_0.setPreSubmitFunction(header.getPreSubmitFunction() + "");
+          _jspx_th_msp_HeaderAccount_0.setPostAjaxFunction(header.getPostAjaxFunction() + "");
+          _jspx_th_msp_HeaderAccount_0.setUpdateHiddenField(header.getUpdateHiddenField());
+          _jspx_th_msp_HeaderAccount_0.setSubmitOnChange(header.getSubmitOnChange());
+          _jspx_th_msp_HeaderAccount_0.setDependentDefaultSettings(header.getDependentDefaultSettings() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentAllSites(header.getDependentAllSites() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentElement(header.getDependentElement() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentParameters(header.getDependentParameters() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentFunctionCall(header.getDependentFunctionCall() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentValue(header.getDependentValue(request) + "");
+          _jspx_th_msp_HeaderAccount_0.setPageFormName(header.getPageFormName());
+          _jspx_th_msp_HeaderAccount_0.setInternalHelpdesk(header.getInternalHelpdesk());
+          _jspx_th_msp_HeaderAccount_0.setTabName((String) request.getAttribute("tabName"));
+          _jspx_th_msp_HeaderAccount_0.setGetAllAccounts(header.getGetAllAccounts());
+          _jspx_th_msp_HeaderAccount_0.doStartTag();
+          if (_jspx_th_msp_HeaderAccount_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return;
+          }
+          _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_HeaderAccount_0);
+          _jspx_th_msp_HeaderAccount_0_reused = true;
+        } finally {
+          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_HeaderAccount_0, _jsp_getInstanceManager(), _jspx_th_msp_HeaderAccount_0_reused);
+        }
+        out.write("</form>\n");
+      }
+      out.write("<h2>");
+      out.print(bnd.getString("sdp.contract.list.title"));
+      out.write("</h2>\n");
+      String contractFilter = request.getParameter("contractFilter");
+      String contractTypeId = request.getParameter("contractTypeId");
+      String vendor = request.getParameter("vendor");
+      Map<String, Integer> vendors = new LinkedHashMap<String, Integer>();
+      SelectQueryImpl vendorRowsQuery = new SelectQueryImpl(Table.getTable("Contract"));
+      vendorRowsQuery.addSortColumn(new SortColumn(Column.getColumn("Contract", "VENDOR"), true));
+      Iterator vendorRows = DataAccessUtil.getInstance().get(vendorRowsQuery).getRows("Contract");
+      while (vendorRows.hasNext()) {
+        String contractVendor = (String) ((Row) vendorRows.next()).get("VENDOR");
+        vendors.put(contractVendor, vendors.containsKey(contractVendor) ? vendors.get(contractVendor) + 1 : 1);
+      }
+      request.setAttribute("vendors", vendors);
+      java.util.ArrayList<CommonListForm> contractTypes = new java.util.ArrayList<CommonListForm>();
+      contractTypes.add(new CommonListForm("0", bnd.getString("sdp.contract.list.allTypes")));
+      SelectQueryImpl typeRowsQuery = new SelectQueryImpl(Table.getTable("ContractType"));
+      typeRowsQuery.addSortColumn(new SortColumn(Column.getColumn("ContractType", "TYPENAME"), true));
+      Iterator typeRows = DataAccessUtil.getInstance().get(typeRowsQuery).getRows("ContractType");
+      while (typeRows.hasNext()) {
+        Row type = (Row) typeRows.next();
+        contractTypes.add(new CommonListForm(String.valueOf(type.get("TYPEID")), (String) type.get("TYPENAME")));
+      }
+      request.setAttribute("contractTypes", contractTypes);
+      //  msp:isMSP
+      com.adventnet.assetexplorer.msp.taglib.MSPCheckTag _jspx_th_msp_isMSP_0 = (com.adventnet.assetexplorer.msp.taglib.MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(com.adventnet.assetexplorer.msp.taglib.MSPCheckTag.class);
+      boolean _jspx_th_msp_isMSP_0_reused = false;
+      try {
+        _jspx_th_msp_isMSP_0.setPageContext(_jspx_page_context);
+        _jspx_th_msp_isMSP_0.setParent(null);
+        int _jspx_eval_msp_isMSP_0 = _jspx_th_msp_isMSP_0.doStartTag();
+        if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_msp_isMSP_0);
+          }
+          do {
+            out.write("<div class=\"accountNote\">");
+            out.print(bnd.getString("sdp.msp.common.allAccounts"));
+            out.write("</div>\n");
+            int evalDoAfterBody = _jspx_th_msp_isMSP_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+          if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = _jspx_page_context.popBody();
+          }
+        }
+        if (_jspx_th_msp_isMSP_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fmsp_005fisMSP.reuse(_jspx_th_msp_isMSP_0);
+        _jspx_th_msp_isMSP_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_isMSP_0, _jsp_getInstanceManager(), _jspx_th_msp_isMSP_0_reused);
+      }
+      //  logic:present
+      org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
+      boolean _jspx_th_logic_present_0_reused = false;
+      try {
+        _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
+        _jspx_th_logic_present_0.setParent(null);
+        _jspx_th_logic_present_0.setName("vendors");
+        _jspx_th_logic_present_0.setScope("request");
+        int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
+        if (_jspx_eval_logic_present_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            out.write("<div class=\"leftNav\">\n<div class=\"leftNavTitle\">");
+            out.print(bnd.getString("sdp.contract.nav.vendors"));
+            out.write("</div>\n<ul>\n");
+            //  logic:iterate
+            org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+            boolean _jspx_th_logic_iterate_0_reused = false;
+            try {
+              _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
+              _jspx_th_logic_iterate_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_present_0);
+              _jspx_th_logic_iterate_0.setId("obj");
+              _jspx_th_logic_iterate_0.setName("vendors");
+              int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
+              if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                java.lang.Object obj = null;
+                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_iterate_0);
+                }
+                obj = (java.lang.Object) _jspx_page_context.findAttribute("obj");
+                do {
+                  //  bean:define
+                  java.lang.Object contractCount = null;
+                  org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+                  boolean _jspx_th_bean_define_0_reused = false;
+                  try {
+                    _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
+                    _jspx_th_bean_define_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+                    _jspx_th_bean_define_0.setId("contractCount");
+                    _jspx_th_bean_define_0.setName("obj");
+                    _jspx_th_bean_define_0.setProperty("value");
+                    _jspx_th_bean_define_0.doStartTag();
+                    if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_define_0);
+                    _jspx_th_bean_define_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_define_0, _jsp_getInstanceManager(), _jspx_th_bean_define_0_reused);
+                  }
+                  contractCount = (java.lang.Object) _jspx_page_context.findAttribute("contractCount");
+                  out.write("<li>");
+                  //  logic:equal
+                  org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+                  boolean _jspx_th_logic_equal_0_reused = false;
+                  try {
+                    _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_equal_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+                    _jspx_th_logic_equal_0.setName("obj");
+                    _jspx_th_logic_equal_0.setProperty("key");
+                    _jspx_th_logic_equal_0.setValue(vendor == null ? "" : vendor);
+                    int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
+                    if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      do {
+                        out.write("<b>");
+                        out.print(xssEncoder.encodeHTML(String.valueOf(((Map.Entry) obj).getKey())));
+                        out.write("</b>");
+                        int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                    }
+                    if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_equal_0);
+                    _jspx_th_logic_equal_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_equal_0, _jsp_getInstanceManager(), _jspx_th_logic_equal_0_reused);
+                  }
+                  //  logic:notEqual
+                  org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.NotEqualTag.class);
+                  boolean _jspx_th_logic_notEqual_0_reused = false;
+                  try {
+                    _jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
+                    _jspx_th_logic_notEqual_0.setName("obj");
+                    _jspx_th_logic_notEqual_0.setProperty("key");
+                    _jspx_th_logic_notEqual_0.setValue(vendor == null ? "" : vendor);
+                    int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
+                    if (_jspx_eval_logic_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      do {
+                        if (_jspx_meth_bean_005fwrite_005f0(_jspx_th_logic_notEqual_0, _jspx_page_context))
+                          return;
+                        int evalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                    }
+                    if (_jspx_th_logic_notEqual_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_notEqual_0);
+                    _jspx_th_logic_notEqual_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_notEqual_0, _jsp_getInstanceManager(), _jspx_th_logic_notEqual_0_reused);
+                  }
+                  out.write(" (");
+                  out.print(contractCount);
+                  out.write(")");
+                  out.write("</li>\n");
+                  int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
+                  obj = (java.lang.Object) _jspx_page_context.findAttribute("obj");
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(_jspx_th_logic_iterate_0);
+              _jspx_th_logic_iterate_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_iterate_0, _jsp_getInstanceManager(), _jspx_th_logic_iterate_0_reused);
+            }
+            out.write("</ul>\n</div>\n");
+            int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_logic_present_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_present_0);
+        _jspx_th_logic_present_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_present_0, _jsp_getInstanceManager(), _jspx_th_logic_present_0_reused);
+      }
+      //  html:form
+      org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+      boolean _jspx_th_html_form_0_reused = false;
+      try {
+        _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+        _jspx_th_html_form_0.setParent(null);
+        _jspx_th_html_form_0.setAction("/ContractListView");
+        _jspx_th_html_form_0.setOnsubmit("return true;");
+        int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+        if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            //  html:select
+            org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
+            boolean _jspx_th_html_select_0_reused = false;
+            try {
+              _jspx_th_html_select_0.setPageContext(_jspx_page_context);
+              _jspx_th_html_select_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_select_0.setProperty("contractFilter");
+              _jspx_th_html_select_0.setStyleClass("formStyle");
+              _jspx_th_html_select_0.setStyle("width:160px");
+              _jspx_th_html_select_0.setOnchange("this.form.submit();");
+              int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
+              if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_select_0);
+                }
+                do {
+                  //  html:option
+                  org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
+                  boolean _jspx_th_html_option_0_reused = false;
+                  try {
+                    _jspx_th_html_option_0.setPageContext(_jspx_page_context);
+                    _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
+                    _jspx_th_html_option_0.setValue("All");
+                    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+                    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_option_0);
+                      }
+                      do {
+                        out.print(bnd.getString("sdp.contract.list.all"));
+                        int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(_jspx_th_html_option_0);
+                    _jspx_th_html_option_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_option_0, _jsp_getInstanceManager(), _jspx_th_html_option_0_reused);
+                  }
+                  //  html:option
+                  org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
+                  boolean _jspx_th_html_option_1_reused = false;
+                  try {
+                    _jspx_th_html_option_1.setPageContext(_jspx_page_context);
+                    _jspx_th_html_option_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
+                    _jspx_th_html_option_1.setValue("Active");
+                    int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
+                    if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_option_1);
+                      }
+                      do {
+                        out.print(bnd.getString("sdp.contract.list.active"));
+                        int evalDoAfterBody = _jspx_th_html_option_1.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                      if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    if (_jspx_th_html_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(_jspx_th_html_option_1);
+                    _jspx_th_html_option_1_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_option_1, _jsp_getInstanceManager(), _jspx_th_html_option_1_reused);
+                  }
+                  int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleClass_005fstyle_005fproperty_005fonchange.reuse(_jspx_th_html_select_0);
+              _jspx_th_html_select_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_select_0, _jsp_getInstanceManager(), _jspx_th_html_select_0_reused);
+            }
+            out.write("\n");
+            //  html:select
+            org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
+            boolean _jspx_th_html_select_1_reused = false;
+            try {
+              _jspx_th_html_select_1.setPageContext(_jspx_page_context);
+              _jspx_th_html_select_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_select_1.setProperty("contractTypeId");
+              _jspx_th_html_select_1.setStyleId("contractTypeId");
+              _jspx_th_html_select_1.setStyleClass("formStyle");
+              _jspx_th_html_select_1.setStyle("width:160px");
+              _jspx_th_html_select_1.setOnchange("this.form.submit();");
+              int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
+              if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_select_1);
+                }
+                do {
+                  //  logic:iterate
+                  org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_1 = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+                  boolean _jspx_th_logic_iterate_1_reused = false;
+                  try {
+                    _jspx_th_logic_iterate_1.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_iterate_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_1);
+                    _jspx_th_logic_iterate_1.setId("category");
+                    _jspx_th_logic_iterate_1.setName("contractTypes");
+                    _jspx_th_logic_iterate_1.setScope("request");
+                    int _jspx_eval_logic_iterate_1 = _jspx_th_logic_iterate_1.doStartTag();
+                    if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      java.lang.Object category = null;
+                      if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_iterate_1);
+                      }
+                      category = (java.lang.Object) _jspx_page_context.findAttribute("category");
+                      do {
+                        //  html:option
+                        org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_2 = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
+                        boolean _jspx_th_html_option_2_reused = false;
+                        try {
+                          _jspx_th_html_option_2.setPageContext(_jspx_page_context);
+                          _jspx_th_html_option_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_1);
+                          _jspx_th_html_option_2.setValue(((CommonListForm) category).getId());
+                          int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
+                          if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_option_2);
+                            }
+                            do {
+                              if (_jspx_meth_bean_005fwrite_005f1(_jspx_th_html_option_2, _jspx_page_context))
+                                return;
+                              int evalDoAfterBody = _jspx_th_html_option_2.doAfterBody();
+                              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                                break;
+                            } while (true);
+                            if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                              out = _jspx_page_context.popBody();
+                            }
+                          }
+                          if (_jspx_th_html_option_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            return;
+                          }
+                          _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(_jspx_th_html_option_2);
+                          _jspx_th_html_option_2_reused = true;
+                        } finally {
+                          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_option_2, _jsp_getInstanceManager(), _jspx_th_html_option_2_reused);
+                        }
+                        int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
+                        category = (java.lang.Object) _jspx_page_context.findAttribute("category");
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                      if (_jspx_eval_logic_iterate_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    if (_jspx_th_logic_iterate_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fscope_005fname_005fid.reuse(_jspx_th_logic_iterate_1);
+                    _jspx_th_logic_iterate_1_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_iterate_1, _jsp_getInstanceManager(), _jspx_th_logic_iterate_1_reused);
+                  }
+                  int evalDoAfterBody = _jspx_th_html_select_1.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_select_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fonchange.reuse(_jspx_th_html_select_1);
+              _jspx_th_html_select_1_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_select_1, _jsp_getInstanceManager(), _jspx_th_html_select_1_reused);
+            }
+            out.write("\n");
+            out.write("<table class=\"listViewTable\">\n<tr>");
+            out.write("<th>");
+            out.print(bnd.getString("sdp.contract.list.select"));
+            out.write("</th>");
+            out.write("<th>");
+            out.print(bnd.getString("sdp.contract.list.name"));
+            out.write("</th>");
+            out.write("<th>");
+            out.print(bnd.getString("sdp.contract.list.type"));
+            out.write("</th>");
+            out.write("<th>");
+            out.print(bnd.getString("sdp.contract.list.vendor"));
+            out.write("</th>");
+            out.write("<th>");
+            out.print(bnd.getString("sdp.contract.list.expires"));
+            out.write("</th>");
+            out.write("</tr>\n");
+            java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat(AssetUtil.date_format);
+            dateFormat.setTimeZone(java.util.TimeZone.getTimeZone(ResourcesUtil.getInstance().getUserTimeZone(ServiceDeskUtil.getInstance().getUserId())));
+            int shown = 0;
+            Criteria contractCriteria = null;
+            if ("Active".equals(contractFilter)) {
+              contractCriteria = new Criteria(Column.getColumn("Contract", "ISACTIVE"), Boolean.TRUE, Criteria.EQUAL);
+            }
+            if (contractTypeId != null && contractTypeId.length() > 0 && !"0".equals(contractTypeId)) {
+              contractCriteria = new Criteria(Column.getColumn("Contract", "TYPEID"), contractTypeId, Criteria.EQUAL).and(contractCriteria);
+            }
+            if (vendor != null && vendor.length() > 0) {
+              contractCriteria = new Criteria(Column.getColumn("Contract", "VENDOR"), vendor, Criteria.EQUAL).and(contractCriteria);
+            }
+            SelectQueryImpl contractsQuery = new SelectQueryImpl(Table.getTable("Contract"));
+            contractsQuery.setCriteria(contractCriteria);
+            contractsQuery.addSortColumn(new SortColumn(Column.getColumn("Contract", "CONTRACTNAME"), true));
+            Iterator contracts = DataAccessUtil.getInstance().get(contractsQuery).getRows("Contract");
+            while (contracts.hasNext()) {
+              Row contract = (Row) contracts.next();
+              shown++;
+              String typeName = "";
+              for (CommonListForm type : contractTypes) {
+                if (type.getId().equals(String.valueOf(contract.get("TYPEID")))) {
+                  typeName = type.getName();
+                }
+              }
+              out.write("<tr><td><input type=\"checkbox\" name=\"contractId\" value=\"");
+              out.print(contract.get("CONTRACTID"));
+              out.write("\"></td><td>");
+              out.print(xssEncoder.encodeHTML((String) contract.get("CONTRACTNAME")));
+              out.write("</td><td>");
+              out.print(xssEncoder.encodeHTML(typeName));
+              out.write("</td><td>");
+              out.print(xssEncoder.encodeHTML((String) contract.get("VENDOR")));
+              out.write("</td><td>");
+              out.print(dateFormat.format(new java.util.Date((Long) contract.get("TODATE"))));
+              out.write("</td></tr>\n");
+            }
+            out.write("</table>\n");
+            if (shown == 0) {
+              out.write("<p class=\"emptyMessage\">");
+              out.print(bnd.getString("sdp.contract.list.none"));
+              out.write("</p>\n");
+            }
+            //  html:button
+            org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.ButtonTag.class);
+            boolean _jspx_th_html_button_0_reused = false;
+            try {
+              _jspx_th_html_button_0.setPageContext(_jspx_page_context);
+              _jspx_th_html_button_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_button_0.setProperty("refresh");
+              _jspx_th_html_button_0.setTitleKey("sdp.contract.list.refresh.title");
+              _jspx_th_html_button_0.setStyleClass("formStylebuttonAct");
+              _jspx_th_html_button_0.setOnclick("this.form.submit();");
+              int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
+              if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_button_0);
+                }
+                do {
+                  out.print(bnd.getString("sdp.contract.list.refresh"));
+                  int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_button_0);
+              _jspx_th_html_button_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_button_0, _jsp_getInstanceManager(), _jspx_th_html_button_0_reused);
+            }
+            //  html:button
+            org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleId_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.ButtonTag.class);
+            boolean _jspx_th_html_button_1_reused = false;
+            try {
+              _jspx_th_html_button_1.setPageContext(_jspx_page_context);
+              _jspx_th_html_button_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+              _jspx_th_html_button_1.setProperty("deleteContracts");
+              _jspx_th_html_button_1.setTitleKey("sdp.contract.list.delete.title");
+              _jspx_th_html_button_1.setStyleId("deleteContracts");
+              _jspx_th_html_button_1.setStyleClass("formStylebuttonAct");
+              _jspx_th_html_button_1.setOnclick("if(confirm('" + xssEncoder.encodeJS(bnd.getString("sdp.contract.list.delete.confirm")) + "')){this.form.submit();}");
+              int _jspx_eval_html_button_1 = _jspx_th_html_button_1.doStartTag();
+              if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_button_1);
+                }
+                do {
+                  out.print(bnd.getString("sdp.contract.list.delete"));
+                  int evalDoAfterBody = _jspx_th_html_button_1.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_button_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleId_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_button_1);
+              _jspx_th_html_button_1_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_button_1, _jsp_getInstanceManager(), _jspx_th_html_button_1_reused);
+            }
+            out.write("\n");
+            int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.reuse(_jspx_th_html_form_0);
+        _jspx_th_html_form_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_form_0, _jsp_getInstanceManager(), _jspx_th_html_form_0_reused);
+      }
+      out.write("</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
   }
 }

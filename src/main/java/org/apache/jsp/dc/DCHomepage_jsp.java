@@ -1,4 +1,12 @@
 package org.apache.jsp.dc;
+
+import com.adventnet.servicedesk.util.MSPXMLConfig;
+import com.adventnet.servicedesk.utils.HeaderAccount;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import com.adventnet.mspdesk.util.AccountUtil;
+import org.json.JSONObject;
 import com.adventnet.assetexplorer.msp.taglib.MSPCheckTag;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -232,4 +240,212 @@ public final class DCHomepage_jsp extends org.apache.jasper.runtime.HttpJspBase
         }
         return false;
     }
+
+  /**
+   * The home of the desktop management integration: a link to its dashboard once the server is
+   * integrated, else where to integrate it; the integration details go to the page scripts as
+   * dataJson.
+   */
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.dc.home.title"));
+      out.write("</title>\n</head>\n<body>\n");
+      String MSPClassName = this.getClass().getName();
+      if (MSPXMLConfig.displayHeaderAccountForPage(MSPClassName, request)) {
+        HeaderAccount header = MSPXMLConfig.getHeaderAccount(MSPClassName, MSPXMLConfig.getParamsMap(MSPClassName, request));
+        String __persistent_accountId = request.getParameter("persistentAccountId");
+        if (__persistent_accountId != null) {
+          session.setAttribute("persistentAccountId", __persistent_accountId);
+        } else {
+          __persistent_accountId = (String) session.getAttribute("persistentAccountId");
+        }
+        header.setValue(__persistent_accountId == null ? "0" : __persistent_accountId);
+        out.write("<form name=\"HeaderForm\" id=\"HeaderForm\">\n");
+        //  msp:HeaderAccount
+        com.adventnet.assetexplorer.msp.taglib.AccountTag _jspx_th_msp_HeaderAccount_0 = (com.adventnet.assetexplorer.msp.taglib.AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.AccountTag.class);
+        boolean _jspx_th_msp_HeaderAccount_0_reused = false;
+        try {
+          _jspx_th_msp_HeaderAccount_0.setPageContext(_jspx_page_context);
+          _jspx_th_msp_HeaderAccount_0.setParent(null);
+          _jspx_th_msp_HeaderAccount_0.setFormName("HeaderForm");
+          _jspx_th_msp_HeaderAccount_0.setUserId(ServiceDeskUtil.getInstance().getUserId() + "");
+          _jspx_th_msp_HeaderAccount_0.setValue(header.getValue());
+          _jspx_th_msp_HeaderAccount_0.setStyle(header.getStyle() + "");
+          _jspx_th_msp_HeaderAccount_0.setStyleClass(header.getStyleClass() + "");
+          _jspx_th_msp_HeaderAccount_0.setStyleId(header.getStyleId() == null || "".equals(header.getStyleId()) ? "__persistentAccountId__select" : header.getStyleId());
+          _jspx_th_msp_HeaderAccount_0.setOnchange(header.getOnchange());
+          _jspx_th_msp_HeaderAccount_0.setOnclick(header.getOnclick());
+          _jspx_th_msp_HeaderAccount_0.setShowAllAccounts(header.getShowAllAccounts());
+          _jspx_th_msp_HeaderAccount_0.setShowSelectAccount(header.getShowSelectAccount());
+          _jspx_th_msp_HeaderAccount_0.setDisabled(header.getDisabled());
+          _jspx_th_msp_HeaderAccount_0.setHideAccountTag(header.getHideAccountTag());
+          _jspx_th_msp_HeaderAccount_0.setSize(header.getSize() + "");
+          _jspx_th_msp_HeaderAccount_0.setValidateFunction(header.getValidateFunction() + "");
+          _jspx_th_msp_HeaderAccount_0.setPreSubmitFunction(header.getPreSubmitFunction() + "");
+          _jspx_th_msp_HeaderAccount_0.setPostAjaxFunction(header.getPostAjaxFunction() + "");
+          _jspx_th_msp_HeaderAccount_0.setUpdateHiddenField(header.getUpdateHiddenField());
+          _jspx_th_msp_HeaderAccount_0.setSubmitOnChange(header.getSubmitOnChange());
+          _jspx_th_msp_HeaderAccount_0.setDependentDefaultSettings(header.getDependentDefaultSettings() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentAllSites(header.getDependentAllSites() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentElement(header.getDependentElement() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentParameters(header.getDependentParameters() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentFunctionCall(header.getDependentFunctionCall() + "");
+          _jspx_th_msp_HeaderAccount_0.setDependentValue(header.getDependentValue(request) + "");
+          _jspx_th_msp_HeaderAccount_0.setPageFormName(header.getPageFormName());
+          _jspx_th_msp_HeaderAccount_0.setInternalHelpdesk(header.getInternalHelpdesk());
+          _jspx_th_msp_HeaderAccount_0.setTabName((String) request.getAttribute("tabName"));
+          _jspx_th_msp_HeaderAccount_0.setGetAllAccounts(header.getGetAllAccounts());
+          _jspx_th_msp_HeaderAccount_0.doStartTag();
+          if (_jspx_th_msp_HeaderAccount_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return;
+          }
+          _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_HeaderAccount_0);
+          _jspx_th_msp_HeaderAccount_0_reused = true;
+        } finally {
+          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_HeaderAccount_0, _jsp_getInstanceManager(), _jspx_th_msp_HeaderAccount_0_reused);
+        }
+        out.write("</form>\n");
+      }
+      out.write("<h2>");
+      out.print(bnd.getString("sdp.dc.home.title"));
+      out.write("</h2>\n");
+      boolean dcEnabled = ServiceDeskUtil.getInstance().isDCSettingsEnabled();
+      Long userId = ServiceDeskUtil.getInstance().getUserId();
+      JSONObject dcDetails = new JSONObject();
+      dcDetails.put("isAllCus", AccountUtil.getInstance().getAllAccounts(userId).size() == AccountUtil.getInstance().getAllAccounts().size());
+      //  c:choose
+      org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _005fjspx_005ftagPool_005fc_005fchoose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+      boolean _jspx_th_c_choose_0_reused = false;
+      try {
+        _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_choose_0.setParent(null);
+        int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
+        if (_jspx_eval_c_choose_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            //  c:when
+            org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+            boolean _jspx_th_c_when_0_reused = false;
+            try {
+              _jspx_th_c_when_0.setPageContext(_jspx_page_context);
+              _jspx_th_c_when_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
+              _jspx_th_c_when_0.setTest(dcEnabled);
+              int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
+              if (_jspx_eval_c_when_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                do {
+                  out.write("<p class=\"hint\">");
+                  out.print(bnd.getString("sdp.dc.integrated"));
+                  out.write("</p>\n");
+                  out.write("<p><a href=\"/dc/DCDashBoardPage.jsp\">");
+                  out.print(bnd.getString("sdp.dc.dashboard.title"));
+                  out.write("</a></p>\n");
+                  int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+              }
+              if (_jspx_th_c_when_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fc_005fwhen_0026_005ftest.reuse(_jspx_th_c_when_0);
+              _jspx_th_c_when_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_when_0, _jsp_getInstanceManager(), _jspx_th_c_when_0_reused);
+            }
+            out.write("<script>\nvar dataJson = ");
+            out.print(dcDetails.toString());
+            out.write(";\n");
+            if (_jspx_meth_msp_005fisMSP_005f0(_jspx_th_c_choose_0, _jspx_page_context))
+              return;
+            out.write("</script>\n");
+            int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_c_choose_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fc_005fchoose.reuse(_jspx_th_c_choose_0);
+        _jspx_th_c_choose_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_choose_0, _jsp_getInstanceManager(), _jspx_th_c_choose_0_reused);
+      }
+      //  c:if
+      org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+      boolean _jspx_th_c_if_0_reused = false;
+      try {
+        _jspx_th_c_if_0.setPageContext(_jspx_page_context);
+        _jspx_th_c_if_0.setParent(null);
+        _jspx_th_c_if_0.setTest(!dcEnabled);
+        int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
+        if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            out.write("<p class=\"emptyMessage\">");
+            out.print(bnd.getString("sdp.dc.notIntegrated"));
+            out.write("</p>\n");
+            out.write("<p><a href=\"/setup/DCServerSettings.jsp\">");
+            out.print(bnd.getString("sdp.dc.configure"));
+            out.write("</a></p>\n");
+            int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_c_if_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_if_0);
+        _jspx_th_c_if_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_if_0, _jsp_getInstanceManager(), _jspx_th_c_if_0_reused);
+      }
+      out.write("</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
 }
