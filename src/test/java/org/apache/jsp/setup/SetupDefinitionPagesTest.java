@@ -100,7 +100,7 @@ class SetupDefinitionPagesTest {
 
   @Test
   void contractTypeAndCredentialsListTheirRows() throws Exception {
-    assertTrue(page("/setup/ContractType.jsp").contains("value=\"2\"></td><td>Warranty Extension</td>"));
+    assertTrue(page("/setup/ContractType.jsp").contains("value=\"3\"></td><td>Warranty</td>"));
     assertTrue(page("/setup/CredentialsLibraryListView.jsp").contains("<td>Network SNMP</td><td>SNMP</td><td>public</td>"));
   }
 
