@@ -16,6 +16,15 @@
  */
 package org.apache.jsp.purchase;
 
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.security.XSSEncoder;
 import org.apache.jasper.runtime.HttpJspBase;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.JspTag;
@@ -265,6 +274,329 @@ public final class POGeneral_jsp extends HttpJspBase implements org.apache.jaspe
     _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fname.release();
   }
 
+
+  /**
+   * Shows the general details of the purchase order named by poID: its name and approval status,
+   * and a warning when the purchase request it was raised from was canceled.
+   */
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      // The order named by poID and its approval; its approval status is read by the tags below as the
+      // request attribute approvalStatus, the status of the purchase request it came from as prStatus.
+      String poID = request.getParameter("poID");
+      Row purchaseOrder = null;
+      Row approval = null;
+      if (poID != null) {
+        SelectQuery query = new SelectQueryImpl(Table.getTable("PurchaseOrder"));
+        query.addSelectColumn(Column.getColumn("PurchaseOrder", "*"));
+        query.setCriteria(new Criteria(Column.getColumn("PurchaseOrder", "POID"), poID, Criteria.EQUAL));
+        purchaseOrder = DataAccessUtil.getInstance().get(query).getRow("PurchaseOrder");
+        query = new SelectQueryImpl(Table.getTable("PurchaseOrderApproval"));
+        query.addSelectColumn(Column.getColumn("PurchaseOrderApproval", "*"));
+        query.setCriteria(new Criteria(Column.getColumn("PurchaseOrderApproval", "POID"), poID, Criteria.EQUAL));
+        approval = DataAccessUtil.getInstance().get(query).getRow("PurchaseOrderApproval");
+      }
+      if (purchaseOrder != null) {
+        request.setAttribute("purchaseOrder", purchaseOrder);
+        request.setAttribute("approvalStatus", approval == null ? "" : approval.get("APPROVALSTATUS"));
+        pageContext.setAttribute("prStatus", approval == null ? "" : approval.get("PRSTATUS"));
+      }
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.purchase.po.general"));
+      out.write("</title>\n</head>\n<body>\n");
+      //  msp:isMSP
+      com.adventnet.assetexplorer.msp.taglib.MSPCheckTag _jspx_th_msp_isMSP_0 = (com.adventnet.assetexplorer.msp.taglib.MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(com.adventnet.assetexplorer.msp.taglib.MSPCheckTag.class);
+      boolean _jspx_th_msp_isMSP_0_reused = false;
+      try {
+        _jspx_th_msp_isMSP_0.setPageContext(_jspx_page_context);
+        _jspx_th_msp_isMSP_0.setParent(null);
+        int _jspx_eval_msp_isMSP_0 = _jspx_th_msp_isMSP_0.doStartTag();
+        if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_msp_isMSP_0);
+          }
+          do {
+            com.adventnet.servicedesk.utils.HeaderAccount header = com.adventnet.servicedesk.util.MSPXMLConfig.getHeaderAccount(getClass().getName(), com.adventnet.servicedesk.util.MSPXMLConfig.getParamsMap(getClass().getName(), request));
+            if (header != null) {
+              //  msp:HeaderAccount
+              com.adventnet.assetexplorer.msp.taglib.AccountTag _jspx_th_msp_HeaderAccount_0 = (com.adventnet.assetexplorer.msp.taglib.AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.AccountTag.class);
+              boolean _jspx_th_msp_HeaderAccount_0_reused = false;
+              try {
+                _jspx_th_msp_HeaderAccount_0.setPageContext(_jspx_page_context);
+                _jspx_th_msp_HeaderAccount_0.setParent(_jspx_th_msp_isMSP_0);
+                _jspx_th_msp_HeaderAccount_0.setFormName("HeaderForm");
+                _jspx_th_msp_HeaderAccount_0.setUserId((com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getUserId() + ""));
+                _jspx_th_msp_HeaderAccount_0.setValue(header.getValue());
+                _jspx_th_msp_HeaderAccount_0.setStyle((header.getStyle() + ""));
+                _jspx_th_msp_HeaderAccount_0.setStyleClass((header.getStyleClass() + ""));
+                _jspx_th_msp_HeaderAccount_0.setStyleId((header.getStyleId() + ""));
+                _jspx_th_msp_HeaderAccount_0.setOnchange(header.getOnchange());
+                _jspx_th_msp_HeaderAccount_0.setOnclick(header.getOnclick());
+                _jspx_th_msp_HeaderAccount_0.setShowAllAccounts(header.getShowAllAccounts());
+                _jspx_th_msp_HeaderAccount_0.setShowSelectAccount(header.getShowSelectAccount());
+                _jspx_th_msp_HeaderAccount_0.setDisabled(header.getDisabled());
+                _jspx_th_msp_HeaderAccount_0.setHideAccountTag(header.getHideAccountTag());
+                _jspx_th_msp_HeaderAccount_0.setSize((header.getSize() + ""));
+                _jspx_th_msp_HeaderAccount_0.setValidateFunction((header.getValidateFunction() + ""));
+                _jspx_th_msp_HeaderAccount_0.setPreSubmitFunction((header.getPreSubmitFunction() + ""));
+                _jspx_th_msp_HeaderAccount_0.setPostAjaxFunction((header.getPostAjaxFunction() + ""));
+                _jspx_th_msp_HeaderAccount_0.setUpdateHiddenField(header.getUpdateHiddenField());
+                _jspx_th_msp_HeaderAccount_0.setSubmitOnChange(header.getSubmitOnChange());
+                _jspx_th_msp_HeaderAccount_0.setDependentDefaultSettings((header.getDependentDefaultSettings() + ""));
+                _jspx_th_msp_HeaderAccount_0.setDependentAllSites((header.getDependentAllSites() + ""));
+                _jspx_th_msp_HeaderAccount_0.setDependentElement((header.getDependentElement() + ""));
+                _jspx_th_msp_HeaderAccount_0.setDependentParameters((header.getDependentParameters() + ""));
+                _jspx_th_msp_HeaderAccount_0.setDependentFunctionCall((header.getDependentFunctionCall() + ""));
+                _jspx_th_msp_HeaderAccount_0.setDependentValue((header.getDependentValue(request) + ""));
+                _jspx_th_msp_HeaderAccount_0.setPageFormName(header.getPageFormName());
+                _jspx_th_msp_HeaderAccount_0.setInternalHelpdesk(header.getInternalHelpdesk());
+                _jspx_th_msp_HeaderAccount_0.setTabName(header.getTabName());
+                _jspx_th_msp_HeaderAccount_0.setGetAllAccounts(header.getGetAllAccounts());
+                _jspx_th_msp_HeaderAccount_0.doStartTag();
+                if (_jspx_th_msp_HeaderAccount_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  return;
+                }
+                _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_HeaderAccount_0);
+                _jspx_th_msp_HeaderAccount_0_reused = true;
+              } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_HeaderAccount_0, _jsp_getInstanceManager(), _jspx_th_msp_HeaderAccount_0_reused);
+              }
+            }
+            int evalDoAfterBody = _jspx_th_msp_isMSP_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+          if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = _jspx_page_context.popBody();
+          }
+        }
+        if (_jspx_th_msp_isMSP_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fmsp_005fisMSP.reuse(_jspx_th_msp_isMSP_0);
+        _jspx_th_msp_isMSP_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_isMSP_0, _jsp_getInstanceManager(), _jspx_th_msp_isMSP_0_reused);
+      }
+      //  logic:equal
+      org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fparameter.get(org.apache.struts.taglib.logic.EqualTag.class);
+      boolean _jspx_th_logic_equal_0_reused = false;
+      try {
+        _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
+        _jspx_th_logic_equal_0.setParent(null);
+        _jspx_th_logic_equal_0.setParameter("poID");
+        _jspx_th_logic_equal_0.setValue("");
+        int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
+        if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            out.write("<div class=\"infobxmsg\">");
+            out.print(bnd.getString("sdp.purchase.po.select"));
+            out.write("</div>\n");
+            int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fparameter.reuse(_jspx_th_logic_equal_0);
+        _jspx_th_logic_equal_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_equal_0, _jsp_getInstanceManager(), _jspx_th_logic_equal_0_reused);
+      }
+      //  logic:present
+      org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
+      boolean _jspx_th_logic_present_0_reused = false;
+      try {
+        _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
+        _jspx_th_logic_present_0.setParent(null);
+        _jspx_th_logic_present_0.setName("purchaseOrder");
+        _jspx_th_logic_present_0.setScope("request");
+        int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
+        if (_jspx_eval_logic_present_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            //  html:form
+            org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+            boolean _jspx_th_html_form_0_reused = false;
+            try {
+              _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+              _jspx_th_html_form_0.setParent(_jspx_th_logic_present_0);
+              _jspx_th_html_form_0.setAction("/POGeneral");
+              int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+              if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                do {
+                  out.write("<table class=\"whitebgBorder\">\n<tr><td>");
+                  out.print(bnd.getString("sdp.purchase.po.name"));
+                  out.write("</td><td>");
+                  out.print(xssEncoder.encodeHTML((String) purchaseOrder.get("PONAME")));
+                  out.write("</td></tr>\n<tr><td>");
+                  if (_jspx_meth_bean_005fmessage_005f0(_jspx_th_html_form_0, _jspx_page_context))
+                    return;
+                  out.write("</td><td>");
+                  out.print(xssEncoder.encodeHTML(String.valueOf(request.getAttribute("approvalStatus"))));
+                  out.write("</td></tr>\n");
+                  //  logic:equal
+                  org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_1 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fscope_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+                  boolean _jspx_th_logic_equal_1_reused = false;
+                  try {
+                    _jspx_th_logic_equal_1.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_equal_1.setParent(_jspx_th_html_form_0);
+                    _jspx_th_logic_equal_1.setName("approvalStatus");
+                    _jspx_th_logic_equal_1.setScope("request");
+                    _jspx_th_logic_equal_1.setValue("Approved");
+                    int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
+                    if (_jspx_eval_logic_equal_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      do {
+                        out.write("<tr><td colspan=\"2\">");
+                        out.print(bnd.getString("sdp.purchase.po.approved"));
+                        out.write("</td></tr>\n");
+                        int evalDoAfterBody = _jspx_th_logic_equal_1.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                    }
+                    if (_jspx_th_logic_equal_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fscope_005fname.reuse(_jspx_th_logic_equal_1);
+                    _jspx_th_logic_equal_1_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_equal_1, _jsp_getInstanceManager(), _jspx_th_logic_equal_1_reused);
+                  }
+                  //  logic:notEqual
+                  org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fscope_005fname.get(org.apache.struts.taglib.logic.NotEqualTag.class);
+                  boolean _jspx_th_logic_notEqual_0_reused = false;
+                  try {
+                    _jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_notEqual_0.setParent(_jspx_th_html_form_0);
+                    _jspx_th_logic_notEqual_0.setName("approvalStatus");
+                    _jspx_th_logic_notEqual_0.setScope("request");
+                    _jspx_th_logic_notEqual_0.setValue("Approved");
+                    int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
+                    if (_jspx_eval_logic_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      do {
+                        out.write("<tr><td colspan=\"2\">");
+                        out.print(bnd.getString("sdp.purchase.po.notapproved"));
+                        out.write("</td></tr>\n");
+                        int evalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                    }
+                    if (_jspx_th_logic_notEqual_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fscope_005fname.reuse(_jspx_th_logic_notEqual_0);
+                    _jspx_th_logic_notEqual_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_notEqual_0, _jsp_getInstanceManager(), _jspx_th_logic_notEqual_0_reused);
+                  }
+                  out.write("</table>\n<input type=\"hidden\" name=\"poID\" value=\"");
+                  out.print(xssEncoder.encodeHTMLAttribute(poID));
+                  out.write("\">\n");
+                  int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+              }
+              if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_form_0);
+              _jspx_th_html_form_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_form_0, _jsp_getInstanceManager(), _jspx_th_html_form_0_reused);
+            }
+            //  logic:equal
+            org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_2 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+            boolean _jspx_th_logic_equal_2_reused = false;
+            try {
+              _jspx_th_logic_equal_2.setPageContext(_jspx_page_context);
+              _jspx_th_logic_equal_2.setParent(_jspx_th_logic_present_0);
+              _jspx_th_logic_equal_2.setName("prStatus");
+              _jspx_th_logic_equal_2.setValue("Canceled");
+              int _jspx_eval_logic_equal_2 = _jspx_th_logic_equal_2.doStartTag();
+              if (_jspx_eval_logic_equal_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                do {
+                  out.write("<div class=\"warnbox\">");
+                  if (_jspx_meth_bean_005fmessage_005f1(_jspx_th_logic_equal_2, _jspx_page_context))
+                    return;
+                  out.write("</div>\n");
+                  int evalDoAfterBody = _jspx_th_logic_equal_2.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+              }
+              if (_jspx_th_logic_equal_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fname.reuse(_jspx_th_logic_equal_2);
+              _jspx_th_logic_equal_2_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_equal_2, _jsp_getInstanceManager(), _jspx_th_logic_equal_2_reused);
+            }
+            int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_logic_present_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_present_0);
+        _jspx_th_logic_present_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_present_0, _jsp_getInstanceManager(), _jspx_th_logic_present_0_reused);
+      }
+      out.write("</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
 
   private boolean _jspx_meth_bean_005fmessage_005f0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
     throws Throwable {

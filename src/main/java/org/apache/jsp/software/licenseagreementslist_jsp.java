@@ -10,6 +10,16 @@
 package org.apache.jsp.software;
 
 import org.apache.jasper.runtime.HttpJspBase;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.manageengine.servicedesk.security.XSSEncoder;
 
 /*
  * Generated servlet for the license agreements list page. Sets up the shared
@@ -301,6 +311,529 @@ public final class licenseagreementslist_jsp extends HttpJspBase
     // Last of the fourteen releases. The lazily created expression factory and instance manager
     // are not cleared here, so they keep their values for the life of the instance.
     _005fjspx_005ftagPool_005fmsp_005fisMSP.release();
+  }
+
+  /**
+   * Lists the license agreements, whether each has expired, and with filter=Expired only the expired ones.
+   */
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      // The agreements with their software and whether they have expired; filter=Expired shows only
+      // the expired ones.
+      String filter = request.getParameter("filter");
+      long now = System.currentTimeMillis();
+      java.util.List allAgreements = new java.util.ArrayList();
+      SelectQuery allAgreementsQuery = new SelectQueryImpl(Table.getTable("LicenseAgreement"));
+      allAgreementsQuery.addSelectColumn(Column.getColumn("LicenseAgreement", "*"));
+      allAgreementsQuery.addSortColumn(new SortColumn(Column.getColumn("LicenseAgreement", "AGREEMENTNUMBER"), true));
+      for (java.util.Iterator it = DataAccessUtil.getInstance().get(allAgreementsQuery).getRows("LicenseAgreement"); it.hasNext();) {
+        Row row = (Row) it.next();
+        java.util.Map item = new java.util.HashMap();
+        for (String column : row.getColumns()) {
+          item.put(column, row.get(column));
+        }
+        allAgreements.add(item);
+      }
+      java.util.List agreements = new java.util.ArrayList();
+      for (int i = 0; i < allAgreements.size(); i++) {
+        java.util.Map agreement = (java.util.Map) allAgreements.get(i);
+        Long expiry = (Long) agreement.get("EXPIRYDATE");
+        agreement.put("EXPIRED", String.valueOf(expiry != null && expiry.longValue() < now));
+        Row software = null;
+        if (agreement.get("SOFTWAREID") != null) {
+          SelectQuery softwareQuery = new SelectQueryImpl(Table.getTable("Software"));
+          softwareQuery.addSelectColumn(Column.getColumn("Software", "*"));
+          softwareQuery.setCriteria(new Criteria(Column.getColumn("Software", "SOFTWAREID"), agreement.get("SOFTWAREID"), Criteria.EQUAL));
+          software = DataAccessUtil.getInstance().get(softwareQuery).getRow("Software");
+        }
+        agreement.put("SOFTWARENAME", software == null ? "" : software.get("SOFTWARENAME"));
+        if (!"Expired".equals(filter) || "true".equals(agreement.get("EXPIRED"))) {
+          agreements.add(agreement);
+        }
+      }
+      request.setAttribute("agreements", agreements);
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.software.agreements.title"));
+      out.write("</title>\n</head>\n<body>\n");
+      //  msp:isMSP
+      com.adventnet.assetexplorer.msp.taglib.MSPCheckTag _jspx_th_msp_isMSP_0 = (com.adventnet.assetexplorer.msp.taglib.MSPCheckTag) _005fjspx_005ftagPool_005fmsp_005fisMSP.get(com.adventnet.assetexplorer.msp.taglib.MSPCheckTag.class);
+      boolean _jspx_th_msp_isMSP_0_reused = false;
+      try {
+        _jspx_th_msp_isMSP_0.setPageContext(_jspx_page_context);
+        _jspx_th_msp_isMSP_0.setParent(null);
+        int _jspx_eval_msp_isMSP_0 = _jspx_th_msp_isMSP_0.doStartTag();
+        if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_msp_isMSP_0);
+          }
+          do {
+            com.adventnet.servicedesk.utils.HeaderAccount header = com.adventnet.servicedesk.util.MSPXMLConfig.getHeaderAccount(getClass().getName(), com.adventnet.servicedesk.util.MSPXMLConfig.getParamsMap(getClass().getName(), request));
+            if (header != null) {
+              //  msp:HeaderAccount
+              com.adventnet.assetexplorer.msp.taglib.AccountTag _jspx_th_msp_HeaderAccount_0 = (com.adventnet.assetexplorer.msp.taglib.AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.AccountTag.class);
+              boolean _jspx_th_msp_HeaderAccount_0_reused = false;
+              try {
+                _jspx_th_msp_HeaderAccount_0.setPageContext(_jspx_page_context);
+                _jspx_th_msp_HeaderAccount_0.setParent(_jspx_th_msp_isMSP_0);
+                _jspx_th_msp_HeaderAccount_0.setFormName("HeaderForm");
+                _jspx_th_msp_HeaderAccount_0.setUserId((com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getUserId() + ""));
+                _jspx_th_msp_HeaderAccount_0.setValue(header.getValue());
+                _jspx_th_msp_HeaderAccount_0.setStyle((header.getStyle() + ""));
+                _jspx_th_msp_HeaderAccount_0.setStyleClass((header.getStyleClass() + ""));
+                _jspx_th_msp_HeaderAccount_0.setStyleId((header.getStyleId() + ""));
+                _jspx_th_msp_HeaderAccount_0.setOnchange(header.getOnchange());
+                _jspx_th_msp_HeaderAccount_0.setOnclick(header.getOnclick());
+                _jspx_th_msp_HeaderAccount_0.setShowAllAccounts(header.getShowAllAccounts());
+                _jspx_th_msp_HeaderAccount_0.setShowSelectAccount(header.getShowSelectAccount());
+                _jspx_th_msp_HeaderAccount_0.setDisabled(header.getDisabled());
+                _jspx_th_msp_HeaderAccount_0.setHideAccountTag(header.getHideAccountTag());
+                _jspx_th_msp_HeaderAccount_0.setSize((header.getSize() + ""));
+                _jspx_th_msp_HeaderAccount_0.setValidateFunction((header.getValidateFunction() + ""));
+                _jspx_th_msp_HeaderAccount_0.setPreSubmitFunction((header.getPreSubmitFunction() + ""));
+                _jspx_th_msp_HeaderAccount_0.setPostAjaxFunction((header.getPostAjaxFunction() + ""));
+                _jspx_th_msp_HeaderAccount_0.setUpdateHiddenField(header.getUpdateHiddenField());
+                _jspx_th_msp_HeaderAccount_0.setSubmitOnChange(header.getSubmitOnChange());
+                _jspx_th_msp_HeaderAccount_0.setDependentDefaultSettings((header.getDependentDefaultSettings() + ""));
+                _jspx_th_msp_HeaderAccount_0.setDependentAllSites((header.getDependentAllSites() + ""));
+                _jspx_th_msp_HeaderAccount_0.setDependentElement((header.getDependentElement() + ""));
+                _jspx_th_msp_HeaderAccount_0.setDependentParameters((header.getDependentParameters() + ""));
+                _jspx_th_msp_HeaderAccount_0.setDependentFunctionCall((header.getDependentFunctionCall() + ""));
+                _jspx_th_msp_HeaderAccount_0.setDependentValue((header.getDependentValue(request) + ""));
+                _jspx_th_msp_HeaderAccount_0.setPageFormName(header.getPageFormName());
+                _jspx_th_msp_HeaderAccount_0.setInternalHelpdesk(header.getInternalHelpdesk());
+                _jspx_th_msp_HeaderAccount_0.setTabName(header.getTabName());
+                _jspx_th_msp_HeaderAccount_0.setGetAllAccounts(header.getGetAllAccounts());
+                _jspx_th_msp_HeaderAccount_0.doStartTag();
+                if (_jspx_th_msp_HeaderAccount_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  return;
+                }
+                _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_HeaderAccount_0);
+                _jspx_th_msp_HeaderAccount_0_reused = true;
+              } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_HeaderAccount_0, _jsp_getInstanceManager(), _jspx_th_msp_HeaderAccount_0_reused);
+              }
+            }
+            int evalDoAfterBody = _jspx_th_msp_isMSP_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+          if (_jspx_eval_msp_isMSP_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+            out = _jspx_page_context.popBody();
+          }
+        }
+        if (_jspx_th_msp_isMSP_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fmsp_005fisMSP.reuse(_jspx_th_msp_isMSP_0);
+        _jspx_th_msp_isMSP_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_isMSP_0, _jsp_getInstanceManager(), _jspx_th_msp_isMSP_0_reused);
+      }
+      //  html:form
+      org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+      boolean _jspx_th_html_form_0_reused = false;
+      try {
+        _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+        _jspx_th_html_form_0.setParent(null);
+        _jspx_th_html_form_0.setAction("/LicenseAgreementsList");
+        _jspx_th_html_form_0.setOnsubmit("return this.filter.value != ''");
+        int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+        if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            out.print(bnd.getString("sdp.software.agreements.show"));
+            out.write("\n");
+            //  html:select
+            org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fonchange.get(org.apache.struts.taglib.html.SelectTag.class);
+            boolean _jspx_th_html_select_0_reused = false;
+            try {
+              _jspx_th_html_select_0.setPageContext(_jspx_page_context);
+              _jspx_th_html_select_0.setParent(_jspx_th_html_form_0);
+              _jspx_th_html_select_0.setProperty("filter");
+              _jspx_th_html_select_0.setStyleId("filter");
+              _jspx_th_html_select_0.setStyleClass("formStyle");
+              _jspx_th_html_select_0.setStyle("width:160px");
+              _jspx_th_html_select_0.setOnchange("this.form.submit()");
+              int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
+              if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_select_0);
+                }
+                do {
+                  //  html:option
+                  org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.get(org.apache.struts.taglib.html.OptionTag.class);
+                  boolean _jspx_th_html_option_0_reused = false;
+                  try {
+                    _jspx_th_html_option_0.setPageContext(_jspx_page_context);
+                    _jspx_th_html_option_0.setParent(_jspx_th_html_select_0);
+                    _jspx_th_html_option_0.setValue("All");
+                    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+                    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_option_0);
+                      }
+                      do {
+                        out.print(bnd.getString("sdp.software.agreements.all"));
+                        int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue.reuse(_jspx_th_html_option_0);
+                    _jspx_th_html_option_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_option_0, _jsp_getInstanceManager(), _jspx_th_html_option_0_reused);
+                  }
+                  //  html:option
+                  org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag) _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue_005fstyle.get(org.apache.struts.taglib.html.OptionTag.class);
+                  boolean _jspx_th_html_option_1_reused = false;
+                  try {
+                    _jspx_th_html_option_1.setPageContext(_jspx_page_context);
+                    _jspx_th_html_option_1.setParent(_jspx_th_html_select_0);
+                    _jspx_th_html_option_1.setValue("Expired");
+                    _jspx_th_html_option_1.setStyle("color:#cc0000");
+                    int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
+                    if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_option_1);
+                      }
+                      do {
+                        out.print(bnd.getString("sdp.software.agreements.expired"));
+                        int evalDoAfterBody = _jspx_th_html_option_1.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                      if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                        out = _jspx_page_context.popBody();
+                      }
+                    }
+                    if (_jspx_th_html_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fhtml_005foption_0026_005fvalue_005fstyle.reuse(_jspx_th_html_option_1);
+                    _jspx_th_html_option_1_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_option_1, _jsp_getInstanceManager(), _jspx_th_html_option_1_reused);
+                  }
+                  int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fselect_0026_005fstyleId_005fstyleClass_005fstyle_005fproperty_005fonchange.reuse(_jspx_th_html_select_0);
+              _jspx_th_html_select_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_select_0, _jsp_getInstanceManager(), _jspx_th_html_select_0_reused);
+            }
+            //  html:button
+            org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.ButtonTag.class);
+            boolean _jspx_th_html_button_0_reused = false;
+            try {
+              _jspx_th_html_button_0.setPageContext(_jspx_page_context);
+              _jspx_th_html_button_0.setParent(_jspx_th_html_form_0);
+              _jspx_th_html_button_0.setProperty("go");
+              _jspx_th_html_button_0.setStyleClass("formStylebuttonAct");
+              _jspx_th_html_button_0.setTitleKey("sdp.leftpanel.search.go");
+              _jspx_th_html_button_0.setOnclick("this.form.submit()");
+              int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
+              if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_button_0);
+                }
+                do {
+                  out.print(bnd.getString("sdp.leftpanel.search.go"));
+                  int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_button_0);
+              _jspx_th_html_button_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_button_0, _jsp_getInstanceManager(), _jspx_th_html_button_0_reused);
+            }
+            //  html:button
+            org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_1 = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleId_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.ButtonTag.class);
+            boolean _jspx_th_html_button_1_reused = false;
+            try {
+              _jspx_th_html_button_1.setPageContext(_jspx_page_context);
+              _jspx_th_html_button_1.setParent(_jspx_th_html_form_0);
+              _jspx_th_html_button_1.setProperty("showAll");
+              _jspx_th_html_button_1.setStyleId("showAll");
+              _jspx_th_html_button_1.setStyleClass("formStylebutton");
+              _jspx_th_html_button_1.setTitleKey("sdp.software.agreements.all");
+              _jspx_th_html_button_1.setOnclick("this.form.filter.value='All';this.form.submit()");
+              int _jspx_eval_html_button_1 = _jspx_th_html_button_1.doStartTag();
+              if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_button_1);
+                }
+                do {
+                  out.print(bnd.getString("sdp.software.agreements.all"));
+                  int evalDoAfterBody = _jspx_th_html_button_1.doAfterBody();
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_html_button_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_html_button_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitleKey_005fstyleId_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_button_1);
+              _jspx_th_html_button_1_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_button_1, _jsp_getInstanceManager(), _jspx_th_html_button_1_reused);
+            }
+            out.write("\n");
+            int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005fhtml_005fform_0026_005fonsubmit_005faction.reuse(_jspx_th_html_form_0);
+        _jspx_th_html_form_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_form_0, _jsp_getInstanceManager(), _jspx_th_html_form_0_reused);
+      }
+      //  logic:present
+      org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(org.apache.struts.taglib.logic.PresentTag.class);
+      boolean _jspx_th_logic_present_0_reused = false;
+      try {
+        _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
+        _jspx_th_logic_present_0.setParent(null);
+        _jspx_th_logic_present_0.setName("agreements");
+        _jspx_th_logic_present_0.setScope("request");
+        int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
+        if (_jspx_eval_logic_present_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          do {
+            out.write("<table class=\"tableComponent\">\n<tr><th>");
+            out.print(bnd.getString("sdp.software.agreements.number"));
+            out.write("</th><th>");
+            out.print(bnd.getString("sdp.software.agreements.vendor"));
+            out.write("</th><th>");
+            out.print(bnd.getString("sdp.software.import.software"));
+            out.write("</th><th>");
+            out.print(bnd.getString("sdp.software.agreements.status"));
+            out.write("</th></tr>\n");
+            //  logic:iterate
+            org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+            boolean _jspx_th_logic_iterate_0_reused = false;
+            try {
+              _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
+              _jspx_th_logic_iterate_0.setParent(_jspx_th_logic_present_0);
+              _jspx_th_logic_iterate_0.setName("agreements");
+              _jspx_th_logic_iterate_0.setId("agreement");
+              int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
+              if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                java.lang.Object agreement = null;
+                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_logic_iterate_0);
+                }
+                agreement = (java.lang.Object) _jspx_page_context.findAttribute("agreement");
+                do {
+                  //  bean:define
+                  java.lang.Object agreementNumber = null;
+                  org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.get(org.apache.struts.taglib.bean.DefineTag.class);
+                  boolean _jspx_th_bean_define_0_reused = false;
+                  try {
+                    _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
+                    _jspx_th_bean_define_0.setParent(_jspx_th_logic_iterate_0);
+                    _jspx_th_bean_define_0.setId("agreementNumber");
+                    _jspx_th_bean_define_0.setName("agreement");
+                    _jspx_th_bean_define_0.setProperty("AGREEMENTNUMBER");
+                    _jspx_th_bean_define_0.doStartTag();
+                    if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    agreementNumber = (java.lang.Object) _jspx_page_context.findAttribute("agreementNumber");
+                    _005fjspx_005ftagPool_005fbean_005fdefine_0026_005fproperty_005fname_005fid_005fnobody.reuse(_jspx_th_bean_define_0);
+                    _jspx_th_bean_define_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_define_0, _jsp_getInstanceManager(), _jspx_th_bean_define_0_reused);
+                  }
+                  out.write("<tr><td>");
+                  out.print(xssEncoder.encodeHTML(String.valueOf(agreementNumber)));
+                  out.write("</td><td>");
+                  //  bean:write
+                  org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+                  boolean _jspx_th_bean_write_0_reused = false;
+                  try {
+                    _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
+                    _jspx_th_bean_write_0.setParent(_jspx_th_logic_iterate_0);
+                    _jspx_th_bean_write_0.setName("agreement");
+                    _jspx_th_bean_write_0.setProperty("VENDOR");
+                    _jspx_th_bean_write_0.doStartTag();
+                    if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_write_0);
+                    _jspx_th_bean_write_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_bean_write_0, _jsp_getInstanceManager(), _jspx_th_bean_write_0_reused);
+                  }
+                  out.write("</td><td>");
+                  out.print(xssEncoder.encodeHTML(String.valueOf(((java.util.Map) agreement).get("SOFTWARENAME"))));
+                  out.write("</td><td>");
+                  //  logic:equal
+                  org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.EqualTag.class);
+                  boolean _jspx_th_logic_equal_0_reused = false;
+                  try {
+                    _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_equal_0.setParent(_jspx_th_logic_iterate_0);
+                    _jspx_th_logic_equal_0.setName("agreement");
+                    _jspx_th_logic_equal_0.setProperty("EXPIRED");
+                    _jspx_th_logic_equal_0.setValue("true");
+                    int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
+                    if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      do {
+                        out.write("<span class=\"expired\">");
+                        out.print(bnd.getString("sdp.software.agreements.status.expired"));
+                        out.write("</span>");
+                        int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                    }
+                    if (_jspx_th_logic_equal_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_equal_0);
+                    _jspx_th_logic_equal_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_equal_0, _jsp_getInstanceManager(), _jspx_th_logic_equal_0_reused);
+                  }
+                  //  logic:notEqual
+                  org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(org.apache.struts.taglib.logic.NotEqualTag.class);
+                  boolean _jspx_th_logic_notEqual_0_reused = false;
+                  try {
+                    _jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
+                    _jspx_th_logic_notEqual_0.setParent(_jspx_th_logic_iterate_0);
+                    _jspx_th_logic_notEqual_0.setName("agreement");
+                    _jspx_th_logic_notEqual_0.setProperty("EXPIRED");
+                    _jspx_th_logic_notEqual_0.setValue("true");
+                    int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
+                    if (_jspx_eval_logic_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      do {
+                        out.print(bnd.getString("sdp.software.agreements.status.active"));
+                        int evalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
+                        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                          break;
+                      } while (true);
+                    }
+                    if (_jspx_th_logic_notEqual_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    _005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_notEqual_0);
+                    _jspx_th_logic_notEqual_0_reused = true;
+                  } finally {
+                    org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_notEqual_0, _jsp_getInstanceManager(), _jspx_th_logic_notEqual_0_reused);
+                  }
+                  out.write("</td></tr>\n");
+                  int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
+                  agreement = (java.lang.Object) _jspx_page_context.findAttribute("agreement");
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+                if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                  out = _jspx_page_context.popBody();
+                }
+              }
+              if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                return;
+              }
+              _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fname_005fid.reuse(_jspx_th_logic_iterate_0);
+              _jspx_th_logic_iterate_0_reused = true;
+            } finally {
+              org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_iterate_0, _jsp_getInstanceManager(), _jspx_th_logic_iterate_0_reused);
+            }
+            if (agreements.isEmpty()) {
+              out.write("<tr><td colspan=\"4\">");
+              out.print(bnd.getString("sdp.views.empty"));
+              out.write("</td></tr>\n");
+            }
+            out.write("</table>\n");
+            int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
+            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+              break;
+          } while (true);
+        }
+        if (_jspx_th_logic_present_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          return;
+        }
+        _005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_present_0);
+        _jspx_th_logic_present_0_reused = true;
+      } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_present_0, _jsp_getInstanceManager(), _jspx_th_logic_present_0_reused);
+      }
+      out.write("</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
   }
 
 }

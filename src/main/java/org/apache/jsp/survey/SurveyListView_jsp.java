@@ -16,6 +16,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.SortColumn;
+import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
+import com.adventnet.servicedesk.utils.ServiceDeskUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
+import com.manageengine.servicedesk.utils.TemplateAccountDetails;
+import java.util.Iterator;
 
 public final class SurveyListView_jsp extends org.apache.jasper.runtime.HttpJspBase implements
     org.apache.jasper.runtime.JspSourceDependent, org.apache.jasper.runtime.JspSourceImports{
@@ -288,4 +299,208 @@ public final class SurveyListView_jsp extends org.apache.jasper.runtime.HttpJspB
      */
     private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody;
     private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_005fMultiBox_0026_005fstyleClass_005fstyle_005fsize_005fshowGlobalCheckbox_005fselectedProperty_005frightValues_005frightTitle_005frightName_005frightMultiple_005frightDisplayTexts_005fpostMoveRightFunction_005fpostMoveLeftFunction_005fleftValues_005fleftTitle_005fleftName_005fleftMultiple_005fleftDisplayTexts_005fglobalCheckboxValue_005fglobalCheckboxText_005fglobalCheckboxOnClick_005fglobalCheckboxName_005fglobalCheckboxChecked_005fbuttonStyleClass_005fnobody;
+
+  /**
+   * Lists the surveys (status=enabled or disabled narrows the list) with the status message the
+   * request carries; in an MSP installation also the accounts a survey is sent to.
+   */
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      // status=enabled or status=disabled lists only the surveys that are sent or not.
+      String status = request.getParameter("status");
+      java.util.List surveys = new java.util.ArrayList();
+      SelectQuery surveysQuery = new SelectQueryImpl(Table.getTable("Survey"));
+      surveysQuery.addSelectColumn(Column.getColumn("Survey", "*"));
+      surveysQuery.addSortColumn(new SortColumn(Column.getColumn("Survey", "SURVEYNAME"), true));
+      for (java.util.Iterator it = DataAccessUtil.getInstance().get(surveysQuery).getRows("Survey"); it.hasNext();) {
+        Row row = (Row) it.next();
+        java.util.Map item = new java.util.HashMap();
+        for (String column : row.getColumns()) {
+          item.put(column, row.get(column));
+        }
+        surveys.add(item);
+      }
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.survey.list.title"));
+      out.write("</title>\n</head>\n<body>\n");
+      if (com.adventnet.servicedesk.util.MSPXMLConfig.displayHeaderAccountForPage(getClass().getName(), request)) {
+        com.adventnet.servicedesk.utils.HeaderAccount header = com.adventnet.servicedesk.util.MSPXMLConfig.getHeaderAccount(getClass().getName(), com.adventnet.servicedesk.util.MSPXMLConfig.getParamsMap(getClass().getName(), request));
+        //  msp:HeaderAccount
+        com.adventnet.assetexplorer.msp.taglib.AccountTag _jspx_th_msp_HeaderAccount_0 = (com.adventnet.assetexplorer.msp.taglib.AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.AccountTag.class);
+        boolean _jspx_th_msp_HeaderAccount_0_reused = false;
+        try {
+          _jspx_th_msp_HeaderAccount_0.setPageContext(_jspx_page_context);
+          _jspx_th_msp_HeaderAccount_0.setParent(null);
+          _jspx_th_msp_HeaderAccount_0.setFormName("HeaderForm");
+          _jspx_th_msp_HeaderAccount_0.setUserId((com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getUserId() + ""));
+          _jspx_th_msp_HeaderAccount_0.setValue(header.getValue());
+          _jspx_th_msp_HeaderAccount_0.setStyle((header.getStyle() + ""));
+          _jspx_th_msp_HeaderAccount_0.setStyleClass((header.getStyleClass() + ""));
+          _jspx_th_msp_HeaderAccount_0.setStyleId((header.getStyleId() + ""));
+          _jspx_th_msp_HeaderAccount_0.setOnchange(header.getOnchange());
+          _jspx_th_msp_HeaderAccount_0.setOnclick(header.getOnclick());
+          _jspx_th_msp_HeaderAccount_0.setShowAllAccounts(header.getShowAllAccounts());
+          _jspx_th_msp_HeaderAccount_0.setShowSelectAccount(header.getShowSelectAccount());
+          _jspx_th_msp_HeaderAccount_0.setDisabled(header.getDisabled());
+          _jspx_th_msp_HeaderAccount_0.setHideAccountTag(header.getHideAccountTag());
+          _jspx_th_msp_HeaderAccount_0.setSize((header.getSize() + ""));
+          _jspx_th_msp_HeaderAccount_0.setValidateFunction((header.getValidateFunction() + ""));
+          _jspx_th_msp_HeaderAccount_0.setPreSubmitFunction((header.getPreSubmitFunction() + ""));
+          _jspx_th_msp_HeaderAccount_0.setPostAjaxFunction((header.getPostAjaxFunction() + ""));
+          _jspx_th_msp_HeaderAccount_0.setUpdateHiddenField(header.getUpdateHiddenField());
+          _jspx_th_msp_HeaderAccount_0.setSubmitOnChange(header.getSubmitOnChange());
+          _jspx_th_msp_HeaderAccount_0.setDependentDefaultSettings((header.getDependentDefaultSettings() + ""));
+          _jspx_th_msp_HeaderAccount_0.setDependentAllSites((header.getDependentAllSites() + ""));
+          _jspx_th_msp_HeaderAccount_0.setDependentElement((header.getDependentElement() + ""));
+          _jspx_th_msp_HeaderAccount_0.setDependentParameters((header.getDependentParameters() + ""));
+          _jspx_th_msp_HeaderAccount_0.setDependentFunctionCall((header.getDependentFunctionCall() + ""));
+          _jspx_th_msp_HeaderAccount_0.setDependentValue((header.getDependentValue(request) + ""));
+          _jspx_th_msp_HeaderAccount_0.setPageFormName(header.getPageFormName());
+          _jspx_th_msp_HeaderAccount_0.setInternalHelpdesk(header.getInternalHelpdesk());
+          _jspx_th_msp_HeaderAccount_0.setTabName(header.getTabName());
+          _jspx_th_msp_HeaderAccount_0.setGetAllAccounts(header.getGetAllAccounts());
+          _jspx_th_msp_HeaderAccount_0.doStartTag();
+          if (_jspx_th_msp_HeaderAccount_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return;
+          }
+          _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_HeaderAccount_0);
+          _jspx_th_msp_HeaderAccount_0_reused = true;
+        } finally {
+          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_HeaderAccount_0, _jsp_getInstanceManager(), _jspx_th_msp_HeaderAccount_0_reused);
+        }
+      }
+      Object statusMSG = request.getAttribute("StatusMessage");
+      String status_message = "";
+      if (statusMSG instanceof StatusMessageForm) {
+        status_message = constructStatusDIV((StatusMessageForm) statusMSG, new SDResourceBundle(request));
+      }
+      if (!"".equals(status_message)) {
+        out.write("<div id='operation_status'>");
+        out.print(status_message);
+        out.write("</div>\n");
+      }
+      out.write("<table class=\"tableComponent\">\n<tr><th>");
+      out.print(bnd.getString("sdp.survey.name"));
+      out.write("</th><th>");
+      out.print(bnd.getString("sdp.common.description"));
+      out.write("</th><th>");
+      out.print(bnd.getString("sdp.survey.status"));
+      out.write("</th></tr>\n");
+      int shown = 0;
+      for (Iterator it = surveys.iterator(); it.hasNext();) {
+        java.util.Map survey = (java.util.Map) it.next();
+        boolean enabled = Boolean.TRUE.equals(survey.get("ISENABLED"));
+        if (("enabled".equals(status) && !enabled) || ("disabled".equals(status) && enabled)) {
+          continue;
+        }
+        shown++;
+        out.write("<tr><td><a href=\"/ViewSurvey.do?surveyID=");
+        out.print(survey.get("SURVEYID"));
+        out.write("\">");
+        out.print(xssEncoder.encodeHTML((String) survey.get("SURVEYNAME")));
+        out.write("</a></td><td>");
+        out.print(xssEncoder.encodeHTML((String) survey.get("DESCRIPTION")));
+        out.write("</td><td>");
+        out.print(bnd.getString(enabled ? "sdp.survey.enabled" : "sdp.survey.disabled"));
+        out.write("</td></tr>\n");
+      }
+      if (shown == 0) {
+        out.write("<tr><td colspan=\"3\">");
+        out.print(bnd.getString("sdp.views.empty"));
+        out.write("</td></tr>\n");
+      }
+      out.write("</table>\n");
+      // The accounts a survey is sent to (surveyID, else the first survey): accounts are an MSP
+      // installation's.
+      if (ServiceDeskUtil.isMSPLicense() && !surveys.isEmpty()) {
+        String surveyID = request.getParameter("surveyID") != null ? request.getParameter("surveyID") : String.valueOf(((java.util.Map) surveys.get(0)).get("SURVEYID"));
+        TemplateAccountDetails accDetails = new TemplateAccountDetails("Survey", surveyID);
+        //  msp:MultiBox
+        com.adventnet.assetexplorer.msp.taglib.MultiBoxTag _jspx_th_msp_MultiBox_0 = (com.adventnet.assetexplorer.msp.taglib.MultiBoxTag) _005fjspx_005ftagPool_005fmsp_005fMultiBox_0026_005fstyleClass_005fstyle_005fsize_005fshowGlobalCheckbox_005fselectedProperty_005frightValues_005frightTitle_005frightName_005frightMultiple_005frightDisplayTexts_005fpostMoveRightFunction_005fpostMoveLeftFunction_005fleftValues_005fleftTitle_005fleftName_005fleftMultiple_005fleftDisplayTexts_005fglobalCheckboxValue_005fglobalCheckboxText_005fglobalCheckboxOnClick_005fglobalCheckboxName_005fglobalCheckboxChecked_005fbuttonStyleClass_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.MultiBoxTag.class);
+        boolean _jspx_th_msp_MultiBox_0_reused = false;
+        try {
+          _jspx_th_msp_MultiBox_0.setPageContext(_jspx_page_context);
+          _jspx_th_msp_MultiBox_0.setParent(null);
+          _jspx_th_msp_MultiBox_0.setLeftName("availableAccountsBox");
+          _jspx_th_msp_MultiBox_0.setLeftValues(accDetails.getAvailableAccountIds());
+          _jspx_th_msp_MultiBox_0.setLeftDisplayTexts(accDetails.getAvailableAccountNames());
+          _jspx_th_msp_MultiBox_0.setLeftMultiple("");
+          _jspx_th_msp_MultiBox_0.setLeftTitle("<b>" + bnd.getString("sdp.msp.accounts.available") + "</b>");
+          _jspx_th_msp_MultiBox_0.setRightName("selectedAccountsBox");
+          _jspx_th_msp_MultiBox_0.setRightValues(accDetails.getSelectedAccountIds());
+          _jspx_th_msp_MultiBox_0.setRightDisplayTexts(accDetails.getSelectedAccountNames());
+          _jspx_th_msp_MultiBox_0.setRightMultiple("");
+          _jspx_th_msp_MultiBox_0.setRightTitle("<b>" + bnd.getString("sdp.msp.common.selectedAccounts") + "</b>");
+          _jspx_th_msp_MultiBox_0.setSelectedProperty("selectedAccounts");
+          _jspx_th_msp_MultiBox_0.setSize("8");
+          _jspx_th_msp_MultiBox_0.setStyle("width:230px");
+          _jspx_th_msp_MultiBox_0.setStyleClass("formStyle");
+          _jspx_th_msp_MultiBox_0.setButtonStyleClass("formStyleButton");
+          _jspx_th_msp_MultiBox_0.setPostMoveRightFunction("uncheckAllAccounts");
+          _jspx_th_msp_MultiBox_0.setPostMoveLeftFunction("uncheckAllAccounts");
+          _jspx_th_msp_MultiBox_0.setShowGlobalCheckbox(true);
+          _jspx_th_msp_MultiBox_0.setGlobalCheckboxName("allAccounts");
+          _jspx_th_msp_MultiBox_0.setGlobalCheckboxValue("true");
+          _jspx_th_msp_MultiBox_0.setGlobalCheckboxText(bnd.getString("sdp.survey.allaccounts"));
+          _jspx_th_msp_MultiBox_0.setGlobalCheckboxOnClick("this.form.selectedAccountsBox.disabled = this.checked");
+          _jspx_th_msp_MultiBox_0.setGlobalCheckboxChecked(accDetails.getAvailableAccountIds().length() == 0);
+          _jspx_th_msp_MultiBox_0.doStartTag();
+          if (_jspx_th_msp_MultiBox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return;
+          }
+          _005fjspx_005ftagPool_005fmsp_005fMultiBox_0026_005fstyleClass_005fstyle_005fsize_005fshowGlobalCheckbox_005fselectedProperty_005frightValues_005frightTitle_005frightName_005frightMultiple_005frightDisplayTexts_005fpostMoveRightFunction_005fpostMoveLeftFunction_005fleftValues_005fleftTitle_005fleftName_005fleftMultiple_005fleftDisplayTexts_005fglobalCheckboxValue_005fglobalCheckboxText_005fglobalCheckboxOnClick_005fglobalCheckboxName_005fglobalCheckboxChecked_005fbuttonStyleClass_005fnobody.reuse(_jspx_th_msp_MultiBox_0);
+          _jspx_th_msp_MultiBox_0_reused = true;
+        } finally {
+          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_MultiBox_0, _jsp_getInstanceManager(), _jspx_th_msp_MultiBox_0_reused);
+        }
+      }
+      out.write("</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+
 }

@@ -13,6 +13,14 @@ import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
 import java.util.ArrayList;
 import java.util.List;
+import com.adventnet.ds.query.Column;
+import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.SelectQuery;
+import com.adventnet.ds.query.SelectQueryImpl;
+import com.adventnet.ds.query.Table;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.DataAccessUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
 
 public final class survey_002demail_jsp extends org.apache.jasper.runtime.HttpJspBase
     implements org.apache.jasper.runtime.JspSourceDependent,
@@ -280,5 +288,161 @@ public final class survey_002demail_jsp extends org.apache.jasper.runtime.HttpJs
 	  public void _jspDestroy() {
 	    _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.release();
 	  }
+
+  /**
+   * The mail that the survey named by surveyID is sent with.
+   */
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      // The mail that the survey named by surveyID is sent with.
+      String surveyID = request.getParameter("surveyID");
+      Row survey = null;
+      if (surveyID != null) {
+        SelectQuery surveyQuery = new SelectQueryImpl(Table.getTable("Survey"));
+        surveyQuery.addSelectColumn(Column.getColumn("Survey", "*"));
+        surveyQuery.setCriteria(new Criteria(Column.getColumn("Survey", "SURVEYID"), surveyID, Criteria.EQUAL));
+        survey = DataAccessUtil.getInstance().get(surveyQuery).getRow("Survey");
+      }
+      Row surveyEmail = null;
+      if (surveyID != null) {
+        SelectQuery surveyEmailQuery = new SelectQueryImpl(Table.getTable("SurveyEmail"));
+        surveyEmailQuery.addSelectColumn(Column.getColumn("SurveyEmail", "*"));
+        surveyEmailQuery.setCriteria(new Criteria(Column.getColumn("SurveyEmail", "SURVEYID"), surveyID, Criteria.EQUAL));
+        surveyEmail = DataAccessUtil.getInstance().get(surveyEmailQuery).getRow("SurveyEmail");
+      }
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.survey.email.title"));
+      out.write("</title>\n</head>\n<body>\n");
+      if (com.adventnet.servicedesk.util.MSPXMLConfig.displayHeaderAccountForPage(getClass().getName(), request)) {
+        com.adventnet.servicedesk.utils.HeaderAccount header = com.adventnet.servicedesk.util.MSPXMLConfig.getHeaderAccount(getClass().getName(), com.adventnet.servicedesk.util.MSPXMLConfig.getParamsMap(getClass().getName(), request));
+        //  msp:HeaderAccount
+        com.adventnet.assetexplorer.msp.taglib.AccountTag _jspx_th_msp_HeaderAccount_0 = (com.adventnet.assetexplorer.msp.taglib.AccountTag) _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.get(com.adventnet.assetexplorer.msp.taglib.AccountTag.class);
+        boolean _jspx_th_msp_HeaderAccount_0_reused = false;
+        try {
+          _jspx_th_msp_HeaderAccount_0.setPageContext(_jspx_page_context);
+          _jspx_th_msp_HeaderAccount_0.setParent(null);
+          _jspx_th_msp_HeaderAccount_0.setFormName("HeaderForm");
+          _jspx_th_msp_HeaderAccount_0.setUserId((com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().getUserId() + ""));
+          _jspx_th_msp_HeaderAccount_0.setValue(header.getValue());
+          _jspx_th_msp_HeaderAccount_0.setStyle((header.getStyle() + ""));
+          _jspx_th_msp_HeaderAccount_0.setStyleClass((header.getStyleClass() + ""));
+          _jspx_th_msp_HeaderAccount_0.setStyleId((header.getStyleId() + ""));
+          _jspx_th_msp_HeaderAccount_0.setOnchange(header.getOnchange());
+          _jspx_th_msp_HeaderAccount_0.setOnclick(header.getOnclick());
+          _jspx_th_msp_HeaderAccount_0.setShowAllAccounts(header.getShowAllAccounts());
+          _jspx_th_msp_HeaderAccount_0.setShowSelectAccount(header.getShowSelectAccount());
+          _jspx_th_msp_HeaderAccount_0.setDisabled(header.getDisabled());
+          _jspx_th_msp_HeaderAccount_0.setHideAccountTag(header.getHideAccountTag());
+          _jspx_th_msp_HeaderAccount_0.setSize((header.getSize() + ""));
+          _jspx_th_msp_HeaderAccount_0.setValidateFunction((header.getValidateFunction() + ""));
+          _jspx_th_msp_HeaderAccount_0.setPreSubmitFunction((header.getPreSubmitFunction() + ""));
+          _jspx_th_msp_HeaderAccount_0.setPostAjaxFunction((header.getPostAjaxFunction() + ""));
+          _jspx_th_msp_HeaderAccount_0.setUpdateHiddenField(header.getUpdateHiddenField());
+          _jspx_th_msp_HeaderAccount_0.setSubmitOnChange(header.getSubmitOnChange());
+          _jspx_th_msp_HeaderAccount_0.setDependentDefaultSettings((header.getDependentDefaultSettings() + ""));
+          _jspx_th_msp_HeaderAccount_0.setDependentAllSites((header.getDependentAllSites() + ""));
+          _jspx_th_msp_HeaderAccount_0.setDependentElement((header.getDependentElement() + ""));
+          _jspx_th_msp_HeaderAccount_0.setDependentParameters((header.getDependentParameters() + ""));
+          _jspx_th_msp_HeaderAccount_0.setDependentFunctionCall((header.getDependentFunctionCall() + ""));
+          _jspx_th_msp_HeaderAccount_0.setDependentValue((header.getDependentValue(request) + ""));
+          _jspx_th_msp_HeaderAccount_0.setPageFormName(header.getPageFormName());
+          _jspx_th_msp_HeaderAccount_0.setInternalHelpdesk(header.getInternalHelpdesk());
+          _jspx_th_msp_HeaderAccount_0.setTabName(header.getTabName());
+          _jspx_th_msp_HeaderAccount_0.setGetAllAccounts(header.getGetAllAccounts());
+          _jspx_th_msp_HeaderAccount_0.doStartTag();
+          if (_jspx_th_msp_HeaderAccount_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return;
+          }
+          _005fjspx_005ftagPool_005fmsp_005fHeaderAccount_0026_005fvalue_005fvalidateFunction_005fuserId_005fupdateHiddenField_005ftabName_005fsubmitOnChange_005fstyleId_005fstyleClass_005fstyle_005fsize_005fshowSelectAccount_005fshowAllAccounts_005fpreSubmitFunction_005fpostAjaxFunction_005fpageFormName_005fonclick_005fonchange_005finternalHelpdesk_005fhideAccountTag_005fgetAllAccounts_005fformName_005fdisabled_005fdependentValue_005fdependentParameters_005fdependentFunctionCall_005fdependentElement_005fdependentDefaultSettings_005fdependentAllSites_005fnobody.reuse(_jspx_th_msp_HeaderAccount_0);
+          _jspx_th_msp_HeaderAccount_0_reused = true;
+        } finally {
+          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_HeaderAccount_0, _jsp_getInstanceManager(), _jspx_th_msp_HeaderAccount_0_reused);
+        }
+      }
+      Object statusMSG = request.getAttribute("StatusMessage");
+      String status_message = "";
+      if (statusMSG instanceof StatusMessageForm) {
+        status_message = constructStatusDIV((StatusMessageForm) statusMSG, new SDResourceBundle(request));
+      }
+      if (!"".equals(status_message)) {
+        out.write("<div id='operation_status'>");
+        out.print(status_message);
+        out.write("</div>\n");
+      }
+      if (survey == null) {
+        out.write("<div class=\"infobxmsg\">");
+        out.print(bnd.getString("sdp.survey.choose"));
+        out.write("</div>\n");
+      } else {
+        out.write("<h3>");
+        out.print(xssEncoder.encodeHTML((String) survey.get("SURVEYNAME")));
+        out.write("</h3>\n");
+        if (!Boolean.TRUE.equals(survey.get("ISENABLED"))) {
+          out.write("<div class=\"warnbox\">");
+          out.print(bnd.getString("sdp.survey.email.disabled"));
+          out.write("</div>\n");
+        }
+        out.write("<form name=\"surveyEmailForm\" method=\"post\" action=\"/SurveyEmail.do\">\n<input type=\"hidden\" name=\"surveyID\" value=\"");
+        out.print(survey.get("SURVEYID"));
+        out.write("\">\n<table>\n<tr><td>");
+        out.print(bnd.getString("sdp.survey.email.subject"));
+        out.write("</td><td><input type=\"text\" name=\"subject\" class=\"formStyle\" value=\"");
+        out.print(surveyEmail == null ? "" : xssEncoder.encodeHTMLAttribute((String) surveyEmail.get("SUBJECT")));
+        out.write("\"></td></tr>\n<tr><td>");
+        out.print(bnd.getString("sdp.survey.email.body"));
+        out.write("</td><td><textarea name=\"body\" class=\"formStyle\" rows=\"6\">");
+        out.print(surveyEmail == null ? "" : xssEncoder.encodeHTML((String) surveyEmail.get("BODY")));
+        out.write("</textarea></td></tr>\n</table>\n<input type=\"submit\" class=\"formStylebuttonAct\" value=\"");
+        out.print(bnd.getString("sdp.common.save"));
+        out.write("\">\n</form>\n");
+      }
+      out.write("</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
 
 }

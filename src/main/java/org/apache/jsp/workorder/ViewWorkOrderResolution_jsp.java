@@ -3,6 +3,10 @@ package org.apache.jsp.workorder;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.JspSourceImports;
+import com.adventnet.persistence.Row;
+import com.adventnet.servicedesk.utils.SDResourceBundle;
+import com.adventnet.servicedesk.utils.WorkOrderUtil;
+import com.manageengine.servicedesk.security.XSSEncoder;
 
 /**
  * Servlet for the work order resolution view; the container calls _jspInit once before serving
@@ -183,6 +187,221 @@ public final class ViewWorkOrderResolution_jsp extends HttpJspBase
     _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fnobody.release();
     _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitle_005fstyleClass_005fproperty_005fonclick.release();
     _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.release();
+  }
+
+  /**
+   * The resolution form of the request named by woID.
+   */
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+    final java.lang.String _jspx_method = request.getMethod();
+    if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+      response.sendError(javax.servlet.http.HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+      return;
+    }
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.http.HttpSession session = null;
+    final javax.servlet.ServletContext application;
+    final javax.servlet.ServletConfig config;
+    javax.servlet.jsp.JspWriter out = null;
+    final java.lang.Object page = this;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      application = pageContext.getServletContext();
+      config = pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      SDResourceBundle bnd = new SDResourceBundle(request);
+      XSSEncoder xssEncoder = XSSEncoder.getInstance();
+      // The resolution of the request named by woID, in the form that posts back to the action that
+      // showed this page.
+      String woID = request.getParameter("woID");
+      Row workOrder = null;
+      Row resolution = null;
+      if (woID != null && woID.matches("\\d+")) {
+        workOrder = WorkOrderUtil.getInstance().getRequestRow("WorkOrder", Long.valueOf(woID));
+        resolution = WorkOrderUtil.getInstance().getRequestRow("WorkOrderResolution", Long.valueOf(woID));
+      }
+      out.write("<!DOCTYPE html>\n<html>\n<head>\n<title>");
+      out.print(bnd.getString("sdp.workorder.resolution.title"));
+      out.write("</title>\n</head>\n<body>\n");
+      if (workOrder == null) {
+        out.write("<div class=\"infobxmsg\">");
+        out.print(bnd.getString("sdp.workorder.notfound"));
+        out.write("</div>\n");
+      } else {
+        out.write("<h3>");
+        out.print(xssEncoder.encodeHTML("#" + woID + " " + workOrder.get("TITLE")));
+        out.write("</h3>\n");
+        //  html:form
+        org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform.get(org.apache.struts.taglib.html.FormTag.class);
+        boolean _jspx_th_html_form_0_reused = false;
+        try {
+          _jspx_th_html_form_0.setPageContext(_jspx_page_context);
+          _jspx_th_html_form_0.setParent(null);
+          int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+          if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            do {
+              //  html:textarea
+              org.apache.struts.taglib.html.TextareaTag _jspx_th_html_textarea_0 = (org.apache.struts.taglib.html.TextareaTag) _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fvalue_005fstyleId_005fstyleClass_005fstyle_005frows_005fproperty_005fnobody.get(org.apache.struts.taglib.html.TextareaTag.class);
+              boolean _jspx_th_html_textarea_0_reused = false;
+              try {
+                _jspx_th_html_textarea_0.setPageContext(_jspx_page_context);
+                _jspx_th_html_textarea_0.setParent(_jspx_th_html_form_0);
+                _jspx_th_html_textarea_0.setProperty("resolution");
+                _jspx_th_html_textarea_0.setValue(resolution == null ? "" : (String) resolution.get("RESOLUTION"));
+                _jspx_th_html_textarea_0.setStyleId("resolution");
+                _jspx_th_html_textarea_0.setStyleClass("formStyle");
+                _jspx_th_html_textarea_0.setStyle("width:100%");
+                _jspx_th_html_textarea_0.setRows("8");
+                _jspx_th_html_textarea_0.doStartTag();
+                if (_jspx_th_html_textarea_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005ftextarea_0026_005fvalue_005fstyleId_005fstyleClass_005fstyle_005frows_005fproperty_005fnobody.reuse(_jspx_th_html_textarea_0);
+                _jspx_th_html_textarea_0_reused = true;
+              } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_textarea_0, _jsp_getInstanceManager(), _jspx_th_html_textarea_0_reused);
+              }
+              out.write("<br>\n");
+              //  html:checkbox
+              org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_0 = (org.apache.struts.taglib.html.CheckboxTag) _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fvalue_005ftitle_005fstyleId_005fstyle_005fproperty_005fnobody.get(org.apache.struts.taglib.html.CheckboxTag.class);
+              boolean _jspx_th_html_checkbox_0_reused = false;
+              try {
+                _jspx_th_html_checkbox_0.setPageContext(_jspx_page_context);
+                _jspx_th_html_checkbox_0.setParent(_jspx_th_html_form_0);
+                _jspx_th_html_checkbox_0.setProperty("addToSolution");
+                _jspx_th_html_checkbox_0.setValue("true");
+                _jspx_th_html_checkbox_0.setTitle(bnd.getString("sdp.workorder.resolution.addtosolution"));
+                _jspx_th_html_checkbox_0.setStyleId("addToSolution");
+                _jspx_th_html_checkbox_0.setStyle("vertical-align:middle");
+                _jspx_th_html_checkbox_0.doStartTag();
+                if (_jspx_th_html_checkbox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fvalue_005ftitle_005fstyleId_005fstyle_005fproperty_005fnobody.reuse(_jspx_th_html_checkbox_0);
+                _jspx_th_html_checkbox_0_reused = true;
+              } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_checkbox_0, _jsp_getInstanceManager(), _jspx_th_html_checkbox_0_reused);
+              }
+              out.write(" ");
+              out.print(bnd.getString("sdp.workorder.resolution.addtosolution"));
+              out.write("<br>\n");
+              //  html:checkbox
+              org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_1 = (org.apache.struts.taglib.html.CheckboxTag) _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fnobody.get(org.apache.struts.taglib.html.CheckboxTag.class);
+              boolean _jspx_th_html_checkbox_1_reused = false;
+              try {
+                _jspx_th_html_checkbox_1.setPageContext(_jspx_page_context);
+                _jspx_th_html_checkbox_1.setParent(_jspx_th_html_form_0);
+                _jspx_th_html_checkbox_1.setProperty("resolveRequest");
+                _jspx_th_html_checkbox_1.setValue("true");
+                _jspx_th_html_checkbox_1.setStyleId("resolveRequest");
+                _jspx_th_html_checkbox_1.setStyleClass("formStyle");
+                _jspx_th_html_checkbox_1.doStartTag();
+                if (_jspx_th_html_checkbox_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fvalue_005fstyleId_005fstyleClass_005fproperty_005fnobody.reuse(_jspx_th_html_checkbox_1);
+                _jspx_th_html_checkbox_1_reused = true;
+              } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_checkbox_1, _jsp_getInstanceManager(), _jspx_th_html_checkbox_1_reused);
+              }
+              out.write(" ");
+              out.print(bnd.getString("sdp.workorder.resolution.resolve"));
+              out.write("<br>\n");
+              //  html:hidden
+              org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.get(org.apache.struts.taglib.html.HiddenTag.class);
+              boolean _jspx_th_html_hidden_0_reused = false;
+              try {
+                _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
+                _jspx_th_html_hidden_0.setParent(_jspx_th_html_form_0);
+                _jspx_th_html_hidden_0.setProperty("woID");
+                _jspx_th_html_hidden_0.setValue(woID);
+                _jspx_th_html_hidden_0.doStartTag();
+                if (_jspx_th_html_hidden_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_hidden_0);
+                _jspx_th_html_hidden_0_reused = true;
+              } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_hidden_0, _jsp_getInstanceManager(), _jspx_th_html_hidden_0_reused);
+              }
+              //  html:button
+              org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_0 = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitle_005fstyleClass_005fproperty_005fonclick.get(org.apache.struts.taglib.html.ButtonTag.class);
+              boolean _jspx_th_html_button_0_reused = false;
+              try {
+                _jspx_th_html_button_0.setPageContext(_jspx_page_context);
+                _jspx_th_html_button_0.setParent(_jspx_th_html_form_0);
+                _jspx_th_html_button_0.setProperty("save");
+                _jspx_th_html_button_0.setTitle(bnd.getString("sdp.common.save"));
+                _jspx_th_html_button_0.setStyleClass("formStylebuttonAct");
+                _jspx_th_html_button_0.setOnclick("this.form.submit()");
+                int _jspx_eval_html_button_0 = _jspx_th_html_button_0.doStartTag();
+                if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = org.apache.jasper.runtime.JspRuntimeLibrary.startBufferedBody(_jspx_page_context, _jspx_th_html_button_0);
+                  }
+                  do {
+                    out.print(bnd.getString("sdp.common.save"));
+                    int evalDoAfterBody = _jspx_th_html_button_0.doAfterBody();
+                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                      break;
+                  } while (true);
+                  if (_jspx_eval_html_button_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+                    out = _jspx_page_context.popBody();
+                  }
+                }
+                if (_jspx_th_html_button_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  return;
+                }
+                _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005ftitle_005fstyleClass_005fproperty_005fonclick.reuse(_jspx_th_html_button_0);
+                _jspx_th_html_button_0_reused = true;
+              } finally {
+                org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_button_0, _jsp_getInstanceManager(), _jspx_th_html_button_0_reused);
+              }
+              out.write("\n");
+              int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
+              if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                break;
+            } while (true);
+          }
+          if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return;
+          }
+          _005fjspx_005ftagPool_005fhtml_005fform.reuse(_jspx_th_html_form_0);
+          _jspx_th_html_form_0_reused = true;
+        } finally {
+          org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_html_form_0, _jsp_getInstanceManager(), _jspx_th_html_form_0_reused);
+        }
+      }
+      out.write("</body>\n</html>\n");
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
   }
 
 }

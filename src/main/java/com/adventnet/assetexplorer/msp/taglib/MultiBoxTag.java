@@ -13,7 +13,8 @@ import com.manageengine.servicedesk.security.XSSEncoder;
  * msp:MultiBox: two select lists, the available values on the left and the chosen ones on the
  * right, with the buttons that move options between them, an optional global checkbox and the
  * hidden field that carries the chosen values. Values and display texts are separated by commas,
- * or, where a name may hold a comma, each followed by "#----#".
+ * or, where a name may hold a comma, each followed by "#----#". A page's post-move functions run
+ * when the options have been moved to the right or to the left.
  */
 public class MultiBoxTag extends TagSupport {
 
@@ -24,6 +25,7 @@ public class MultiBoxTag extends TagSupport {
   private String selectedProperty, size, style, styleClass, buttonStyleClass;
   private boolean showGlobalCheckbox, globalCheckboxChecked;
   private String globalCheckboxId, globalCheckboxName, globalCheckboxValue, globalCheckboxText, globalCheckboxOnClick;
+  private String postMoveRightFunction, postMoveLeftFunction;
 
   public int doStartTag() throws JspException {
     XSSEncoder enc = XSSEncoder.getInstance();
@@ -31,8 +33,8 @@ public class MultiBoxTag extends TagSupport {
     try {
       out.write("<table class=\"multibox\"><tr><td>");
       writeList(out, leftTitle, leftName, leftId, leftMultiple, leftValues, leftDisplayTexts);
-      out.write("</td><td><input type=\"button\" class=\"" + enc.encodeHTML(buttonStyleClass) + "\" value=\"&gt;&gt;\"><br>"
-          + "<input type=\"button\" class=\"" + enc.encodeHTML(buttonStyleClass) + "\" value=\"&lt;&lt;\"></td><td>");
+      out.write("</td><td><input type=\"button\" class=\"" + enc.encodeHTML(buttonStyleClass) + "\" value=\"&gt;&gt;\"" + onclick(postMoveRightFunction) + "><br>"
+          + "<input type=\"button\" class=\"" + enc.encodeHTML(buttonStyleClass) + "\" value=\"&lt;&lt;\"" + onclick(postMoveLeftFunction) + "></td><td>");
       writeList(out, rightTitle, rightName, rightId, rightMultiple, rightValues, rightDisplayTexts);
       out.write("</td></tr>");
       if (showGlobalCheckbox) {
@@ -47,6 +49,10 @@ public class MultiBoxTag extends TagSupport {
       throw new JspException(e);
     }
     return SKIP_BODY;
+  }
+
+  private static String onclick(String function) {
+    return function == null ? "" : " onclick=\"" + XSSEncoder.getInstance().encodeHTML(function) + "()\"";
   }
 
   private void writeList(JspWriter out, String title, String name, String id, String multiple, String values, String texts)
@@ -92,4 +98,6 @@ public class MultiBoxTag extends TagSupport {
   public void setGlobalCheckboxValue(String globalCheckboxValue) { this.globalCheckboxValue = globalCheckboxValue; }
   public void setGlobalCheckboxText(String globalCheckboxText) { this.globalCheckboxText = globalCheckboxText; }
   public void setGlobalCheckboxOnClick(String globalCheckboxOnClick) { this.globalCheckboxOnClick = globalCheckboxOnClick; }
+  public void setPostMoveRightFunction(String postMoveRightFunction) { this.postMoveRightFunction = postMoveRightFunction; }
+  public void setPostMoveLeftFunction(String postMoveLeftFunction) { this.postMoveLeftFunction = postMoveLeftFunction; }
 }
