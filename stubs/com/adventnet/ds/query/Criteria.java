@@ -1,7 +1,8 @@
 /*
  * Stand-in for the query framework's criteria (stubs/: not the product's code). A comparison of a
  * column with a value, or an and/or of two criteria. The comparators are the ones the callers use:
- * 0 equal, 1 not equal, 4 greater or equal, 5 greater than, 6 less or equal.
+ * 0 equal, 1 not equal, 4 greater or equal, 5 greater than, 6 less or equal, 12 contains (text,
+ * ignoring case).
  */
 package com.adventnet.ds.query;
 
@@ -16,6 +17,7 @@ public class Criteria {
   public static final int GREATER_EQUAL = 4;
   public static final int GREATER_THAN = 5;
   public static final int LESS_EQUAL = 6;
+  public static final int CONTAINS = 12;
 
   private final Column column;
   private final Object value;
@@ -26,7 +28,7 @@ public class Criteria {
 
   public Criteria(Column column, Object value, int comparator) {
     if (comparator != EQUAL && comparator != NOT_EQUAL && comparator != GREATER_EQUAL
-        && comparator != GREATER_THAN && comparator != LESS_EQUAL) {
+        && comparator != GREATER_THAN && comparator != LESS_EQUAL && comparator != CONTAINS) {
       throw new IllegalArgumentException("Unknown comparator " + comparator);
     }
     this.column = column;
@@ -70,6 +72,8 @@ public class Criteria {
         return same(actual, value);
       case NOT_EQUAL:
         return !same(actual, value);
+      case CONTAINS:
+        return actual != null && String.valueOf(actual).toLowerCase().contains(String.valueOf(value).toLowerCase());
       default:
         if (actual == null || value == null) {
           return false;

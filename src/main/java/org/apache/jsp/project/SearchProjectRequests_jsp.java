@@ -536,8 +536,8 @@ viewContext.getReferenceId( );
 	String reqType = (String)request.getAttribute("reqType");
 	String viewParams = "?projectid="+projectId;
 	// String.valueOf turns a null value into the text "null". For example a reqType of OPEN and no
-	// search text give "&TYPE=OPEN&searchText=null".
-	viewParams = "&TYPE="+xssEncoder.encodeURL(String.valueOf(reqType))+"&searchText="+xssEncoder.encodeURL(String.valueOf(searchText));
+	// search text add "&TYPE=OPEN&searchText=null".
+	viewParams += "&TYPE="+xssEncoder.encodeURL(String.valueOf(reqType))+"&searchText="+xssEncoder.encodeURL(String.valueOf(searchText));
 
       out.write("\n\t<body leftmargin=\"0\" topmargin=\"0\" marginwidth=\"0\" marginheight=\"0\">\n\t<div id=\"sdp.changedetails.associateincidents.js\" class='hide'>");
       // The bundle text is placed in hidden elements whose ids equal their keys, so scripts on the

@@ -13,13 +13,15 @@ import com.adventnet.servicedesk.server.PageClient;
 class ProjectViewPagesTest {
 
   @Test
-  void searchProjectRequestsOffersTheRequestsToAssociateWithTheProject() throws Exception {
-    HttpResponse<String> page = PageClient.post("/SearchPRAction.do", "PROJECTID=1&searchText=vpn");
+  void searchProjectRequestsListsTheRequestsTheSearchFinds() throws Exception {
+    HttpResponse<String> page = PageClient.post("/SearchPRAction.do", "PROJECTID=1&searchText=vpn&reqType=ALL");
     assertEquals(200, page.statusCode());
     String body = page.body();
     assertTrue(body.contains("<input type=\"hidden\" name=\"PROJECTID\" value=\"1\" />"), body);
-    assertTrue(body.contains("onClick=\"associateProjectRequests('1')\""));
-    assertTrue(body.contains("<tr><td>3</td><td>VPN drops every hour</td></tr><tr><td>2</td><td>New laptop for the finance team</td></tr>"));
+    assertTrue(body.contains("onClick=\"associateProjectRequests('1')\"") && body.contains("<option value=\"ALL\" selected>"));
+    assertTrue(body.contains("</th></tr><tr><td>3</td><td>VPN drops every hour</td></tr></table>"));
+    body = PageClient.post("/SearchPRAction.do", "PROJECTID=1&searchText=Laptop").body();
+    assertTrue(body.contains("</th></tr><tr><td>2</td><td>New laptop for the finance team</td></tr></table>"), body);
   }
 
   @Test

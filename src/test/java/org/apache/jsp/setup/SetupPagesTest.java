@@ -73,19 +73,25 @@ class SetupPagesTest {
 
   @Test
   void contractUsageShowsTheContractOfTheAccount() throws Exception {
-    HttpResponse<String> page = PageClient.get("/ContractUsage.do?accountId=2&startDate=01/02/2025&consumedUnits=14");
+    HttpResponse<String> page = PageClient.get("/ContractUsage.do?accountId=2");
     assertEquals(200, page.statusCode());
-    assertTrue(page.body().contains("name=\"startDate\" value=\"01/02/2025\" readonly=\"readonly\""), page.body());
+    assertTrue(page.body().contains("name=\"startDate\" value=\"01/03/2026\" readonly=\"readonly\""), page.body());
     assertTrue(page.body().contains("value=\"14\" readonly=\"readonly\" id=\"consumedUnits\""));
+    assertTrue(page.body().contains("value=\"36\" readonly=\"readonly\" id=\"remAllowance\""));
+    String other = PageClient.get("/ContractUsage.do?accountId=1").body();
+    assertTrue(other.contains("name=\"expiryDate\" value=\"31/12/2025\"") && other.contains("value=\"64\" readonly=\"readonly\" id=\"remAllowance\""), other);
   }
 
   @Test
   void domainPopUpEditsTheDomain() throws Exception {
-    HttpResponse<String> page = PageClient.get("/EditDomain.do?name=CORP&domainController=dc1&mode=edit");
+    HttpResponse<String> page = PageClient.get("/EditDomain.do?id=1&mode=edit");
     assertEquals(200, page.statusCode());
     assertTrue(page.body().contains("<form name=\"EditDomain\" method=\"post\" action=\"/EditDomain.do\">"), page.body());
-    assertTrue(page.body().contains("name=\"name\" value=\"CORP\""));
-    assertTrue(page.body().contains("title=\"Reset Password\""));
+    assertTrue(page.body().contains("name=\"name\" value=\"CORP\"") && page.body().contains("value=\"dc01.corp.example.com\""));
+    assertTrue(page.body().contains("name=\"updateButton\"") && page.body().contains("title=\"Reset Password\""));
+    String other = PageClient.get("/EditDomain.do?id=2").body();
+    assertTrue(other.contains("name=\"name\" value=\"LABS\"") && other.contains("name=\"updateButton\""), other);
+    assertTrue(PageClient.get("/EditDomain.do").body().contains("name=\"addButton\""));
   }
 
   @Test

@@ -25,6 +25,17 @@ class SurveyModulePagesTest {
   }
 
   @Test
+  void viewSurveyShowsTheSurvey() throws Exception {
+    HttpResponse<String> page = PageClient.get("/ViewSurvey.do?surveyID=1");
+    assertEquals(200, page.statusCode());
+    String body = page.body();
+    assertTrue(body.contains("value=\"1\" id=\"surveyid\"") && body.contains("value=\"Request Satisfaction\""), body);
+    assertTrue(body.contains("value=5 id=\"uglimit\"") && body.contains("updateSurvey(1,1,2);"));
+    body = PageClient.get("/ViewSurvey.do?surveyID=2").body();
+    assertTrue(body.contains("value=\"Onboarding Feedback\"") && body.contains("updateSurvey(2,2,1);"), body);
+  }
+
+  @Test
   void newSurveyChecksTheGroupsItIsFor() throws Exception {
     HttpResponse<String> page = PageClient.get("/survey/newSurvey.jsp?groupID=2");
     assertEquals(200, page.statusCode());

@@ -2,9 +2,10 @@
  * Stand-in for the view framework's table view model (stubs/: not the product's code): the rows a
  * table view shows and how it shows them. The rows are those of the view's table (TABLENAME of its
  * ACTableViewConfig row) whose columns equal the view's state parameters of the same name ("*"
- * matches every value), sorted by the state parameters SORTCOLUMN and SORTORDER (ASC or DESC) or
- * else the configured ones, one page of PAGELENGTH rows from the state parameter FROMINDEX (1 at
- * first) when the view has a page length.
+ * matches every value) and, for a state parameter searchText other than "null" (what a page passes
+ * for no search), of which a shown column contains it, sorted by the state parameters SORTCOLUMN
+ * and SORTORDER (ASC or DESC) or else the configured ones, one page of PAGELENGTH rows from the
+ * state parameter FROMINDEX (1 at first) when the view has a page length.
  */
 package com.adventnet.client.components.table.web;
 
@@ -53,6 +54,14 @@ public class TableViewModel {
         Criteria criteria = new Criteria(Column.getColumn(table, column), value, Criteria.EQUAL);
         query.setCriteria(query.getCriteria() == null ? criteria : query.getCriteria().and(criteria));
       }
+    }
+    Object searchText = viewContext.getStateParameter("searchText");
+    if (searchText != null && !"null".equals(searchText)) {
+      Criteria found = null;
+      for (Row column : columns) {
+        found = new Criteria(Column.getColumn(table, (String) column.get("COLUMNALIAS")), searchText, Criteria.CONTAINS).or(found);
+      }
+      query.setCriteria(query.getCriteria() == null ? found : query.getCriteria().and(found));
     }
     sortedColumn = state(viewContext, "SORTCOLUMN", (String) configRow.get("SORTCOLUMN"));
     descending = "DESC".equals(state(viewContext, "SORTORDER", (String) configRow.get("SORTORDER")));
