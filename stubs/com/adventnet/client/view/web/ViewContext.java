@@ -2,7 +2,8 @@
  * Stand-in for the view framework's view context (stubs/: not the product's code): one showing of
  * a named view in a request. Its state parameters are the view parameters of this showing
  * (names match case-insensitively) over those a page set earlier for the same view, which the
- * session keeps under the view's reference id. The view model lists the view's table.
+ * session keeps under the view's reference id, over the view's own (VIEWPARAMS of its
+ * ACTableViewConfig row). The view model lists the view's table.
  */
 package com.adventnet.client.view.web;
 
@@ -32,18 +33,23 @@ public class ViewContext {
     this.uniqueId = uniqueId;
     this.request = request;
     this.parent = parent;
+    putParams((String) model.getViewConfiguration().getRow("ACTableViewConfig").get("VIEWPARAMS"));
     HttpSession session = request.getSession(false);
     if (session != null && session.getAttribute(getReferenceId()) != null) {
       state.putAll((Map<String, Object>) session.getAttribute(getReferenceId()));
     }
-    for (String param : viewParams == null ? new String[0] : viewParams.split("[?&]")) {
+    putParams(viewParams);
+    viewModel = new TableViewModel(this);
+  }
+
+  private void putParams(String params) {
+    for (String param : params == null ? new String[0] : params.split("[?&]")) {
       int eq = param.indexOf('=');
       if (eq > 0) {
         state.put(URLDecoder.decode(param.substring(0, eq), StandardCharsets.UTF_8),
             URLDecoder.decode(param.substring(eq + 1), StandardCharsets.UTF_8));
       }
     }
-    viewModel = new TableViewModel(this);
   }
 
   public ViewModel getModel() {

@@ -2,10 +2,10 @@
  * Stand-in for the view framework's view model (stubs/: not the product's code): a named view's
  * configuration as the store holds it. Its ACTableViewConfig row names the table the view lists
  * (TABLENAME), the page that draws it (VIEWPAGE, none for a plain table), its sort order, page
- * length, row selection and empty-list message; its ACColumnConfiguration rows are the columns the
- * signed-in account sees, in order: the ones it chose in the column chooser (the
- * ViewColumnPersonalization rows TablePersonalizationUtil keeps), else the VISIBLE ones in
- * COLUMNINDEX order.
+ * length, row selection, empty-list message and own view parameters (VIEWPARAMS); its
+ * ACColumnConfiguration rows are the columns the signed-in account sees, in order: the ones it
+ * chose in the column chooser (the ViewColumnPersonalization rows TablePersonalizationUtil keeps),
+ * else the VISIBLE ones in COLUMNINDEX order.
  */
 package com.adventnet.client.view.web;
 

@@ -59,12 +59,12 @@ public class WorkOrderUtil {
     return (fixedLength == null ? "" : fixedLength) + "," + (field != null && Boolean.TRUE.equals(field.get("ONLYNUMERIC")));
   }
 
-  /** The sites (Site rows), name to id, by name. */
-  public LinkedHashMap<String, Long> siteDefinition() {
-    LinkedHashMap<String, Long> sites = new LinkedHashMap<String, Long>();
+  /** The sites (Site rows), id to name, by name. */
+  public LinkedHashMap<Long, String> siteDefinition() {
+    LinkedHashMap<Long, String> sites = new LinkedHashMap<Long, String>();
     for (Iterator it = select("Site", null, "SITENAME").getRows("Site"); it.hasNext();) {
       Row site = (Row) it.next();
-      sites.put((String) site.get("SITENAME"), (Long) site.get("SITEID"));
+      sites.put((Long) site.get("SITEID"), (String) site.get("SITENAME"));
     }
     return sites;
   }

@@ -311,9 +311,9 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
       // A null parent means this tag has no enclosing tag.
       _jspx_th_client_showView_0.setParent(null);
       _jspx_th_client_showView_0.setViewName("HWAuditChangesListView");
-      // The viewParams value selects the HWAudit type; the unique id equals the view name and
-      // differs from the software helper's id.
-      _jspx_th_client_showView_0.setViewParams("viewType=HWAudit");
+      // The viewParams value selects the HWAudit changes of the asset; the unique id equals the view
+      // name and differs from the software helper's id.
+      _jspx_th_client_showView_0.setViewParams((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("viewType=HWAudit&resourceId=${param.resourceId}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       _jspx_th_client_showView_0.setViewUniqueId("HWAuditChangesListView");
       _jspx_th_client_showView_0.doStartTag();
       if (_jspx_th_client_showView_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -343,7 +343,7 @@ public final class ViewAuditDetails_jsp extends org.apache.jasper.runtime.HttpJs
       _jspx_th_client_showView_1.setPageContext(_jspx_page_context);
       _jspx_th_client_showView_1.setParent(null);
       _jspx_th_client_showView_1.setViewName("SWAuditChangesListView");
-      _jspx_th_client_showView_1.setViewParams("viewType=SWAudit");
+      _jspx_th_client_showView_1.setViewParams((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("viewType=SWAudit&resourceId=${param.resourceId}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null));
       _jspx_th_client_showView_1.setViewUniqueId("SWAuditChangesListView");
       _jspx_th_client_showView_1.doStartTag();
       if (_jspx_th_client_showView_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

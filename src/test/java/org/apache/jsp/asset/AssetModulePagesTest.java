@@ -70,6 +70,14 @@ class AssetModulePagesTest {
   }
 
   @Test
+  void viewAuditDetailsShowsNoChangesOfAnAssetWithoutOrAnUnknownAsset() throws Exception {
+    for (String id : new String[] {"3", "99"}) {
+      String body = body("/asset/ViewAuditDetails.jsp?resourceId=" + id);
+      assertFalse(body.contains("Memory") || body.contains("Office Suite 2021"), body);
+    }
+  }
+
+  @Test
   void viewOtherCIRelationshipDetailsShowsTheRelationshipsOfTheCI() throws Exception {
     String body = body("/asset/ViewOtherCIRelationshipDetails.jsp?ciId=4");
     assertTrue(body.contains("Relationships of Email Service"), body);

@@ -47,6 +47,14 @@ class ProjectMergedPagesTest {
   }
 
   @Test
+  void projectFormsOfferTheSitesByNameWithTheirIds() throws Exception {
+    for (String path : new String[] {"/ProjectAction.do?submitaction=NewProject", "/project/FilteredProject.jsp?CHANGEID=1&initiatedBy=change"}) {
+      String body = PageClient.get(path).body();
+      assertTrue(body.contains("<option value='2'>Branch Office</option><option value='1'>Head Office</option>"), body);
+    }
+  }
+
+  @Test
   void addProjectFromARequestHasNoHeaderAndTakesAnEmptyProjectIdForNone() throws Exception {
     HttpResponse<String> page = PageClient.get("/project/AddProject.jsp?workorderID=5&projectid=");
     assertEquals(200, page.statusCode());

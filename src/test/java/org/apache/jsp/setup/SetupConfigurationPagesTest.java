@@ -91,10 +91,12 @@ class SetupConfigurationPagesTest {
   }
 
   @Test
-  void setupWizardMarksTheCurrentStep() throws Exception {
-    String body = page("/setup/SetUpWizard.jsp?step=2");
-    assertTrue(body.contains("<li class=\"current\"><a href=\"&#x2f;setup&#x2f;MailServerSettings.jsp\">Mail Server Settings</a>"));
-    assertTrue(body.contains("Step 2 of 3: Mail Server Settings"));
+  void setupWizardLinksNoPageMissingFromTheProject() throws Exception {
+    for (String path : new String[] {"/setup/SetUpWizard.jsp?step=2", "/setup/SetUpWizard.jsp"}) {
+      String body = page(path);
+      assertTrue(body.contains("<ol id=\"wizardSteps\">\n</ol>"), body);
+      assertFalse(body.contains("id=\"currentStep\""));
+    }
   }
 
   @Test

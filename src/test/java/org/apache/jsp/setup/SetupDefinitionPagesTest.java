@@ -29,6 +29,13 @@ class SetupDefinitionPagesTest {
   }
 
   @Test
+  void commonDefLeavesOutTheDeletedPriorities() throws Exception {
+    String priorities = page("/setup/CommonDef.jsp");
+    assertTrue(priorities.contains("<tr><td>Low</td></tr><tr><td>Medium</td></tr><tr><td>High</td></tr></table>"), priorities);
+    assertFalse(priorities.contains("Normal"));
+  }
+
+  @Test
   void aePrivacySettingsShowWhatTheScansCollect() throws Exception {
     String body = page("/setup/AEPrivacySettings.jsp");
     assertTrue(body.contains("id=\"COLLECT_LOGGED_ON_USER\">Yes<") && body.contains("id=\"COLLECT_SOFTWARE_USAGE\">No<"));
