@@ -19,7 +19,7 @@ class CommonMergedPagesTest {
     assertTrue(page.body().contains("var selected_tab='Projects'"), page.body());
     assertTrue(page.body().contains("Manage Views</h3>"));
     assertTrue(page.body().contains("location.href='/ListViewFilter.do?module=project&action=addfilter'"));
-    assertTrue(page.body().contains("cust_filter.initFilterComp('listview', 'null', 'project', 'null', 'false')"));
+    assertTrue(page.body().contains("cust_filter.initFilterComp('listview', 'null', 'project', 'ProjectListView', 'false')"));
   }
 
   @Test
@@ -28,6 +28,17 @@ class CommonMergedPagesTest {
     assertEquals(200, page.statusCode());
     assertFalse(page.body().contains("Manage Views"));
     assertFalse(page.body().contains("id=\"filter-condition\""));
-    assertTrue(page.body().contains("cust_filter.initFilterComp('null', 'null', 'project', 'null', 'false')"));
+    assertTrue(page.body().contains("cust_filter.initFilterComp('null', 'null', 'project', 'ProjectListView', 'false')"));
+  }
+
+  @Test
+  void customFilterPreviewsTheFilterInTheListViewOfTheModule() throws Exception {
+    String project = PageClient.get("/ListViewFilter.do?module=project&action=addfilter").body();
+    assertTrue(project.contains("<span id=\"ProjectListView_NAV\""), project);
+    assertTrue(project.contains("<td>Payroll system rollout</td>"));
+    assertTrue(project.contains("initFilterComp('addfilter', 'null', 'project', 'ProjectListView', 'false')"));
+    String task = PageClient.get("/ListViewFilter.do?module=task&action=editfilter&filterid=2").body();
+    assertTrue(task.contains("<td>Install the new switch</td>"), task);
+    assertTrue(task.contains("initFilterComp('editfilter', '2', 'task', 'TaskListModuleView', 'false')"));
   }
 }

@@ -59,10 +59,14 @@ class SetupConfigurationPagesTest {
 
   @Test
   void resolutionTemplateFormHoldsTheEditedTemplate() throws Exception {
-    String body = page("/setup/ResolutionTemplate.jsp?templateID=2");
+    String body = page("/ResolutionTemplate.do?templateID=2");
     assertTrue(body.contains("<h2>Edit Resolution Template: Printer driver reinstalled</h2>"));
     assertTrue(body.contains("name=\"tempName\" maxlength=\"100\" value=\"Printer driver reinstalled\""));
     assertTrue(body.contains("<input type=\"checkbox\" name=\"inActive\" value=\"true\" checked=\"checked\">"));
+    body = page("/ResolutionTemplate.do?templateID=1");
+    assertTrue(body.contains("value=\"Password reset\""));
+    assertTrue(body.contains(">The password was reset and the user signed in again.</textarea>"));
+    assertTrue(body.contains("<input type=\"checkbox\" name=\"inActive\" value=\"true\">"));
   }
 
   @Test
@@ -124,6 +128,15 @@ class SetupConfigurationPagesTest {
     String body = page("/setup/prsettings.jsp?siteId=2");
     assertTrue(body.contains("<option value=\"2\" selected>Branch Office</option>"));
     assertTrue(body.matches("(?s).*id=\"availableTechs\".*>Administrator</option>.*id=\"selectedTechs\".*>Shawn Adams</option>.*"));
+  }
+
+  @Test
+  void setUpWizardForwardsToThePageItsLinkNames() throws Exception {
+    assertTrue(page("/SetUpWizard.do?forwardTo=Saml").contains("<td>Corporate IdP</td>"));
+    assertTrue(page("/SetUpWizard.do?forwardTo=surveyconfig").contains("name=\"INTERVAL_DAYS\" class=\"formStyle\" size=\"4\" value=\"30\""));
+    assertTrue(page("/SetUpWizard.do?forwardTo=rcSettings").contains("Step 1 of 3: Organization Details"));
+    assertTrue(page("/OrgRoles.do").contains(">Shawn Adams , shawn@example.com</a>"));
+    assertTrue(page("/OrgRoles.do?view=associateuser&roleName=SDCM").contains("value=\"2\" checked> Shawn Adams"));
   }
 
   @Test
