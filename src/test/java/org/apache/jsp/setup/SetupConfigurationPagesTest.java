@@ -95,12 +95,10 @@ class SetupConfigurationPagesTest {
   }
 
   @Test
-  void setupWizardLinksNoPageMissingFromTheProject() throws Exception {
-    for (String path : new String[] {"/setup/SetUpWizard.jsp?step=2", "/setup/SetUpWizard.jsp"}) {
-      String body = page(path);
-      assertTrue(body.contains("<ol id=\"wizardSteps\">\n</ol>"), body);
-      assertFalse(body.contains("id=\"currentStep\""));
-    }
+  void setupWizardMarksTheCurrentStep() throws Exception {
+    String body = page("/setup/SetUpWizard.jsp?step=2");
+    assertTrue(body.contains("<li class=\"current\"><a href=\"&#x2f;setup&#x2f;HolidayDef.jsp\">Holidays</a>"));
+    assertTrue(body.contains("Step 2 of 3: Holidays"));
   }
 
   @Test
@@ -136,7 +134,7 @@ class SetupConfigurationPagesTest {
   void setUpWizardForwardsToThePageItsLinkNames() throws Exception {
     assertTrue(page("/SetUpWizard.do?forwardTo=Saml").contains("<td>Corporate IdP</td>"));
     assertTrue(page("/SetUpWizard.do?forwardTo=surveyconfig").contains("name=\"INTERVAL_DAYS\" class=\"formStyle\" size=\"4\" value=\"30\""));
-    assertTrue(page("/SetUpWizard.do?forwardTo=rcSettings").contains("Step 1 of 3: Organization Details"));
+    assertTrue(page("/SetUpWizard.do?forwardTo=rcSettings").contains("Step 1 of 3: Departments"));
     assertTrue(page("/OrgRoles.do").contains(">Shawn Adams , shawn@example.com</a>"));
     assertTrue(page("/OrgRoles.do?view=associateuser&roleName=SDCM").contains("value=\"2\" checked> Shawn Adams"));
   }
