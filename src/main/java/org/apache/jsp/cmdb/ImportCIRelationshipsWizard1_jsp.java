@@ -520,6 +520,9 @@ public final class ImportCIRelationshipsWizard1_jsp extends org.apache.jasper.ru
       } finally {
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_logic_present_0, _jsp_getInstanceManager(), _jspx_th_logic_present_0_reused);
       }
+      out.write("<form name=\"ImportCIRelationshipsForm\" method=\"post\" action=\"/ImportCIRelationships.do\" enctype=\"multipart/form-data\" target=\"_self\" onsubmit=\"return this.theFile.value.length > 0;\">\n<input type=\"file\" name=\"theFile\">\n<input type=\"submit\" class=\"formStylebuttonAct\" value=\"");
+      out.print(bnd.getString("sdp.import.next"));
+      out.write("\">\n</form>\n");
       out.write("<p class=\"hint\">");
       out.print(bnd.getString("sdp.cmdb.import.types"));
       out.write("</p>\n");

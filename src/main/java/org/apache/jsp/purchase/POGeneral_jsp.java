@@ -416,7 +416,8 @@ public final class POGeneral_jsp extends HttpJspBase implements org.apache.jaspe
         _jspx_th_logic_equal_0.setParameter("poID");
         _jspx_th_logic_equal_0.setValue("");
         int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-        if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        // an unknown poID names no order either
+        if (_jspx_eval_logic_equal_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY || purchaseOrder == null) {
           do {
             out.write("<div class=\"infobxmsg\">");
             out.print(bnd.getString("sdp.purchase.po.select"));

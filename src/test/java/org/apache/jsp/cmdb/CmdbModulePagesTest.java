@@ -42,6 +42,11 @@ class CmdbModulePagesTest {
     String body = body("/cmdb/ImportCIRelationshipsWizard1.jsp");
     assertTrue(body.contains("<li>1. <b>Choose the File</b></li>"), body);
     assertTrue(body.contains("<td>Depends on</td><td>Used by</td>"));
+    assertTrue(body.contains("action=\"/ImportCIRelationships.do\" enctype=\"multipart/form-data\""));
+    assertTrue(body.contains("<input type=\"file\" name=\"theFile\">\n<input type=\"submit\" class=\"formStylebuttonAct\" value=\"Next\">"));
+    HttpResponse<String> next = PageClient.post("/ImportCIRelationships.do", "");
+    assertEquals(200, next.statusCode(), next.body());
+    assertTrue(next.body().contains("<li>2. <b>Map the Fields</b></li>"), next.body());
   }
 
   @Test

@@ -77,4 +77,13 @@ class ProjectMergedPagesTest {
     assertTrue(member.contains("getElementById('project_totalTasks').innerHTML='1'"), "1 open task");
     assertTrue(member.contains("getElementById('project_closedTasks').innerHTML='2"), "2 closed tasks");
   }
+
+  @Test
+  void restrictedProjectDetailsOfAnUnknownProjectShowAnEmptyForm() throws Exception {
+    HttpResponse<String> page = PageClient.get("/ProjectAction.do?submitaction=RestrictedProject&projectid=999");
+    assertEquals(200, page.statusCode(), page.body());
+    assertTrue(page.body().contains("<div elemType='hidden' id='projectid' class='hide' >999</div>"));
+    assertFalse(page.body().contains("Office network upgrade") || page.body().contains("innerHTML="), "no project, no counts");
+    assertTrue(page.body().trim().endsWith("</html>"));
+  }
 }

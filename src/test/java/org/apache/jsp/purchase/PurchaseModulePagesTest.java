@@ -31,6 +31,14 @@ class PurchaseModulePagesTest {
   }
 
   @Test
+  void anUnknownOrderAsksForOneToo() throws Exception {
+    String body = PageClient.get("/purchase/POGeneral.jsp?poID=999").body();
+    assertTrue(body.contains("<div class=\"infobxmsg\">Choose a purchase order to see its details.</div>"), body);
+    assertFalse(body.contains("<form"));
+    assertFalse(PageClient.get("/purchase/POGeneral.jsp?poID=1").body().contains("Choose a purchase order"));
+  }
+
+  @Test
   void anApprovedOrderCanBeSentAndNoAccountIsOffered() throws Exception {
     String body = PageClient.get("/purchase/POGeneral.jsp?poID=1").body();
     assertTrue(body.contains("The order is approved and can be sent to the vendor."), body);

@@ -20,6 +20,10 @@ class SetupMergedPagesTest {
     assertTrue(body.contains("<span class=\"pull-left\">Project Additional Fields</span>"));
     assertTrue(body.contains("<tr><td>Cost Centre</td><td>Single Line</td><td>The cost centre that pays</td></tr>"));
     assertTrue(body.contains("<h4>Project additional fields</h4>"));
+    assertFalse(body.contains("Contract Number"), "an account field");
+    String account = PageClient.get("/UDFDefList.do?task=projectudf&module=Account").body();
+    assertTrue(account.contains("<tr><td>Contract Number</td><td>Single Line</td>"), account);
+    assertFalse(account.contains("Cost Centre"), "a project field");
   }
 
   @Test

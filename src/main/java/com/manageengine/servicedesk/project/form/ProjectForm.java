@@ -29,7 +29,9 @@ public class ProjectForm extends ActionForm {
   private final long[] taskCounts;
 
   public ProjectForm(Long projectid) {
-    Row project = (Row) rows("ProjectDetails", "PROJECTID", projectid).next();
+    Iterator found = rows("ProjectDetails", "PROJECTID", projectid);
+    // an unknown project leaves the form empty, as no project does
+    Row project = found.hasNext() ? (Row) found.next() : new Row("ProjectDetails");
     this.projectid = projectid;
     this.title = (String) project.get("TITLE");
     this.statusid = (Long) project.get("STATUSID");
