@@ -34,4 +34,12 @@ class ApprovalPagesTest {
     assertEquals("InvalidApproverLoggedIn", module("approval_id=2&woID=2"));
     assertTrue(PageClient.get("/approval/Approve.jsp?woID=2").body().contains("var isMSP = false;"));
   }
+
+  @Test
+  void approveWithAPendingKeyShowsThatApproval() throws Exception {
+    HttpResponse<String> page = PageClient.get("/approval/Approve.jsp?KEY=b84e0d57&woID=2");
+    assertEquals(200, page.statusCode());
+    assertTrue(page.body().contains("Approval Details - Stage 2"), page.body());
+    assertTrue(page.body().contains("name=\"KEY\" value=\"b84e0d57\"/>") && page.body().contains("name=\"ITEMID\" value=\"2\"/>"));
+  }
 }

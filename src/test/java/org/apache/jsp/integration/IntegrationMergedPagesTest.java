@@ -32,4 +32,11 @@ class IntegrationMergedPagesTest {
       System.clearProperty("servicedesk.user");
     }
   }
+
+  @Test
+  void integrationHomeShowsTheModulesHelpCardAndEnds() throws Exception {
+    String body = PageClient.get("/IntegrationHome.do?task=thirdpartyintegration&module=SMS").body();
+    assertTrue(body.contains("<h4>SMS integration</h4>"), body);
+    assertTrue(body.trim().endsWith("</body>"));
+  }
 }

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
@@ -91,5 +94,16 @@ class WorkorderModulePagesTest {
     assertTrue(body.contains("action=\"/WorkOrderResolution.do\"") && body.contains(">Replaced the toner cartridge of the printer.</textarea>"), body);
     assertTrue(body.contains("name=\"addToSolution\" value=\"true\" checked=\"checked\""));
     assertTrue(body.contains("name=\"resolveRequest\" value=\"true\" id=\"resolveRequest\" class=\"formStyle\">"));
+  }
+
+  @Test
+  void aFilePostedToTheUploadReachesStepTwoWithItsImport() throws Exception {
+    String form = "--b\r\nContent-Disposition: form-data; name=\"importId\"\r\n\r\n1\r\n--b\r\n"
+        + "Content-Disposition: form-data; name=\"csvFile\"; filename=\"r.csv\"\r\n\r\nSubject,Notes\r\n--b--\r\n";
+    HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:" + PageClient.port() + "/ImportRequestsUpload.do"))
+        .header("Content-Type", "multipart/form-data; boundary=b").POST(HttpRequest.BodyPublishers.ofString(form)).build();
+    HttpResponse<String> page = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+    assertEquals(200, page.statusCode(), page.body());
+    assertTrue(page.body().contains("Columns of requests-may.csv"));
   }
 }
