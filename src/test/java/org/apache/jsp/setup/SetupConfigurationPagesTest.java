@@ -140,6 +140,16 @@ class SetupConfigurationPagesTest {
   }
 
   @Test
+  void adminLinksReachTheirPagesWithTheirItemCurrent() throws Exception {
+    String body = page("/SetUpWizard.do?forwardTo=sms_configurations");
+    assertTrue(body.contains("<li><a class=\"lnav-item-current\" href=\"javascript:void(0)\">SMS Settings</a>"), body);
+    assertTrue(body.contains("<script src=\"/scripts/sms-integration.js?build=14000\"></script>"));
+    body = page("/SetUpWizard.do?forwardTo=thirdpartyintegration&module=SMS");
+    assertTrue(body.contains("<li><a class=\"lnav-item-current\" href=\"javascript:void(0)\">SMS</a>"), body);
+    assertTrue(body.contains("loadmeadmin();"));
+  }
+
+  @Test
   void singleSignOnShowsTheIdentityProvider() throws Exception {
     String body = page("/setup/sso.jsp");
     assertTrue(body.contains("<td>Corporate IdP</td>"));

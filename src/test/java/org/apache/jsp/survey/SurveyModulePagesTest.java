@@ -36,6 +36,15 @@ class SurveyModulePagesTest {
   }
 
   @Test
+  void surveyDetailsGoBackToTheSurveyList() throws Exception {
+    String body = PageClient.get("/ViewSurvey.do?surveyID=1").body();
+    String back = body.replaceAll("(?s).*action-go-back[^>]*window\\.location\\.href='([^']*)'.*", "$1");
+    HttpResponse<String> page = PageClient.get(back);
+    assertEquals(200, page.statusCode(), back);
+    assertTrue(page.body().contains("<a href=\"/ViewSurvey.do?surveyID=1\">Request Satisfaction</a>"), page.body());
+  }
+
+  @Test
   void newSurveyChecksTheGroupsItIsFor() throws Exception {
     HttpResponse<String> page = PageClient.get("/survey/newSurvey.jsp?groupID=2");
     assertEquals(200, page.statusCode());
