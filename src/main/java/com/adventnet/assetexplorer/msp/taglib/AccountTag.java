@@ -66,7 +66,8 @@ public class AccountTag extends TagSupport {
     if (submitOnChange && set(tabName)) {
       html.append("<input type=\"hidden\" name=\"tabName\"").append(attr("value", tabName)).append(">");
     }
-    html.append("<script>function __persistentAccountId__change__event(){var accountId=jQuery('#").append(enc.encodeJS(styleId)).append("').val();");
+    html.append("<script>function __persistentAccountId__change__event(){var accountId=jQuery('")
+        .append(set(styleId) ? "#" + enc.encodeJS(styleId) : "#__persistentAccountId__renderer select").append("').val();");
     if (set(validateFunction)) {
       html.append("if(!").append(validateFunction).append("(accountId)){return false;}");
     }
