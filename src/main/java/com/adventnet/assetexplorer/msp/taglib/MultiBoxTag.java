@@ -12,7 +12,8 @@ import com.manageengine.servicedesk.security.XSSEncoder;
 /**
  * msp:MultiBox: two select lists, the available values on the left and the chosen ones on the
  * right, with the buttons that move options between them, an optional global checkbox and the
- * hidden field that carries the chosen values. Values and display texts are separated by commas,
+ * hidden field that carries the chosen values; page script can move the selected options through
+ * __move__&lt;from&gt;_to_&lt;to&gt;(form). Values and display texts are separated by commas,
  * or, where a name may hold a comma, each followed by "#----#". A page's post-move functions run
  * when the options have been moved to the right or to the left.
  */
@@ -31,10 +32,12 @@ public class MultiBoxTag extends TagSupport {
     XSSEncoder enc = XSSEncoder.getInstance();
     JspWriter out = pageContext.getOut();
     try {
-      out.write("<table class=\"multibox\"><tr><td>");
+      // Pages show and hide the whole box by the id __multibox__render__<left>__<right>.
+      out.write("<table class=\"multibox\" id=\"" + enc.encodeHTML("__multibox__render__" + leftName + "__" + rightName) + "\"><tr><td>");
       writeList(out, leftTitle, leftName, leftId, leftMultiple, leftValues, leftDisplayTexts);
-      out.write("</td><td><input type=\"button\" class=\"" + enc.encodeHTML(buttonStyleClass) + "\" value=\"&gt;&gt;\"" + onclick(postMoveRightFunction) + "><br>"
-          + "<input type=\"button\" class=\"" + enc.encodeHTML(buttonStyleClass) + "\" value=\"&lt;&lt;\"" + onclick(postMoveLeftFunction) + "></td><td>");
+      String toRight = "__" + leftName + "_to_" + rightName, toLeft = "__" + rightName + "_to_" + leftName;
+      out.write("</td><td><input type=\"button\" name=\"" + enc.encodeHTML(toRight) + "\" class=\"" + enc.encodeHTML(buttonStyleClass) + "\" value=\"&gt;&gt;\"" + onclick(postMoveRightFunction, 0, 2) + "><br>"
+          + "<input type=\"button\" name=\"" + enc.encodeHTML(toLeft) + "\" class=\"" + enc.encodeHTML(buttonStyleClass) + "\" value=\"&lt;&lt;\"" + onclick(postMoveLeftFunction, 2, 0) + "></td><td>");
       writeList(out, rightTitle, rightName, rightId, rightMultiple, rightValues, rightDisplayTexts);
       out.write("</td></tr>");
       if (showGlobalCheckbox) {
@@ -45,14 +48,24 @@ public class MultiBoxTag extends TagSupport {
       }
       out.write("</table><input type=\"hidden\" name=\"" + enc.encodeHTML(selectedProperty) + "\" value=\""
           + enc.encodeHTML(rightValues == null ? "" : rightValues) + "\">");
+      // Page script moves the selected options with __move__<from>_to_<to>(form), which runs that button's move.
+      out.write("<script>function __move" + toRight + "(f){f.elements['" + toRight + "'].onclick();}function __move" + toLeft + "(f){f.elements['" + toLeft + "'].onclick();}</script>");
     } catch (IOException e) {
       throw new JspException(e);
     }
     return SKIP_BODY;
   }
 
-  private static String onclick(String function) {
-    return function == null ? "" : " onclick=\"" + XSSEncoder.getInstance().encodeHTML(function) + "()\"";
+  private String onclick(String function, int from, int to) {
+    // The hidden field keeps the format of the page's values: each followed by the separator, else comma-separated.
+    boolean separated = (leftValues != null && leftValues.contains(SEPARATOR)) || (rightValues != null && rightValues.contains(SEPARATOR));
+    return " onclick=\"var t=this;while(t.tagName!='TABLE'){t=t.parentNode;}"
+        + "var a=t.rows[0].cells[" + from + "].getElementsByTagName('select')[0],b=t.rows[0].cells[" + to + "].getElementsByTagName('select')[0];"
+        + "for(var i=0;i<a.options.length;){if(a.options[i].selected){b.appendChild(a.options[i]);}else{i++;}}"
+        + "var r=t.rows[0].cells[2].getElementsByTagName('select')[0],v=[];"
+        + "for(var j=0;j<r.options.length;j++){v.push(r.options[j].value" + (separated ? "+'" + SEPARATOR + "'" : "") + ");}"
+        + "t.nextSibling.value=v.join('" + (separated ? "" : ",") + "');"
+        + (function == null ? "" : XSSEncoder.getInstance().encodeHTML(function) + "();") + "\"";
   }
 
   private void writeList(JspWriter out, String title, String name, String id, String multiple, String values, String texts)
