@@ -32,8 +32,10 @@ public class ViewSurveyAction extends TabAction {
       query.addSelectColumn(Column.getColumn("Survey", "*"));
       query.setCriteria(new Criteria(Column.getColumn("Survey", "SURVEYID"), Long.valueOf(surveyID), Criteria.EQUAL));
       Row survey = DataAccessUtil.getInstance().get(query).getRow("Survey");
-      request.setAttribute("survey", new JSONObject().put("id", survey.get("SURVEYID")).put("name", survey.get("SURVEYNAME"))
-          .put("description", survey.get("DESCRIPTION")).put("status_id", Boolean.TRUE.equals(survey.get("ISENABLED")) ? 1 : 2));
+      if (survey != null) {
+        request.setAttribute("survey", new JSONObject().put("id", survey.get("SURVEYID")).put("name", survey.get("SURVEYNAME"))
+            .put("description", survey.get("DESCRIPTION")).put("status_id", Boolean.TRUE.equals(survey.get("ISENABLED")) ? 1 : 2));
+      }
       request.setAttribute("UGLimit", Integer.valueOf(GlobalConfigUtil.getInstance().getGlobalConfigValue("UG_LIMIT", "Survey")));
     }
     return super.execute(mapping, form, request, response);
