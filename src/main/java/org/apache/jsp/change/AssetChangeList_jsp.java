@@ -338,7 +338,7 @@ else {
 	{
 		if( ! user.contains("@")  )//NO i18n
 		{
-			userIDCl = new Long(user);
+			try { userIDCl = new Long(user); } catch (NumberFormatException nfe) {}
 		}
 	}
 }
