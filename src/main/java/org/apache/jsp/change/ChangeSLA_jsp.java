@@ -2,10 +2,9 @@
  * Backs a JSP page as a servlet class on Jasper's HttpJspBase, and builds the HTML status banner
  * shown after an operation. constructStatusDIV turns a StatusMessageForm's status type into an
  * index through getOperation_StatusIndex. It uses that index to pick a box style and an icon from
- * parallel arrays, then wraps the localized message in a one-row table. Each call also records the
- * type and the message in instance fields that keep their contents between calls. Static blocks
- * fill the dependency map and import sets returned by the getters, and _jspInit and _jspDestroy
- * create and release the one tag handler pool.
+ * parallel arrays, then wraps the localized message in a one-row table. Static blocks fill the
+ * dependency map and import sets returned by the getters, and _jspInit and _jspDestroy create and
+ * release the one tag handler pool.
  */
 package org.apache.jsp.change;
 
@@ -25,7 +24,6 @@ import java.util.Iterator;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
 import java.util.ArrayList;
-import java.util.List;
 
 public final class ChangeSLA_jsp extends org.apache.jasper.runtime.HttpJspBase
     implements org.apache.jasper.runtime.JspSourceDependent,
@@ -33,21 +31,6 @@ public final class ChangeSLA_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 	
 		boolean InDialog = false;
-		/**
-		 * Collects the localized text of every banner built on this instance; the shown code only
-		 * appends to it, so it grows with each constructStatusDIV call.
-		 */
-		String MessageString = "";
-		/**
-		 * Holds the index computed by the latest constructStatusDIV call, and stays -1 until the
-		 * first call.
-		 */
-		int status_type = -1;
-		/**
-		 * Untyped list that gets the raw status type of every banner built, in call order,
-		 * duplicates included.
-		 */
-		List operationTypes = new ArrayList();
 		/**
 		 * The three arrays are parallel, so position i in each belongs to the same outcome and
 		 * their order must stay in step; for example, operation_info sits at index 2 and pairs
@@ -58,15 +41,15 @@ public final class ChangeSLA_jsp extends org.apache.jasper.runtime.HttpJspBase
 		String[]status_msgbox_Type = { "successbox", "failurebox", "infobox", "warnbox" };
 		/**
 		 * Assembles the banner markup by string concatenation, and the returned HTML fragment is
-		 * meant for the page. The status type must be one of the four operation_status names,
-		 * because its index is used directly to read status_msgbox_Type and status_class.
+		 * meant for the page. The index of the status type in operation_status reads
+		 * status_msgbox_Type and status_class; any other type gives no banner.
 		 */
 		private String constructStatusDIV(StatusMessageForm statusForm,
 				SDResourceBundle oper_bnd) throws Exception {
-			// The index is stored in the shared field before it is used, so status_type reflects
-			// this call even though the method returns only markup.
-			status_type = getOperation_StatusIndex(statusForm.getStatusType());
-			operationTypes.add(statusForm.getStatusType());
+			int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+			if(status_type < 0){
+				return "";
+			}
 			// The outer table's class picks the box style; for example, operation_failed gives
 			// index 1 and so failurebox.
 			String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
@@ -75,14 +58,11 @@ public final class ChangeSLA_jsp extends org.apache.jasper.runtime.HttpJspBase
 			// spacer image.
 			message = message + "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
 			// The cell id operation_status_message lets client code find the message text; the
-			// message is resolved against oper_bnd here and again a few lines below.
+			// message is resolved against oper_bnd.
 			message = message + ("<td class='infobxmsg' id='operation_status_message'>" + statusForm.getMSGi8nValue(oper_bnd) + "</td>");
 			// The close link passes the id operation_status to a ShowHide script on the page, so
 			// the banner is expected to sit inside an element with that id.
 			message = message + "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-			// Appending the empty string changes nothing in the value; the message is simply
-			// concatenated onto earlier ones with no separator.
-			MessageString += statusForm.getMSGi8nValue(oper_bnd)+ ""; //No I18N
 			message = message + "</tr>";
 			message = message + "</table>";
 			return message;
@@ -378,8 +358,6 @@ static {
       }
       SDResourceBundle oper_bnd = new SDResourceBundle(request);
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       String status_message = "";
       if (statusMSG instanceof ArrayList) {
         ArrayList statusList = (ArrayList) statusMSG;
