@@ -16,7 +16,6 @@ import java.util.Iterator;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
 import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 
@@ -27,9 +26,6 @@ public final class ChangeTemplateListView_jsp extends org.apache.jasper.runtime.
                  org.apache.jasper.runtime.JspSourceImports {
 
   boolean InDialog = false;
-  String MessageString = "";
-  int status_type = -1;
-  List operationTypes = new ArrayList();
   /**
    * These three arrays run in parallel: the index of a status name in operation_status also picks
    * its box class in status_msgbox_Type and its icon class in status_class. Keep the order and the
@@ -44,24 +40,18 @@ public final class ChangeTemplateListView_jsp extends org.apache.jasper.runtime.
   {
   	// The index picks matching entries from the parallel arrays. getOperation_StatusIndex returns
   	// -1 for a null or unrecognised status type.
-  	status_type = getOperation_StatusIndex(statusForm.getStatusType());
-  	
-  	// operationTypes is an instance field, so it keeps one entry per call on this page instance,
-  	// in call order and with duplicates.
-  	operationTypes.add(statusForm.getStatusType());
+  	int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+  	if(status_type < 0){
+  		return "";
+  	}
   	
     String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
         message=message+"<tr>" ;
         message=message+"<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>"; 
-        // The localized text is looked up here for the HTML cell and again below for
-        // MessageString.
         message=message+"<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";  
         // The close link passes the id "operation_status" to the page's ShowHide script.
         message=message+"<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'>" +
           "<img border='0' src='/images/info-closebtn.gif'></a></td>";
-        // Messages are appended with no separator, so two calls give their texts joined end to
-        // end.
-        MessageString=MessageString+statusForm.getMSGi8nValue(oper_bnd)+"";         
         message=message+"</tr>";               
         message=message+"</table>";
         return message;  
@@ -350,8 +340,6 @@ public final class ChangeTemplateListView_jsp extends org.apache.jasper.runtime.
       }
       SDResourceBundle oper_bnd = new SDResourceBundle(request);
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       String status_message = "";
       if (statusMSG instanceof ArrayList) {
         ArrayList statusList = (ArrayList) statusMSG;
