@@ -2,11 +2,10 @@
  * Builds an HTML status-message box for a change page and supplies the container hooks of a Jasper
  * JSP servlet. constructStatusDIV turns a form's status type into an index with
  * getOperation_StatusIndex. It uses that index to pick CSS classes from three parallel arrays
- * while it concatenates table markup, and it records the type and message text in instance fields
- * that later calls also see. Static blocks fill the included-fragment map and the two import sets
- * that the getter methods return to the container. _jspInit obtains two tag handler pools that
- * _jspDestroy releases, and the expression factory and instance manager are created lazily on
- * first request.
+ * while it concatenates table markup. Static blocks fill the included-fragment map and the two
+ * import sets that the getter methods return to the container. _jspInit obtains two tag handler
+ * pools that _jspDestroy releases, and the expression factory and instance manager are created
+ * lazily on first request.
  */
 package org.apache.jsp.change;
 
@@ -31,16 +30,6 @@ public final class StageandStatus_jsp extends org.apache.jasper.runtime.HttpJspB
     implements org.apache.jasper.runtime.JspSourceDependent,
                  org.apache.jasper.runtime.JspSourceImports {
     boolean InDialog = false;
-    // Holds the text of every message rendered by constructStatusDIV, joined without a separator,
-    // because each call appends to it. Since it is an instance field, the text carries over
-    // between calls on the same page object.
-    String MessageString = "";
-    // Holds the index chosen by the most recent constructStatusDIV call, or -1 before the first
-    // call.
-    int status_type = -1;
-    // Raw list that receives each status type passed through constructStatusDIV, in call order,
-    // with duplicates kept.
-    java.util.List operationTypes = new ArrayList();
     // Index i in this array lines up with index i in status_class and status_msgbox_Type. For
     // example, "operation_failed" is at index 1, so its box gets class "failurebox" and its icon
     // gets "alert-redicon-no". Adding or reordering an entry means changing all three arrays
@@ -49,28 +38,27 @@ public final class StageandStatus_jsp extends org.apache.jasper.runtime.HttpJspB
     String[] status_class = { "alert-greenicon-yes", "alert-redicon-no", "alert-green-icon", "alert-warn-icon"};
     String[] status_msgbox_Type = { "successbox", "failurebox", "infobox", "warnbox"};
 
-    // Returns a one-row table with an icon cell, a message cell and a close link. As side effects
-    // it updates status_type, operationTypes and MessageString. The message comes from
-    // statusForm.getMSGi8nValue with the given bundle and is placed into the markup as returned.
+    // Returns a one-row table with an icon cell, a message cell and a close link, or "" for an
+    // unlisted status type. The message comes from statusForm.getMSGi8nValue with the given
+    // bundle and is placed into the markup as returned.
     private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle operBundle) throws Exception{
     	
     	// The index is computed before any markup, because both the table class and the icon class
     	// are looked up with it.
-    	status_type = getOperation_StatusIndex(statusForm.getStatusType());
-    	
-    	operationTypes.add(statusForm.getStatusType());
+    	int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+    	if(status_type < 0){
+    		return "";
+    	}
 		
  		String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
          	   
     			message+="<tr>";
     			message+="<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
-    			// The id operation_status_message lets page scripts find the message cell. The
-    			// same localized value is fetched again on a later line for MessageString.
+    			// The id operation_status_message lets page scripts find the message cell.
     			message+="<td class='infobxmsg' id='operation_status_message'>"+ statusForm.getMSGi8nValue(operBundle) +"</td>";
     			// The close link calls a page-level ShowHide script with the id
     			// "operation_status". That script is not defined in this class.
     			message+="<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-    			MessageString= MessageString+ statusForm.getMSGi8nValue(operBundle) + "";
     			message+="</tr>";
     		message+="</table>";
 			
@@ -354,8 +342,6 @@ public final class StageandStatus_jsp extends org.apache.jasper.runtime.HttpJspB
       }
       SDResourceBundle oper_bnd = new SDResourceBundle(request);
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       String status_message = "";
       if (statusMSG instanceof ArrayList) {
         ArrayList statusList = (ArrayList) statusMSG;
