@@ -304,7 +304,7 @@ if(clientDirection.equals("RTL")){
 		java.lang.String user = request.getParameter("USERID");
 		if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@"))
 		{
-			userIDCl = new java.lang.Long(user);
+			try { userIDCl = new java.lang.Long(user); } catch(NumberFormatException nfe) { userIDCl = null; }
 		}
 	}
 
