@@ -84,16 +84,18 @@ public final class IntegrationHome_jsp extends org.apache.jasper.runtime.HttpJsp
     int status_type = -1;
 
     /**
-     * Builds the status box HTML for one status form. The form's status type must be one of the
-     * four values in operation_status. The returned index is used directly into status_class and
-     * status_msgbox_Type, so any other value, including null, gives -1 and the array access
-     * throws. It also changes instance state: status_type, operationTypes and MessageString.
+     * Builds the status box HTML for one status form. The form's status type picks the index into
+     * status_class and status_msgbox_Type; any other value, including null, gives -1 and no box.
+     * It also changes instance state: status_type, operationTypes and MessageString.
      */
     private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd)  throws Exception
     {
 	status_type=getOperation_StatusIndex(statusForm.getStatusType());
         // Every call appends here, so repeated or duplicate types are all kept in call order.
         operationTypes.add(statusForm.getStatusType());
+	if(status_type < 0){
+		return "";
+	}
         String message="<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
             message=message+"<tr>";
         message=message+"<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
@@ -475,7 +477,7 @@ out.write("\"></script>\n");
 		String user=request.getParameter("USERID");
 		if(user!=null && !user.equals("") && !user.equals("null") && !user.contains("@"))
 		{
-			userIDCl=new Long(user);
+			try { userIDCl=new Long(user); } catch (NumberFormatException nfe) {}
 		}
 	}
 	
@@ -843,7 +845,7 @@ if(searchtext==null)searchtext="";
           if(ServiceDeskUtil.getInstance().isMSPLicense()){
             siteDetails.put("is_MSP", true);
             siteDetails.put("selAccMsg", "-- "+bnd.getString("sdp.admin.requesterImportWiz.selectAccount")+" --");
-            siteDetails.put("acc_Id", Long.parseLong((String)session.getAttribute("persistentAccountId")));
+            try { siteDetails.put("acc_Id", Long.parseLong((String)session.getAttribute("persistentAccountId"))); } catch (NumberFormatException nfe) {}
                 Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
                 
                 Set qc_setacc=qc_accountsMap.keySet();
@@ -1005,7 +1007,7 @@ out.print(buildNum);
 out.write("\"></script>\n" +
 "");
 
-if ( ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && ((request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0) ||(request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) { 
+if ( ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && ((request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0) ||(request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) { 
 
 out.write("\n" +
 "\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n" +
@@ -2400,6 +2402,14 @@ out.write("</option></select>\n" +
 	else{
 		if(request.isUserInRole("SDAccountManager")){
 			Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+			if(accId == null){
+out.write("\n" +
+"\t\t\t\t<script>\n" +
+"                  document.location.href=\"/jsp/NoAccountError.jsp\";\n" +
+"\t\t\t\t</script>\n" +
+"\t\t  ");
+				return;
+			}
 			
 out.write("\n" +
 "  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
@@ -2713,7 +2723,7 @@ out.write("\n" +
 "<div id=\"new_overview\"></div>\n" +
 "");
 
-if ( ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && ((request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0) ||(request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) { 
+if ( ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && ((request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0) ||(request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) { 
 
 out.write("\t\n" +
 "\n" +
@@ -3240,7 +3250,11 @@ out.print(bnd.getString("sdp.msp.common.allAccounts"));
 out.write("</option></select>\n" +
 "</form>\n" +
 "<script>\n" +
-"\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n" +
+"\tvar selectTag = document.getElementById(\"");
+out.print(formName);
+out.write("\").parentNode.removeChild(document.getElementById(\"");
+out.print(formName);
+out.write("\"));\n" +
 "\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n" +
 "</script>\n" +
 "");
@@ -3252,6 +3266,14 @@ out.write("</option></select>\n" +
 	else{
 		if(request.isUserInRole("SDAccountManager")){
 			Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+			if(accId == null){
+out.write("\n" +
+"\t\t\t\t<script>\n" +
+"                  document.location.href=\"/jsp/NoAccountError.jsp\";\n" +
+"\t\t\t\t</script>\n" +
+"\t\t  ");
+				return;
+			}
 			
 out.write("\n" +
 "  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
@@ -3620,7 +3642,7 @@ if( isSDAdmin){
 if(isSDAdmin)
 {
 	
-  if(ServiceDeskUtil.getInstance().isModuleEnabled("ProblemModule") && ServiceDeskUtil.getInstance().isModuleEnabled("ProblemModule")){
+  if(ServiceDeskUtil.getInstance().isModuleEnabled("ProblemModule") && ServiceDeskUtil.getInstance().isModuleEnabled("ChangeModule")){
  confDet.add(new String[]{"sdp.admin.leftpanel.helpdesk.problem&change","Header",""});
   }
   else if(ServiceDeskUtil.getInstance().isModuleEnabled("ProblemModule")){
@@ -3893,19 +3915,19 @@ out.write("</a></td></tr>");
 }
 else if("DirectLink".equals(linkDet[1])){
 	String indirectTask = null;
-                                        if(task.equals("serviceDef")) {
+                                        if("serviceDef".equals(task)) {
                                                 indirectTask = "servicecategorylist";
                                         }
-										else if(task.equals("serviceItems")) {
+										else if("serviceItems".equals(task)) {
                                                 indirectTask = "servicecatalog";
                                         }
-										 else if(task.equals("scatalogUDF")) {
+										 else if("scatalogUDF".equals(task)) {
                                                 indirectTask = "servicecatalogudf";
                                         }
-										 else if(task.equals("serviceSLA")) {
+										 else if("serviceSLA".equals(task)) {
                                                 indirectTask = "servicecatalogsla";
                                         }
-										 else if(task.equals("ServiceBR")) {
+										 else if("ServiceBR".equals(task)) {
                                                 indirectTask = "servicecatalogbrules";
                                         }
 
@@ -3991,19 +4013,19 @@ out.write("</span></td>\n" +
 "            <form action=\"/SetUpWizard.do\" method=\"POST\">\n" +
 "");
 String setUpModule = task;
-if(task.equals("serviceDef")) {
+if("serviceDef".equals(task)) {
 setUpModule = "servicecategorylist";
 }
-else if(task.equals("serviceItems")) {
+else if("serviceItems".equals(task)) {
 setUpModule = "servicecatalog";
 			}
-else if(task.equals("scatalogUDF")) {
+else if("scatalogUDF".equals(task)) {
 setUpModule = "servicecatalogudf";
 			}
-else if(task.equals("serviceSLA")) {
+else if("serviceSLA".equals(task)) {
 setUpModule = "servicecatalogsla";
 			}
-else if(task.equals("ServiceBR")) {
+else if("ServiceBR".equals(task)) {
 setUpModule = "servicecatalogbrules";
 			}
 
@@ -4018,7 +4040,7 @@ ServiceDeskUtil.getInstance().getSiteAdminPermittedSettings();
 
 out.write("\n" +
 "<input type='hidden' name=\"setUpModule\" value=\"");
-out.print(setUpModule);
+out.print(XSSEncoder.getInstance().encodeHTMLAttribute(setUpModule));
 out.write("\"/>\n" +
 "<input type='hidden' name=\"showWizard\" value=\"");
 out.print(showWizard);
@@ -4229,6 +4251,8 @@ out.write('\n');
 		}
 		SDResourceBundle oper_bnd=new SDResourceBundle(request);
 	        String addOperation = (String) request.getAttribute("ADDOPERATION");
+        synchronized (this) {
+        InDialog = false;
         if(request.getAttribute("StatusMessageInDialog") !=null && request.getAttribute("StatusMessageInDialog")!="null"){
 			InDialog = (Boolean) request.getAttribute("StatusMessageInDialog");
 		}
@@ -4339,7 +4363,7 @@ out.write("\n" +
 out.write("\n" +
 "\t\t\t<script>\n" +
 "\t\t\t\tvar wd = parent.getContentWidth(\"");
-out.print(MessageString);
+out.print(XSSEncoder.getInstance().encodeJS(MessageString));
 out.write("\");\n" +
 "\t\t\t\t\tvar oper_status;\n" +
 "\t\t\t\t\tvar status_type = ");
@@ -4367,6 +4391,7 @@ out.write("\", \"isAutoHide=\"+autoHide);\n" +
 "\t\t\t");
  } 
 }
+        }
 out.write('\n');
 out.write('\n');
 out.write("\n" +
@@ -4491,7 +4516,9 @@ out.write("\n" +
 "      </div>\n" +
 "      <div class=\"pt10 pb10 pl15 pr15\" style=\"border: 1px solid #bababa; border-top: none;\">\n" +
 "        ");
+if(!fileName.contains("..") && fileName.indexOf('?') < 0 && fileName.indexOf('%') < 0 && fileName.indexOf(';') < 0 && fileName.indexOf('\\') < 0){
 JspRuntimeLibrary.include(request, response, fileName, out, false);
+}
 out.write(" \n" +
 "      </div>\n" +
 "    </div>\n" +
