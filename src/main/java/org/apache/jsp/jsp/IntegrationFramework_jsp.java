@@ -8,8 +8,6 @@ import com.manageengine.servicedesk.security.XSSEncoder;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -21,14 +19,7 @@ public final class IntegrationFramework_jsp extends org.apache.jasper.runtime.Ht
 
 
 
-/**
- * These fields live on the page instance rather than in a method, so their values carry from one
- * call of constructStatusDIV to the next.
- */
 boolean InDialog=false;
-String MessageString="";
-int status_type = -1;
-List operationTypes = new ArrayList();
 /**
  * These three arrays are parallel: one index picks the status key, its icon class and its box
  * class. For example, "operation_failed" gives index 1, so "failurebox" and "alert-redicon-no".
@@ -39,11 +30,11 @@ String[] status_class={"alert-greenicon-yes","alert-redicon-no","alert-green-ico
 String[] status_msgbox_Type = {"successbox","failurebox","infobox", "warnbox"};
 
 private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd) throws Exception {
-        // The index is -1 for a null or unlisted status type. The array lookups below then throw
-        // ArrayIndexOutOfBoundsException, so only the four listed keys can be rendered.
-        status_type = getOperation_StatusIndex(statusForm.getStatusType());
-        // Each call adds the raw status type here, so one entry builds up per rendered message.
-        operationTypes.add(statusForm.getStatusType());
+        // The index is -1 for a null or unlisted status type, and then no box is shown.
+        int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+        if(status_type < 0){
+            return "";
+        }
         // The box class sets the colour of the whole table, while status_class below sets the
         // icon. Both use the same index.
         String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
@@ -54,9 +45,6 @@ private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle 
         // The close link toggles the element named "operation_status" through ShowHide. The
         // surrounding markup must give the wrapping element that id for the button to work.
         message = message+"<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-        // The localized text is added to MessageString with no separator. Two calls with "Saved"
-        // and "Done" give "SavedDone".
-        MessageString=MessageString+statusForm.getMSGi8nValue(oper_bnd)+"";
         message = message+"</tr>";
         message = message+"</table>";
         return message;
