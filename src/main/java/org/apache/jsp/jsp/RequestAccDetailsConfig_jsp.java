@@ -80,16 +80,19 @@ import org.json.JSONObject;
 public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements JspSourceDependent, JspSourceImports {
 
 	/**
-	 * Builds the HTML status box for one StatusMessageForm. The status type must be one of the
-	 * four operation_status names, because the index found here picks the box and icon classes.
+	 * Builds the HTML status box for one StatusMessageForm. The index found here for the status
+	 * type picks the box and icon classes; a type that is not one of the four gives no box.
 	 * For example, "operation_failed" gives index 1, which selects "failurebox" and
 	 * "alert-redicon-no".
 	 */
 	private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd) throws Exception {    	
     	status_type=getOperation_StatusIndex(statusForm.getStatusType());
-		// Records every status type rendered, in call order. The list is never cleared here, so it
-		// grows with each call on this instance.
+		// Records every status type rendered, in call order. The list is never cleared here; the
+		// page resets it for each request.
 		operationTypes.add(statusForm.getStatusType());
+		if(status_type < 0){
+			return "";
+		}
         String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
         message += "<tr>";
         // The message cell keeps the id operation_status_message so scripts can locate the text.
@@ -97,15 +100,14 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
         // The close link toggles the element with id "operation_status", not this table. The
         // enclosing markup must supply that id.
         message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-        // Appends rather than replaces. MessageString holds the text of every status built through
-        // this instance, joined with nothing between them.
+        // Appends rather than replaces. MessageString holds the text of every status built for
+        // this request, joined with nothing between them.
         MessageString+=statusForm.getMSGi8nValue(oper_bnd)+"";
         message += "</tr>";
         message += "</table>";
         return message; 
     }
 	
-    boolean InDialog=false;
     String MessageString="";
     /**
      * Starts at -1, meaning no status has been resolved yet. Each constructStatusDIV call
@@ -399,7 +401,7 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
                 } else {
                     String user = request.getParameter("USERID");
                     if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-                        userIDCl = new Long(user);
+                        try { userIDCl = new Long(user); } catch (NumberFormatException nfe) {}
                     }
                 }
                 out.write("\n<script>\nvar curLevStr = '");
@@ -541,7 +543,7 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
                     siteDetails.put("is_MSP", true);
                     siteDetails.put("selAccMsg",
                             "-- " + bnd.getString("sdp.admin.requesterImportWiz.selectAccount") + " --");
-                    siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId")));
+                    try { siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId"))); } catch (NumberFormatException nfe) {}
                     Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
                     Set qc_setacc = qc_accountsMap.keySet();
                     Iterator qc_iterator = qc_setacc.iterator();
@@ -648,7 +650,7 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
                         && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0
                         || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)
                         && (session.getAttribute("openInMobileAppReqHeaderPage") == null
-                        || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) {
+                        || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) {
                     out.write("\n\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n  ");
                 }
                 out.write("\n<script id=\"sdp-header\" type=\"text/x-handlebars-template\">\n<!-- HEADER SECTION BEGINS -->\n<!-- Header Announcement Row -->\n\n<!--Default Credential Password Reset-->\n{{#if (compare security_banner.adminPwdMandateMsg '||' security_banner.guestPwdMandateMsg)}}\n<div class=\"d-warn\">\n  <div class=\"d-warnhead\">\n    <h3 class=\"font-xlarge m0 p10\">{{ i18n 'sdp.security.bannermsg.security.warning'}}</h3>");
@@ -1060,6 +1062,10 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
                     }
                 } else if (request.isUserInRole("SDAccountManager")) {
                     Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+                    if (accId == null) {
+                        out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+                        return;
+                    }
                     out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
                     out.print(accId);
                     out.write("\"/>\n");
@@ -1129,7 +1135,7 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
                         && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0
                         || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)
                         && (session.getAttribute("openInMobileAppReqHeaderPage") == null
-                        || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) {
+                        || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) {
                     out.write("\t\n\n\t{{#if (compare current_tab 'requests')}}\t");
                     out.write("\n\t\t\t{{OpenInMobileApp '");
                     out.print(bnd.getString("sdp.msp.appleproduct.app.linking.url"));
@@ -1406,13 +1412,21 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
                             out.print(formName);
                             out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
                             out.print(bnd.getString("sdp.msp.common.allAccounts"));
-                            out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+                            out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+                            out.print(formName);
+                            out.write("\").parentNode.removeChild(document.getElementById(\"");
+                            out.print(formName);
+                            out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
                             Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request);
                             AccountUtil.getInstance()
                                     .setDetailsInThreadLocal(request, "0", MSPClassName, paramsMap, __userId);
                         }
                     } else if (request.isUserInRole("SDAccountManager")) {
                         Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+                        if (accId == null) {
+                            out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+                            return;
+                        }
                         out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
                         out.print(accId);
                         out.write("\"/>\n");
@@ -1892,15 +1906,15 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
                     }
                 } else if ("DirectLink".equals(linkDet[1])) {
                     String indirectTask = null;
-                    if (task.equals("serviceDef")) {
+                    if ("serviceDef".equals(task)) {
                         indirectTask = "servicecategorylist";
-                    } else if (task.equals("serviceItems")) {
+                    } else if ("serviceItems".equals(task)) {
                         indirectTask = "servicecatalog";
-                    } else if (task.equals("scatalogUDF")) {
+                    } else if ("scatalogUDF".equals(task)) {
                         indirectTask = "servicecatalogudf";
-                    } else if (task.equals("serviceSLA")) {
+                    } else if ("serviceSLA".equals(task)) {
                         indirectTask = "servicecatalogsla";
-                    } else if (task.equals("ServiceBR")) {
+                    } else if ("ServiceBR".equals(task)) {
                         indirectTask = "servicecatalogbrules";
                     }
                     if (indirectTask != null && indirectTask.equals(linkDet[3])) {
@@ -1945,15 +1959,15 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
             out.print(bnd.getString("sdp.admin.home.wizard"));
             out.write("</span></td>\n        <td>\n          <table id=\"wizardheadertab1\" border=\"0\" cellspacing=\"0\" cellpadding=\"3\" class=\"floatRight pright10\">\n            <form action=\"/SetUpWizard.do\" method=\"POST\">\n");
             String setUpModule = task;
-            if (task.equals("serviceDef")) {
+            if ("serviceDef".equals(task)) {
                 setUpModule = "servicecategorylist";
-            } else if (task.equals("serviceItems")) {
+            } else if ("serviceItems".equals(task)) {
                 setUpModule = "servicecatalog";
-            } else if (task.equals("scatalogUDF")) {
+            } else if ("scatalogUDF".equals(task)) {
                 setUpModule = "servicecatalogudf";
-            } else if (task.equals("serviceSLA")) {
+            } else if ("serviceSLA".equals(task)) {
                 setUpModule = "servicecatalogsla";
-            } else if (task.equals("ServiceBR")) {
+            } else if ("ServiceBR".equals(task)) {
                 setUpModule = "servicecatalogbrules";
             }
             String showWizard = (String) request.getAttribute("showWizard");
@@ -2094,6 +2108,7 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
             }
             SDResourceBundle oper_bnd = new SDResourceBundle(request);
             String addOperation = (String) request.getAttribute("ADDOPERATION");
+            boolean InDialog = false;
             if (request.getAttribute("StatusMessageInDialog") != null
                     && request.getAttribute("StatusMessageInDialog") != "null") {
                 InDialog = (Boolean) request.getAttribute("StatusMessageInDialog");
@@ -2136,9 +2151,12 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
                 out.write("'><img border='0' src='/images/info-closebtn.gif'></a></td>\n\t</tr>\n</table>\n<br>\n      \t\t\t</div>\n\t\t</td>\n\t</tr>\n");
             }
             Object statusMSG = request.getAttribute("StatusMessage");
+            String status_message = "";
+            String statusMessageString;
+            int statusTypeCode;
+            synchronized (this) {
             MessageString = "";
             Boolean.valueOf(false);
-            String status_message = "";
             operationTypes = new ArrayList<>();
             if (statusMSG != null && statusMSG instanceof ArrayList) {
                 ArrayList statusList = (ArrayList) statusMSG;
@@ -2154,9 +2172,12 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
                 status_message = status_message + constructStatusDIV((StatusMessageForm) statusMSG, oper_bnd);
             }
             status_type = MessageUtil.getInstance().getStatusTypeCodeBasedOnPriority(operationTypes);
+            statusMessageString = MessageString;
+            statusTypeCode = status_type;
+            }
             if (!"".equals(status_message)) {
                 out.write("\t\n\t\t<script>\t\n\t\t\tvar timeout = 5000; \t\n\t\t\t");
-                if (status_type != 0) {
+                if (statusTypeCode != 0) {
                     out.write("\t\n\t\t\t\t\ttimeout = null;\t");
                 }
                 out.write("\n\t\t</script>\t\t");
@@ -2166,11 +2187,11 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
                     out.write("\n\t\t\t\t<br>\n      \t\t</div>\n      \t\t<script>\n\t\t\t\tif( timeout != null ){\n\t\t\t\t\tsetTimeout( \"jQuery('#operation_status').addClass('hide')\", timeout );\n\t\t\t\t}\n      \t\t</script>\t\n\t\t</td>\n\t</tr>\n");
                 } else {
                     out.write("\n\t\t\t<script>\n\t\t\t\tvar wd = parent.getContentWidth(\"");
-                    out.print(MessageString);
+                    out.print(XSSEncoder.getInstance().encodeJS(statusMessageString));
                     out.write("\");\n\t\t\t\t\tvar oper_status;\n\t\t\t\t\tvar status_type = ");
-                    out.print(status_type);
+                    out.print(statusTypeCode);
                     out.write("\n\t\t\t\t\tif(status_type == 1) {\n\t\t\t\t\t\toper_status = \"failure\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 2) {\n\t\t\t\t\t\toper_status = \"warning\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 3) {\n\t\t\t\t\t\toper_status = \"info\";\t//No I18N\n\t\t\t\t\t} else {\n\t\t\t\t\t\toper_status = \"success\";\t//No I18N\n\t\t\t\t\t}\n\t\t\t\t\tvar autoHide = false;\n\t\t\t\t\tif(timeout) {\n\t\t\t\t\t\tautoHide = true;\n\t\t\t\t\t}\n\t\t\t\t\tparent.showalert(oper_status, \"");
-                    out.print(XSSEncoder.getInstance().encodeJS(MessageString));
+                    out.print(XSSEncoder.getInstance().encodeJS(statusMessageString));
                     out.write("\", \"isAutoHide=\"+autoHide);\n\t\t\t\t\t\t\n\t\t\t\t\t\n\t\t\t</script>\n\t\t\t");
                 }
             }
@@ -2345,7 +2366,9 @@ public final class RequestAccDetailsConfig_jsp extends HttpJspBase implements Js
             out.write(10);
             out.write(10);
             out.write("\n  </tr>\n</table>\n</table>\n<script>document.getElementsByClassName(\"wizardHeader\")[0].innerHTML=");
-            out.print(bnd.getString("msp.admin.account.configuration.header"));
+            out.write(34);
+            out.print(XSSEncoder.getInstance().encodeJS(bnd.getString("msp.admin.account.configuration.header")));
+            out.write(34);
             out.write("</script>\n<script type=\"text/javascript\">\n/* Toggle custom checkbox */\nvar customAcFields = (function() {\n     var toggleCheckbox = function() { /* Toggle custom checkbox */\n        jQuery(\"#customizeAcFields input[type=checkbox]\").on('change',function() {\n\t\t\tvar that = jQuery(this);\n\t\t\tif(that.is(':checked')) {\n\t\t\t\tthat.next(\".cspr\").addClass(\"enable\").removeClass(\"disable-no\");//no i18n\n\t\t\t\tthat.closest(\"label\").attr(\"title\",\"");
             out.print(bnd.getString("msp.admin.request.account.hide.message"));
             out.write("\");//no i18n\n\t\t\t}else if(!that.is(':checked')) {//no i18n\n\t\t\t\tthat.next(\".cspr\").addClass(\"disable-no\").removeClass(\"enable\");//no i18n\n\t\t\t\tthat.closest(\"label\").attr(\"title\",\"");
