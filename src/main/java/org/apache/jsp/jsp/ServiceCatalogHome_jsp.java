@@ -350,7 +350,11 @@ public final class ServiceCatalogHome_jsp extends HttpJspBase implements JspSour
     }else{
         String user = request.getParameter("USERID");
         if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-            userIDCl = new Long(user);
+            try {
+                userIDCl = new Long(user);
+            } catch (NumberFormatException nfe) {
+                userIDCl = null;
+            }
         }
     }
 
@@ -515,7 +519,7 @@ request.setAttribute("tabName",ResourcesUtil.getInstance().getResourceBundle(req
 	if(ServiceDeskUtil.getInstance().isMSPLicense()){
   		siteDetails.put("is_MSP", true);
   		siteDetails.put("selAccMsg", "-- " + bnd.getString("sdp.admin.requesterImportWiz.selectAccount") + " --");
-		siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId")));
+		try { siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId"))); } catch (NumberFormatException nfe) {}
 		Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
 		Set qc_setacc = qc_accountsMap.keySet();
 	  	Iterator qc_iterator = qc_setacc.iterator();
@@ -627,7 +631,7 @@ request.setAttribute("tabName",ResourcesUtil.getInstance().getResourceBundle(req
 	
 	if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent")!=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone")  > 0 || 
                     request.getHeader("user-agent").toLowerCase().indexOf("ipad")  > 0) && 
-                    (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) 
+                    (session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) 
    {	
 
       out.write("\n\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n  ");
@@ -1059,6 +1063,10 @@ return;
 		}
 		else if((request.isUserInRole("SDAccountManager")) ){
 			Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+			if(accId == null){
+				out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+				return;
+			}
 			
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
@@ -1134,7 +1142,7 @@ return;
 
 	if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent")!=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone")  > 0 || 
                     request.getHeader("user-agent").toLowerCase().indexOf("ipad")  > 0) && 
-                    (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) {	
+                    (session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) {	
 
       out.write("\t\n\n\t{{#if (compare current_tab 'requests')}}\t");
       out.write("\n\t\t\t{{OpenInMobileApp '");
@@ -1428,7 +1436,11 @@ return;
       out.print(formName);
       out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
       out.print(bnd.getString("sdp.msp.common.allAccounts"));
-      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+      out.print(formName);
+      out.write("\").parentNode.removeChild(document.getElementById(\"");
+      out.print(formName);
+      out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
 
 				Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request);
 				AccountUtil.getInstance().setDetailsInThreadLocal(request, "0", MSPClassName, paramsMap, __userId);
@@ -1436,6 +1448,10 @@ return;
 		}
 		else if((request.isUserInRole("SDAccountManager")) ){
 			Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+			if(accId == null){
+				out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+				return;
+			}
 			
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
