@@ -2,8 +2,7 @@
  * Supports a page for changing a knowledge-base topic's parent. It holds status-message helpers
  * and the servlet lifecycle plumbing that the JSP runtime calls. constructStatusDIV maps a status
  * type to an index through getOperation_StatusIndex, then uses that index to pick matching entries
- * from three parallel arrays and builds a small HTML table. Along the way it records the type in
- * operationTypes and appends the message text to MessageString. Static blocks fill the dependency
+ * from three parallel arrays and builds a small HTML table. Static blocks fill the dependency
  * and import tables that the runtime reads through the three getters, and _jspInit must create the
  * nine tag pools before they are used and before _jspDestroy releases them.
  */
@@ -26,8 +25,6 @@ import java.util.Map;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 
@@ -36,29 +33,8 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.JspSourceImports;
 import org.apache.jasper.runtime.TagHandlerPool;
 
-/**
- * The instance fields below belong to the servlet object rather than to any one request, so their
- * values carry over from one constructStatusDIV call to the next instead of starting fresh each
- * time.
- */
 public final class ChangeParentTopic_jsp extends HttpJspBase implements JspSourceDependent, JspSourceImports {
   boolean InDialog = false;
-  /**
-   * Accumulates the localized text of every status message built by constructStatusDIV, joined
-   * with no separator; nothing in this class ever resets it.
-   */
-  String MessageString = "";
-  
-  /**
-   * Index of the most recent status type, left at -1 until constructStatusDIV runs or when the
-   * type is not one of the known names.
-   */
-  int status_type = -1;
-  /**
-   * Raw list that gains one entry per constructStatusDIV call, in call order, with duplicates
-   * kept.
-   */
-  List  operationTypes = new ArrayList();
   /**
    * Position matters: index i here selects status_class[i] and status_msgbox_Type[i], so the three
    * arrays must stay the same length and in step; for example operation_failed is index 1, which
@@ -71,29 +47,22 @@ public final class ChangeParentTopic_jsp extends HttpJspBase implements JspSourc
   // Builds the HTML box that shows an operation status message
   private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd)throws Exception{
 
-    // The index is used directly into two arrays with no range check, so the status type must be
-    // one of the four names in operation_status; the -1 returned for anything else is not a valid
-    // position.
-    status_type = getOperation_StatusIndex(statusForm.getStatusType());
-    // Added before any markup is built, so the type is recorded even if building the table
-    // afterwards throws.
-    operationTypes.add(statusForm.getStatusType());
+    // The index is used directly into two arrays; the -1 returned for a type that is not one of
+    // the four names in operation_status gives no box.
+    int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+    if(status_type < 0){
+      return "";
+    }
     // Single-row table whose CSS class picks the box style; the inline min and max widths let it
     // shrink to its content without growing past its container.
     String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
     message += "<tr>";
     message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
-    // getMSGi8nValue is called here and again below for MessageString, so the message is resolved
-    // from the bundle twice per call.
     message += "<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
     // The close link calls a ShowHide script function with the id operation_status; neither that
     // function nor an element with that id is in this markup, so the surrounding page has to
     // supply both.
     message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-    
-    // Appending the empty string changes nothing; the line simply adds this message's text to the
-    // running total.
-    MessageString =  MessageString + statusForm.getMSGi8nValue(oper_bnd) + "" ;
     
     message += "</tr>";
     message += "</table>";
