@@ -358,7 +358,7 @@ public final class importrolewizard2_jsp extends org.apache.jasper.runtime.HttpJ
                 } else {
                     String user = request.getParameter("USERID");
                     if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-                        userIDCl = new Long(user);
+                        try { userIDCl = new Long(user); } catch (NumberFormatException nfe) {}
                     }
                 }
                 out.write("\n<script>\nvar curLevStr = '");
@@ -543,7 +543,7 @@ public final class importrolewizard2_jsp extends org.apache.jasper.runtime.HttpJ
                     siteDetails.put("is_MSP", true);
                     siteDetails.put("selAccMsg",
                             "-- " + bnd.getString("sdp.admin.requesterImportWiz.selectAccount") + " --");
-                    siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId")));
+                    try { siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId"))); } catch (NumberFormatException nfe) {}
                     Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
                     Set qc_setacc = qc_accountsMap.keySet();
                     Iterator qc_iterator = qc_setacc.iterator();
@@ -650,7 +650,7 @@ public final class importrolewizard2_jsp extends org.apache.jasper.runtime.HttpJ
                         && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0
                         || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)
                         && (session.getAttribute("openInMobileAppReqHeaderPage") == null
-                        || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) {
+                        || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) {
                     out.write("\n\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n  ");
                 }
                 out.write("\n<script id=\"sdp-header\" type=\"text/x-handlebars-template\">\n<!-- HEADER SECTION BEGINS -->\n<!-- Header Announcement Row -->\n\n<!--Default Credential Password Reset-->\n{{#if (compare security_banner.adminPwdMandateMsg '||' security_banner.guestPwdMandateMsg)}}\n<div class=\"d-warn\">\n  <div class=\"d-warnhead\">\n    <h3 class=\"font-xlarge m0 p10\">{{ i18n 'sdp.security.bannermsg.security.warning'}}</h3>");
@@ -1062,6 +1062,10 @@ public final class importrolewizard2_jsp extends org.apache.jasper.runtime.HttpJ
                     }
                 } else if (request.isUserInRole("SDAccountManager")) {
                     Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+                    if (accId == null) {
+                        out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+                        return;
+                    }
                     out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
                     out.print(accId);
                     out.write("\"/>\n");
@@ -1131,7 +1135,7 @@ public final class importrolewizard2_jsp extends org.apache.jasper.runtime.HttpJ
                         && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0
                         || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)
                         && (session.getAttribute("openInMobileAppReqHeaderPage") == null
-                        || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) {
+                        || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) {
                     out.write("\t\n\n\t{{#if (compare current_tab 'requests')}}\t");
                     out.write("\n\t\t\t{{OpenInMobileApp '");
                     out.print(bnd.getString("sdp.msp.appleproduct.app.linking.url"));
@@ -1407,13 +1411,21 @@ public final class importrolewizard2_jsp extends org.apache.jasper.runtime.HttpJ
                             out.print(formName);
                             out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
                             out.print(bnd.getString("sdp.msp.common.allAccounts"));
-                            out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+                            out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+                            out.print(formName);
+                            out.write("\").parentNode.removeChild(document.getElementById(\"");
+                            out.print(formName);
+                            out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
                             Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request);
                             AccountUtil.getInstance()
                                     .setDetailsInThreadLocal(request, "0", MSPClassName, paramsMap, __userId);
                         }
                     } else if (request.isUserInRole("SDAccountManager")) {
                         Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+                        if (accId == null) {
+                            out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+                            return;
+                        }
                         out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
                         out.print(accId);
                         out.write("\"/>\n");
