@@ -62,7 +62,7 @@ public final class overview_jsp extends org.apache.jasper.runtime.HttpJspBase im
 	public String extractor(JSONObject jsonObj, String propkey, com.adventnet.servicedesk.utils.SDResourceBundle bnd){
 		String value = "";
 		try {
-			if (jsonObj.get(propkey) != "" || jsonObj.get(propkey) != null)
+			if (!"".equals(jsonObj.get(propkey)) && !JSONObject.NULL.equals(jsonObj.get(propkey)))
 				value = bnd.getString(jsonObj.get(propkey).toString());
 		} catch (JSONException j) {
 			// Only the trace is printed. The method still returns the default "".
@@ -384,7 +384,7 @@ else
 	String user = request.getParameter("USERID");
 	if(user!=null && !user.equals("") && !user.equals("null") && !user.contains("@"))
 	{
-		userIDCl = new Long(user);
+		try { userIDCl = new Long(user); } catch (NumberFormatException nfe) {}
 	}
 }
 
@@ -751,7 +751,7 @@ if(ServiceDeskUtil.getInstance().isModuleEnabled("Assets") && ServiceDeskUtil.ge
       if(ServiceDeskUtil.getInstance().isMSPLicense()){
         siteDetails.put("is_MSP", true);
         siteDetails.put("selAccMsg", "-- "+bnd.getString("sdp.admin.requesterImportWiz.selectAccount")+" --");
-        siteDetails.put("acc_Id", Long.parseLong((String)session.getAttribute("persistentAccountId")));
+        try { siteDetails.put("acc_Id", Long.parseLong((String)session.getAttribute("persistentAccountId"))); } catch (NumberFormatException nfe) {}
         Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
         Set qc_setacc = qc_accountsMap.keySet();
         Iterator qc_iterator = qc_setacc.iterator();
@@ -907,7 +907,7 @@ out.write("\n");
       out.write("<script src=\"/scripts/zrreports.js?");
       out.print(buildNum);
       out.write("\"></script>\n");
- if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0 ) && ( session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage")!= "no" )){
+ if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0 ) && ( session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")) )){
       out.write("\n");
       out.write("\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n");
       out.write("  ");
@@ -2244,6 +2244,10 @@ out.write("\n");
 	}else{
 		if(request.isUserInRole("SDAccountManager")){
 			Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+			if(accId == null){
+				out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+				return;
+			}
 		      out.write("\n");
 		      out.write("  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
 		      out.print(accId);
@@ -2540,7 +2544,7 @@ out.write("\n");
 		      out.write("    </div>\n");
 		      out.write("</div>\n");
 		      out.write("<div id=\"new_overview\"></div>\n");
-		 if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0 ) && ( session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage")!= "no" )){
+		 if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0 ) && ( session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")) )){
       out.write("\t\n");
       out.write("\n");
       out.write("\t{{#if (compare current_tab 'requests')}}\t");
@@ -3011,7 +3015,11 @@ out.write("\n");
 				      out.write("</option></select>\n");
 				      out.write("</form>\n");
 				      out.write("<script>\n");
-				      out.write("\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n");
+				      out.write("\tvar selectTag = document.getElementById(\"");
+				      out.print(formName);
+				      out.write("\").parentNode.removeChild(document.getElementById(\"");
+				      out.print(formName);
+				      out.write("\"));\n");
 				      out.write("\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n");
 				      out.write("</script>\n");
 
@@ -3021,6 +3029,10 @@ out.write("\n");
 	}else{
 		if(request.isUserInRole("SDAccountManager")){
 			Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+			if(accId == null){
+				out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+				return;
+			}
 		      out.write("\n");
 		      out.write("  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
 		      out.print(accId);
