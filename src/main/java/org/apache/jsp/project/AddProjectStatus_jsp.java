@@ -3,9 +3,8 @@
  * Jasper runtime uses to track included fragments and imports and to manage tag handler pools.
  * constructStatusDIV calls getOperation_StatusIndex to turn a status string into an index. That
  * index picks matching CSS classes from two parallel arrays, and the localized message is wrapped
- * in a table. Each call also records the status type in operationTypes and appends the message
- * text to MessageString, so both grow over successive calls on the same instance. _jspInit creates
- * the tag pools before the page uses them, and _jspDestroy releases them.
+ * in a table. _jspInit creates the tag pools before the page uses them, and _jspDestroy releases
+ * them.
  */
 package org.apache.jsp.project;
 
@@ -17,10 +16,8 @@ import com.manageengine.servicedesk.security.XSSEncoder;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 
 /**
  * The fields declared here belong to the servlet object itself rather than to a single request, so
@@ -34,18 +31,6 @@ public final class AddProjectStatus_jsp extends org.apache.jasper.runtime.HttpJs
                 
     boolean InDialog = false;
     
-    /**
-     * Starts empty and grows by the message text of every constructStatusDIV call; nothing shown
-     * here resets it.
-     */
-    String MessageString = "";
-    
-    /**
-     * Holds the index chosen by the most recent constructStatusDIV call; it is -1 before any call
-     * and for an unrecognised status type.
-     */
-    int status_type = -1;
-    
      // Status Type
             // Index	Type
             // 0		Success
@@ -53,8 +38,6 @@ public final class AddProjectStatus_jsp extends org.apache.jasper.runtime.HttpJs
             // 2		Information
             // 3		Warning
             
-    List operationTypes = new ArrayList();		//No I18N
-    
     
     /**
      * The position of a type string in this array is its status index, used directly into
@@ -79,18 +62,16 @@ public final class AddProjectStatus_jsp extends org.apache.jasper.runtime.HttpJs
     String [] status_msgbox_Type = {"successbox", "failurebox", "infobox", "warnbox"};							//No I18N
     
     /**
-     * Builds the HTML message box for the given status message and appends
-     * the message text to MessageString.
+     * Builds the HTML message box for the given status message.
      */
     private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception{
 		
 		// The lookup must come first because this one index selects both CSS classes used below;
 		// for example, "operation_failed" gives 1, then "failurebox" and "alert-redicon-no".
-		status_type = getOperation_StatusIndex(statusForm.getStatusType());
-		
-		// The raw type string is kept as given, and repeated types are added again because
-		// operationTypes is a list.
-		operationTypes.add(statusForm.getStatusType());
+		int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+		if(status_type < 0){
+			return "";
+		}
 		
 		// The inline style lets the box shrink to its content but never grow wider than its
 		// container.
@@ -103,9 +84,6 @@ public final class AddProjectStatus_jsp extends org.apache.jasper.runtime.HttpJs
 				message += "<td class="+"'"+"infobxmsg"+"'"+" "+"id="+"'"+"operation_status_message"+"'"+">"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";										//No I18N
 				// The close link calls the page script ShowHide with the id operation_status.
 				message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide("+'"'+"operation_status"+'"'+");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";		//No I18N
-				// The same localized text is appended with no separator, so two calls produce the
-				// two messages run together in MessageString.
-				MessageString +=statusForm.getMSGi8nValue(oper_bnd)+"";
 			message +="</tr>";																																												//No I18N
 		message +="</table>";																																															//No I18N
 		
