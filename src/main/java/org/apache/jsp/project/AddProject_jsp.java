@@ -114,16 +114,18 @@ public final class AddProject_jsp extends org.apache.jasper.runtime.HttpJspBase
     /**
      * Builds a one-row table holding the icon, the localized message and a close link for one
      * status form. As side effects it overwrites status_type, appends the raw status type to
-     * operationTypes and appends the message text to MessageString. These are instance fields and
-     * nothing here clears them, so they keep every call's values for the life of this page
-     * instance.
+     * operationTypes and appends the message text to MessageString. These are instance fields that
+     * the page body resets for each request.
      */
     private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd)throws Exception{
         status_type = getOperation_StatusIndex(statusForm.getStatusType());
         operationTypes.add(statusForm.getStatusType());
+        if(status_type < 0){
+            return "";
+        }
         // status_type indexes both class arrays here and below, so the status type must be one of
-        // the four names in operation_status; for any other value or null the index is -1 and this
-        // lookup throws ArrayIndexOutOfBoundsException before any markup is returned.
+        // the four names in operation_status; for any other value or null the index is -1 and an
+        // empty string is returned above.
         String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
         message = message+"<tr>";
         message = message+"<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
@@ -460,7 +462,10 @@ public final class AddProject_jsp extends org.apache.jasper.runtime.HttpJspBase
         } else {
           String user = request.getParameter("USERID");
           if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-            userIDCl = new Long(user);
+            try {
+              userIDCl = new Long(user);
+            } catch (NumberFormatException nfe) {
+            }
           }
         }
 
@@ -577,8 +582,11 @@ public final class AddProject_jsp extends org.apache.jasper.runtime.HttpJspBase
       }
 
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
       String status_message = "";
+      String statusMessageText;
+      int statusTypeCode;
+      synchronized (this) {
+      MessageString = "";
       operationTypes = new ArrayList<>();
       if (statusMSG != null && statusMSG instanceof ArrayList) {
         ArrayList statusList = (ArrayList) statusMSG;
@@ -592,9 +600,12 @@ public final class AddProject_jsp extends org.apache.jasper.runtime.HttpJspBase
         status_message = status_message + constructStatusDIV((StatusMessageForm) statusMSG, oper_bnd);
       }
       status_type = MessageUtil.getInstance().getStatusTypeCodeBasedOnPriority(operationTypes);
+      statusMessageText = MessageString;
+      statusTypeCode = status_type;
+      }
       if (!"".equals(status_message)) {
         out.write("\t\n\t\t<script>\t\n\t\t\tvar timeout = 5000; \t\n\t\t\t");
-        if (status_type != 0) {
+        if (statusTypeCode != 0) {
           out.write("\t\n\t\t\t\t\ttimeout = null;\t");
         }
         out.write("\n\t\t</script>\t\t");
@@ -604,11 +615,11 @@ public final class AddProject_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\n\t\t\t\t<br>\n      \t\t</div>\n      \t\t<script>\n\t\t\t\tif( timeout != null ){\n\t\t\t\t\tsetTimeout( \"jQuery('#operation_status').addClass('hide')\", timeout );\n\t\t\t\t}\n      \t\t</script>\t\n\t\t</td>\n\t</tr>\n");
         } else {
           out.write("\n\t\t\t<script>\n\t\t\t\tvar wd = parent.getContentWidth(\"");
-          out.print(MessageString);
+          out.print(XSSEncoder.getInstance().encodeJS(statusMessageText));
           out.write("\");\n\t\t\t\t\tvar oper_status;\n\t\t\t\t\tvar status_type = ");
-          out.print(status_type);
+          out.print(statusTypeCode);
           out.write("\n\t\t\t\t\tif(status_type == 1) {\n\t\t\t\t\t\toper_status = \"failure\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 2) {\n\t\t\t\t\t\toper_status = \"warning\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 3) {\n\t\t\t\t\t\toper_status = \"info\";\t//No I18N\n\t\t\t\t\t} else {\n\t\t\t\t\t\toper_status = \"success\";\t//No I18N\n\t\t\t\t\t}\n\t\t\t\t\tvar autoHide = false;\n\t\t\t\t\tif(timeout) {\n\t\t\t\t\t\tautoHide = true;\n\t\t\t\t\t}\n\t\t\t\t\tparent.showalert(oper_status, \"");
-          out.print(XSSEncoder.getInstance().encodeJS(MessageString));
+          out.print(XSSEncoder.getInstance().encodeJS(statusMessageText));
           out.write("\", \"isAutoHide=\"+autoHide);\n\t\t\t\t\t\t\n\t\t\t\t\t\n\t\t\t</script>\n\t\t\t");
         }
       }
@@ -720,7 +731,9 @@ public final class AddProject_jsp extends org.apache.jasper.runtime.HttpJspBase
           if (ServiceDeskUtil.getInstance().isMSPLicense()) {
             siteDetails.put("is_MSP", true);
             siteDetails.put("selAccMsg", "-- " + bnd.getString("sdp.admin.requesterImportWiz.selectAccount") + " --");
-            siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId")));
+            try {
+              siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId")));
+            } catch (NumberFormatException nfe) {}
             Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
             Set qc_setacc = qc_accountsMap.keySet();
             Iterator qc_iterator = qc_setacc.iterator();
@@ -827,7 +840,7 @@ public final class AddProject_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.print(buildNum);
           out.write("\"></script>\n");
 
-          if (ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && ((request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0) || (request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) {
+          if (ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && ((request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0) || (request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) {
             out.write("\n\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n  ");
           }
           out.write("\n<script id=\"sdp-header\" type=\"text/x-handlebars-template\">\n<!-- HEADER SECTION BEGINS -->\n<!-- Header Announcement Row -->\n\n<!--Default Credential Password Reset-->\n{{#if (compare security_banner.adminPwdMandateMsg '||' security_banner.guestPwdMandateMsg)}}\n<div class=\"d-warn\">\n  <div class=\"d-warnhead\">\n    <h3 class=\"font-xlarge m0 p10\">{{ i18n 'sdp.security.bannermsg.security.warning'}}</h3>");
@@ -1248,6 +1261,10 @@ public final class AddProject_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
           } else if (request.isUserInRole("SDAccountManager")) {
             Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+            if(accId == null){
+              out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+              return;
+            }
 
             out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
             out.print(accId);
@@ -1321,7 +1338,7 @@ public final class AddProject_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\n      {{i18n \"common.agentupgrade.content3\"}}&nbsp; ");
           out.write("\n    </div>\n</div>\n<div id=\"new_overview\"></div>\n");
 
-          if (ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && ((request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0) || (request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) {
+          if (ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && ((request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0) || (request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) {
             out.write("\t\n\n\t{{#if (compare current_tab 'requests')}}\t");
             out.write("\n\t\t\t{{OpenInMobileApp '");
             out.print(bnd.getString("sdp.msp.appleproduct.app.linking.url"));
@@ -1606,13 +1623,21 @@ public final class AddProject_jsp extends org.apache.jasper.runtime.HttpJspBase
                 out.print(formName);
                 out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
                 out.print(bnd.getString("sdp.msp.common.allAccounts"));
-                out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+                out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+                out.print(formName);
+                out.write("\").parentNode.removeChild(document.getElementById(\"");
+                out.print(formName);
+                out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
 
                 Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request);
                 AccountUtil.getInstance().setDetailsInThreadLocal(request, "0", MSPClassName, paramsMap, __userId);
               }
             } else if (request.isUserInRole("SDAccountManager")) {
               Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+              if(accId == null){
+                out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+                return;
+              }
 
               out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
               out.print(accId);
@@ -1874,8 +1899,8 @@ public final class AddProject_jsp extends org.apache.jasper.runtime.HttpJspBase
                 out.print(xssEncoder.encodeHTML(pickListItem));
                 out.write("\n\t\t\t\t\t</option>\n\t\t\t\t  ");
               }
-              out.write("\n\t\t\t\t  </select>\n\t\t\t\t  </div>\n\t\t\t\t  </td>\n\t\t\t\t");
             }
+            out.write("\n\t\t\t\t  </select>\n\t\t\t\t  </div>\n\t\t\t\t  </td>\n\t\t\t\t");
           } else if ("Date/Time".equals(fieldType)) {
             String displayId = formName + "_Display";
             out.write("\n\t\t\t\t<span id=\"Form_");
