@@ -2,8 +2,8 @@
  * Renders an operation result held in a StatusMessageForm as an HTML status box, and provides the
  * lifecycle plumbing the Jasper runtime calls for this page servlet. constructStatusDIV turns the
  * form's status type into an index through getOperation_StatusIndex, then uses that one index to
- * pick matching entries from three parallel arrays of CSS class names. Along the way it appends to
- * page-wide fields that record each message and type. The runtime calls _jspInit once to create
+ * pick matching entries from three parallel arrays of CSS class names.
+ * The runtime calls _jspInit once to create
  * two tag handler pools and _jspDestroy to release them, and two lazy getters build the expression
  * factory and instance manager on first use. Static blocks fill the import sets and the map of
  * included fragments that the getters return to the runtime.
@@ -27,28 +27,12 @@ import java.util.Iterator;
 import java.util.Map;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class GanttView_jsp extends org.apache.jasper.runtime.HttpJspBase
     implements org.apache.jasper.runtime.JspSourceDependent,
                  org.apache.jasper.runtime.JspSourceImports {
 
 	boolean InDialog = false;
-    /**
-     * Running concatenation of every localized message built by constructStatusDIV, joined with no
-     * separator, so messages "A" and then "B" leave "AB".
-     */
-    String MessageString = "";
-    /**
-     * Index of the status type most recently handled by constructStatusDIV: 0 to 3 for a listed
-     * type, -1 before any call or for an unlisted type.
-     */
-    int status_type = -1;
-    /**
-     * Every status type string passed to constructStatusDIV, in call order, with duplicates kept.
-     */
-    List operationTypes = new ArrayList();
     /**
      * Lookup key table: a status name's position here is the index used in status_class and
      * status_msgbox_Type, so all three arrays must keep the same length and order.
@@ -82,24 +66,20 @@ public final class GanttView_jsp extends org.apache.jasper.runtime.HttpJspBase
     /**
      * Builds a one-row table with an icon cell, a message cell and a close link that calls
      * ShowHide on "operation_status". The status type must be one of the four names in
-     * operation_status. For null or any other value the index is -1, and the first array lookup
-     * throws ArrayIndexOutOfBoundsException after status_type and operationTypes have already been
-     * updated.
+     * operation_status. For null or any other value the index is -1, and an empty string is
+     * returned.
      */
     private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd) throws Exception{
-        status_type = getOperation_StatusIndex(statusForm.getStatusType());
-        // The type is recorded before any HTML is built, so it is kept even when the lookup on the
-        // next line throws.
-        operationTypes.add(statusForm.getStatusType());
+        int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+        if(status_type < 0){
+            return "";
+        }
         String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
         message = message+"<tr>";
         message = message+"<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
         // The id operation_status_message gives client script a fixed handle on the message cell.
         message = message+"<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
         message = message+"<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-        // Fetches the localized text again and appends it to MessageString; with an earlier value
-        // "Saved." and a new message "Done." it becomes "Saved.Done.".
-        MessageString = MessageString+statusForm.getMSGi8nValue(oper_bnd)+"";
         message = message+"</tr>";
         message = message+"</table>";
         return message;
