@@ -69,7 +69,7 @@ public final class ImportProject_jsp extends org.apache.jasper.runtime.HttpJspBa
 
 	/**
 	 * These are fields on the servlet instance, not locals, so their values outlive a single call.
-	 * MessageString and operationTypes keep growing across calls on the same instance.
+	 * The page body resets MessageString and operationTypes for each request.
 	 */
 	boolean InDialog = false;
 	String MessageString = "";
@@ -91,6 +91,9 @@ public final class ImportProject_jsp extends org.apache.jasper.runtime.HttpJspBa
 	private String constructStatusDIV(StatusMessageForm smsg, com.adventnet.servicedesk.utils.SDResourceBundle bean) throws Exception{
 	status_type = getOperation_StatusIndex(smsg.getStatusType());
     operationTypes.add(smsg.getStatusType());
+    if(status_type < 0){
+        return "";
+    }
     String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+ status_msgbox_Type[status_type]+"'>";
     message = message + "<tr>";
     message = message + "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
@@ -392,7 +395,11 @@ if(clientDirection.equals("RTL")){
 	} else {
 		String user = request.getParameter("USERID");
 		if(user != null && !user.equals("") && !user.equals("null") &&!user.contains("@") ) { //No I18N
-			userIDCl = new Long(user);
+			try {
+				userIDCl = new Long(user);
+			} catch (NumberFormatException nfe) {
+				userIDCl = null;
+			}
 		}
 	}
 
@@ -540,7 +547,9 @@ if(clientDirection.equals("RTL")){
             if(sdutil.isMSPLicense()) {
                 siteDetails.put("is_MSP",true); //No I18N
 				siteDetails.put("selAccMsg","-- "+bnd.getString("sdp.admin.requesterImportWiz.selectAccount")+" --"); //No I18N
-				siteDetails.put("acc_Id",Long.parseLong((String)session.getAttribute("persistentAccountId")));//No I18N
+				try {
+					siteDetails.put("acc_Id",Long.parseLong((String)session.getAttribute("persistentAccountId")));//No I18N
+				} catch (NumberFormatException nfe) {}
                 Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
                 Set qc_setacc = qc_accountsMap.keySet();
                 Iterator qc_iterator = qc_setacc.iterator();
@@ -647,7 +656,7 @@ if(clientDirection.equals("RTL")){
       out.write(";\n</script>\n<script src=\"/scripts/zrreports.js?");
       out.print(buildNum);
       out.write("\"></script>\n");
- if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") !=null) { if( (request.getHeader("user-agent").toLowerCase().indexOf("iphone")  > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")){ 
+ if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") !=null) { if( (request.getHeader("user-agent").toLowerCase().indexOf("iphone")  > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))){ 
       out.write("\n\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n  ");
 }}
       out.write("\n<script id=\"sdp-header\" type=\"text/x-handlebars-template\">\n<!-- HEADER SECTION BEGINS -->\n<!-- Header Announcement Row -->\n\n<!--Default Credential Password Reset-->\n{{#if (compare security_banner.adminPwdMandateMsg '||' security_banner.guestPwdMandateMsg)}}\n<div class=\"d-warn\">\n  <div class=\"d-warnhead\">\n    <h3 class=\"font-xlarge m0 p10\">{{ i18n 'sdp.security.bannermsg.security.warning'}}</h3>");
@@ -1092,6 +1101,10 @@ if("true".equals(request.getParameter("noheader"))){
 		}
 	}else if(request.isUserInRole("SDAccountManager")){
 		Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+		if(accId == null){
+      out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+		return;
+		}
 
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
@@ -1164,7 +1177,7 @@ boolean isDefaultTemplateDisabled1 = HdServiceDeskUtil.getInstance().isDefaultRe
       out.write("\n      {{i18n \"common.agentupgrade.content2\"}}&nbsp;<br><br> ");
       out.write("\n      {{i18n \"common.agentupgrade.content3\"}}&nbsp; ");
       out.write("\n    </div>\n</div>\n<div id=\"new_overview\"></div>\n");
- if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") !=null) { if( (request.getHeader("user-agent").toLowerCase().indexOf("iphone")  > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")){ 
+ if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") !=null) { if( (request.getHeader("user-agent").toLowerCase().indexOf("iphone")  > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))){ 
       out.write("\t\n\n\t{{#if (compare current_tab 'requests')}}\t");
       out.write("\n\t\t\t{{OpenInMobileApp '");
       out.print(bnd.getString("sdp.msp.appleproduct.app.linking.url"));
@@ -1474,13 +1487,21 @@ if("true".equals(request.getParameter("noheader"))){
       out.print(formName);
       out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
       out.print(bnd.getString("sdp.msp.common.allAccounts"));
-      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+      out.print(formName);
+      out.write("\").parentNode.removeChild(document.getElementById(\"");
+      out.print(formName);
+      out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
 
 		 Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName,request);
 	     AccountUtil.getInstance().setDetailsInThreadLocal(request,"0", MSPClassName, paramsMap, __userId);
 		}
 	}else if(request.isUserInRole("SDAccountManager")){
 		Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+		if(accId == null){
+      out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+		return;
+		}
 
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
@@ -1584,6 +1605,7 @@ boolean isDefaultTemplateDisabled1 = HdServiceDeskUtil.getInstance().isDefaultRe
 
 	}
 
+    synchronized (this) {
     Object statusMSG = request.getAttribute("StatusMessage");
     MessageString = "";
 	Boolean isFormattingNeeded = false;
@@ -1622,7 +1644,7 @@ boolean isDefaultTemplateDisabled1 = HdServiceDeskUtil.getInstance().isDefaultRe
       out.write("\n\t\t\t\t<br>\n      \t\t</div>\n      \t\t<script>\n\t\t\t\tif( timeout != null ){\n\t\t\t\t\tsetTimeout( \"jQuery('#operation_status').addClass('hide')\", timeout );\n\t\t\t\t}\n      \t\t</script>\t\n\t\t</td>\n\t</tr>\n");
  }else{
       out.write("\n\t\t\t<script>\n\t\t\t\tvar wd = parent.getContentWidth(\"");
-      out.print(MessageString);
+      out.print(XSSEncoder.getInstance().encodeJS(MessageString));
       out.write("\");\n\t\t\t\t\tvar oper_status;\n\t\t\t\t\tvar status_type = ");
       out.print(status_type);
       out.write("\n\t\t\t\t\tif(status_type == 1) {\n\t\t\t\t\t\toper_status = \"failure\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 2) {\n\t\t\t\t\t\toper_status = \"warning\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 3) {\n\t\t\t\t\t\toper_status = \"info\";\t//No I18N\n\t\t\t\t\t} else {\n\t\t\t\t\t\toper_status = \"success\";\t//No I18N\n\t\t\t\t\t}\n\t\t\t\t\tvar autoHide = false;\n\t\t\t\t\tif(timeout) {\n\t\t\t\t\t\tautoHide = true;\n\t\t\t\t\t}\n\t\t\t\t\tparent.showalert(oper_status, \"");
@@ -1631,6 +1653,7 @@ boolean isDefaultTemplateDisabled1 = HdServiceDeskUtil.getInstance().isDefaultRe
 
 			}
 	}
+    }
 
       out.write('\n');
       out.write('\n');
