@@ -16,10 +16,8 @@ import com.manageengine.servicedesk.project.util.ProjectPermissionUtil;
 import com.manageengine.servicedesk.security.XSSEncoder;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -38,15 +36,14 @@ public final class MileStoneDetails_jsp extends org.apache.jasper.runtime.HttpJs
 
 /**
  * Builds the status box markup for one message. The status type must be one of the four names in
- * operation_status. Null or any other value gives index -1, and the array lookups below then throw
- * ArrayIndexOutOfBoundsException.
+ * operation_status. Null or any other value gives index -1, for which an empty string is returned.
  */
 private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd) throws Exception
 {
-	status_type = getOperation_StatusIndex(statusForm.getStatusType());
-	// This runs before any array lookup, so a type that later makes the lookup throw is still
-	// recorded.
-	operationTypes.add(statusForm.getStatusType());
+	int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+	if(status_type < 0){
+		return "";
+	}
 	
 	// status_msgbox_Type and status_class are read at the same index. For example,
 	// "operation_failed" gives 1, which selects "failurebox" and "alert-redicon-no".
@@ -55,20 +52,11 @@ private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle 
 	message+="<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
 	message+="<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
 	message+="<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-	// The message text is appended to the running MessageString with no separator, so repeated
-	// calls join their texts end to end.
-	MessageString+=statusForm.getMSGi8nValue(oper_bnd)+"";
 	message+="</tr>";
 	message+="</table>";
 
 	return message;
 }
-/**
- * These fields belong to the page instance, not to one request, so their values carry over between
- * calls.
- */
-String MessageString ="";
-int status_type = -1;
 /**
  * operation_status, status_class and status_msgbox_Type are parallel arrays. An entry added,
  * removed or moved in one must change the same position in the other two.
@@ -76,7 +64,6 @@ int status_type = -1;
 String[] operation_status = new String[] { "operation_success", "operation_failed", "operation_info", "operation_warning" };
 String[] status_class = new String[] { "alert-greenicon-yes", "alert-redicon-no", "alert-green-icon", "alert-warn-icon" };
 String[] status_msgbox_Type = new String[] { "successbox", "failurebox", "infobox", "warnbox" };
-List operationTypes = new ArrayList<String>();
 
 /**
  * Returns the position of statusType in operation_status, or -1 for null or no match. Matching is
