@@ -16,8 +16,6 @@ import java.util.Map;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class ProjectDetails_jsp extends org.apache.jasper.runtime.HttpJspBase
         implements org.apache.jasper.runtime.JspSourceDependent,
@@ -28,9 +26,6 @@ private  org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_
 
  
  	boolean InDialog = false;
-   	String MessageString = "";
-   	int status_type = -1;
-	List operationTypes = new ArrayList();
 	/**
 	 * The three arrays are parallel: the index found for a status type in operation_status selects
 	 * the matching icon class in status_class and box class in status_msgbox_Type. For example,
@@ -45,10 +40,10 @@ private  org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_
 	private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd) throws Exception{
 		// The status type has to be one of the four operation_status names. The returned index is
 		// used directly to pick from status_class and status_msgbox_Type.
-		status_type = getOperation_StatusIndex(statusForm.getStatusType());
-		// Every status type passed in is recorded, including repeats, in the order the messages
-		// are built.
-		operationTypes.add(statusForm.getStatusType());;
+		int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+		if(status_type < 0){
+			return "";
+		}
 		String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
 		message = message + "<tr>";
 		message = message + "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
@@ -58,9 +53,6 @@ private  org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fmsp_
 		// The close link calls the page script ShowHide with the id "operation_status" to hide the
 		// status box.
 		message = message + "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-		// Only the localized message text is added here, without any table markup. This keeps a
-		// plain-text running record of every status message built on this instance.
-		MessageString = MessageString + statusForm.getMSGi8nValue(oper_bnd) + ""; 
 		message = message + "</tr>";
 		message = message + "</table>";
 		return message;
