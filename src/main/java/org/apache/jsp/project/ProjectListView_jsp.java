@@ -89,9 +89,12 @@ public final class ProjectListView_jsp extends HttpJspBase implements JspSourceD
         // This index is used directly to pick entries from status_msgbox_Type and status_class
         // below.
         status_type     = getOperation_StatusIndex (statusForm.getStatusType());
-        // Appended on every call, so this list collects each status type rendered by this
-        // instance.
+        // Appended on every call, so this list collects each status type rendered for this
+        // request.
         operationTypes.add(statusForm.getStatusType());
+        if(status_type < 0){
+            return "";
+        }
         String message  = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>"; 
         message         = message + "<tr>";
         message         = message + "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
@@ -100,7 +103,7 @@ public final class ProjectListView_jsp extends HttpJspBase implements JspSourceD
         // The close link passes "operation_status" to the page's ShowHide script to toggle the
         // element with that id.
         message         = message + "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-        // Accumulates the plain localized text of every message rendered by this instance, apart
+        // Accumulates the plain localized text of every message rendered for this request, apart
         // from the HTML markup.
         MessageString   = MessageString +  statusForm.getMSGi8nValue(oper_bnd)+"";
         message         = message + "</tr>";
@@ -406,7 +409,10 @@ public final class ProjectListView_jsp extends HttpJspBase implements JspSourceD
         else {
           String user=request.getParameter("USERID");
           if(user !=null && !user.equals("") && !user.equals("null") && ! user.contains("@")){
-            userIDCl = new Long(user);
+            try {
+              userIDCl = new Long(user);
+            } catch (NumberFormatException nfe) {
+            }
           }
         }
         out.write("\n<script>\nvar curLevStr = '");
@@ -548,7 +554,9 @@ public final class ProjectListView_jsp extends HttpJspBase implements JspSourceD
         if(ServiceDeskUtil.getInstance().isMSPLicense()){
           siteDetails.put("is_MSP",true);
           siteDetails.put("selAccMsg","-- "+bnd.getString("sdp.admin.requesterImportWiz.selectAccount")+" --");
-          siteDetails.put("acc_Id",Long.parseLong((String)session.getAttribute("persistentAccountId")));
+          try {
+            siteDetails.put("acc_Id",Long.parseLong((String)session.getAttribute("persistentAccountId")));
+          } catch (NumberFormatException nfe) {}
           Map qc_accountsMap=MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
           Set qc_setacc = qc_accountsMap.keySet();
           Iterator qc_iterator = qc_setacc.iterator();
@@ -652,7 +660,7 @@ public final class ProjectListView_jsp extends HttpJspBase implements JspSourceD
         out.write(";\n</script>\n<script src=\"/scripts/zrreports.js?");
         out.print( buildNum);
         out.write("\"></script>\n");
-        if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent")!=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")){
+        if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent")!=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))){
           out.write("\n\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n  ");
         }
         out.write("\n<script id=\"sdp-header\" type=\"text/x-handlebars-template\">\n<!-- HEADER SECTION BEGINS -->\n<!-- Header Announcement Row -->\n\n<!--Default Credential Password Reset-->\n{{#if (compare security_banner.adminPwdMandateMsg '||' security_banner.guestPwdMandateMsg)}}\n<div class=\"d-warn\">\n  <div class=\"d-warnhead\">\n    <h3 class=\"font-xlarge m0 p10\">{{ i18n 'sdp.security.bannermsg.security.warning'}}</h3>");
@@ -1063,6 +1071,10 @@ public final class ProjectListView_jsp extends HttpJspBase implements JspSourceD
         }
         else if(request.isUserInRole("SDAccountManager")){
           Long accId=AccountUtil.getInstance().getRequesterAccount(__userId);
+          if(accId == null){
+            out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+            return;
+          }
           out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
           out.print(accId);
           out.write("\"/>\n");
@@ -1130,7 +1142,7 @@ public final class ProjectListView_jsp extends HttpJspBase implements JspSourceD
         out.write("\n      {{i18n \"common.agentupgrade.content2\"}}&nbsp;<br><br> ");
         out.write("\n      {{i18n \"common.agentupgrade.content3\"}}&nbsp; ");
         out.write("\n    </div>\n</div>\n<div id=\"new_overview\"></div>\n");
-        if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent")!=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")){
+        if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent")!=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))){
           out.write("\t\n\n\t{{#if (compare current_tab 'requests')}}\t");
           out.write("\n\t\t\t{{OpenInMobileApp '");
           out.print( bnd.getString("sdp.msp.appleproduct.app.linking.url"));
@@ -1403,13 +1415,21 @@ public final class ProjectListView_jsp extends HttpJspBase implements JspSourceD
               out.print( formName );
               out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
               out.print( bnd.getString("sdp.msp.common.allAccounts") );
-              out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+              out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+              out.print( formName );
+              out.write("\").parentNode.removeChild(document.getElementById(\"");
+              out.print( formName );
+              out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
               Map paramsMap=MSPXMLConfig.getParamsMap(MSPClassName, request);
               AccountUtil.getInstance().setDetailsInThreadLocal(request,"0",MSPClassName,paramsMap,__userId);
             }
           }
           else if(request.isUserInRole("SDAccountManager")){
             Long accId=AccountUtil.getInstance().getRequesterAccount(__userId);
+            if(accId == null){
+              out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+              return;
+            }
             out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
             out.print(accId);
             out.write("\"/>\n");
@@ -1506,6 +1526,7 @@ public final class ProjectListView_jsp extends HttpJspBase implements JspSourceD
       }
 
       Object statusMSG = request.getAttribute("StatusMessage");
+      synchronized (this) {
       MessageString="";
 
       String status_message= "";
@@ -1538,13 +1559,14 @@ public final class ProjectListView_jsp extends HttpJspBase implements JspSourceD
           out.write("\n\t\t\t\t<br>\n      \t\t</div>\n      \t\t<script>\n\t\t\t\tif( timeout != null ){\n\t\t\t\t\tsetTimeout( \"jQuery('#operation_status').addClass('hide')\", timeout );\n\t\t\t\t}\n      \t\t</script>\t\n\t\t</td>\n\t</tr>\n");
         }else{
           out.write("\n\t\t\t<script>\n\t\t\t\tvar wd = parent.getContentWidth(\"");
-          out.print(MessageString);
+          out.print(XSSEncoder.getInstance().encodeJS(MessageString));
           out.write("\");\n\t\t\t\t\tvar oper_status;\n\t\t\t\t\tvar status_type = ");
           out.print(status_type);
           out.write("\n\t\t\t\t\tif(status_type == 1) {\n\t\t\t\t\t\toper_status = \"failure\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 2) {\n\t\t\t\t\t\toper_status = \"warning\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 3) {\n\t\t\t\t\t\toper_status = \"info\";\t//No I18N\n\t\t\t\t\t} else {\n\t\t\t\t\t\toper_status = \"success\";\t//No I18N\n\t\t\t\t\t}\n\t\t\t\t\tvar autoHide = false;\n\t\t\t\t\tif(timeout) {\n\t\t\t\t\t\tautoHide = true;\n\t\t\t\t\t}\n\t\t\t\t\tparent.showalert(oper_status, \"");
           out.print(XSSEncoder.getInstance().encodeJS(MessageString));
           out.write("\", \"isAutoHide=\"+autoHide);\n\t\t\t\t\t\t\n\t\t\t\t\t\n\t\t\t</script>\n\t\t\t");
         }
+      }
       }
       out.write('\n');
       out.write('\n');
