@@ -8,9 +8,7 @@ import com.manageengine.servicedesk.security.XSSEncoder;
 import java.util.Map;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 // Generated JSP servlet class. Builds the HTML for a status message box, maps a status
 // type to its style index, and supplies the dependency list, import sets, tag pools and
@@ -20,10 +18,6 @@ public final class ProjectStatusListView_jsp extends org.apache.jasper.runtime.H
                  org.apache.jasper.runtime.JspSourceImports {
 
     boolean InDialog = false;
-  	String MessageString="";
-  	
-  	int status_type = -1;
-  	List operationTypes = new ArrayList();
   	/**
   	 * These three arrays are parallel: index i of operation_status picks entry i of status_class
   	 * and status_msgbox_Type. For example, "operation_failed" is index 1, giving box class
@@ -39,12 +33,11 @@ public final class ProjectStatusListView_jsp extends org.apache.jasper.runtime.H
   	 * has the fixed id operation_status_message, so only one such box should appear on a page.
   	 */
   	private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception {
-	// An unknown or null status type gives -1 here, and indexing the style arrays with -1 below
-	// throws ArrayIndexOutOfBoundsException, so callers must pass one of the four names in
-	// operation_status.
-	status_type = getOperation_StatusIndex(statusForm.getStatusType());
-	// The list only grows; each call adds the raw status type, including repeats of the same type.
-	operationTypes.add(statusForm.getStatusType());
+	// An unknown or null status type gives -1 here, and no box is built for it.
+	int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+	if(status_type < 0){
+		return "";
+	}
 	String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
 	    	message += "<tr>";
 	   		message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
@@ -52,9 +45,6 @@ public final class ProjectStatusListView_jsp extends org.apache.jasper.runtime.H
 			// The close link passes the element id "operation_status" to the page's ShowHide
 			// script function.
 			message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-			// This appends rather than assigns, so MessageString holds the text of every box built
-			// by this instance so far, not just the current one.
-			MessageString = MessageString+statusForm.getMSGi8nValue(oper_bnd)+""; 
 	   	message += "</tr>";
 	  	message += "</table>";
 	  	return message;
