@@ -2,8 +2,7 @@
  * Builds the HTML status box shown after an operation and gives the Jasper runtime this page's
  * fragment dependencies, imports and shared helpers. constructStatusDIV turns the form's status
  * type into an index through getOperation_StatusIndex and uses that index to pick matching classes
- * from three parallel arrays. Along the way it also appends to the instance fields operationTypes
- * and MessageString. Static blocks fill the dependency map and the import sets once, when the
+ * from three parallel arrays. Static blocks fill the dependency map and the import sets once, when the
  * class loads, and three getters hand them out. The expression factory and instance manager are
  * created lazily on first use, while _jspInit creates the tag pools that _jspDestroy later
  * releases.
@@ -19,8 +18,6 @@ import java.util.Map;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Generated JSP servlet for the project type list page. Holds the page's status-message
@@ -32,22 +29,6 @@ public final class ProjectTypeList_jsp extends org.apache.jasper.runtime.HttpJsp
     implements org.apache.jasper.runtime.JspSourceDependent,
                  org.apache.jasper.runtime.JspSourceImports {
  boolean InDialog=false;
- /**
-  * Collects the localized text of every status box this servlet instance builds; it starts empty
-  * and constructStatusDIV only appends to it, so nothing here ever resets it.
-  */
- String MessageString = "";
- /**
-  * Holds the index from the latest lookup made by constructStatusDIV, and stays -1 until the first
-  * call.
-  */
- int status_type = -1;
-
- /**
-  * Raw list that receives each status type passed to constructStatusDIV, in call order, with
-  * duplicates and unknown types included.
-  */
- List operationTypes=new ArrayList();
 
  /**
   * The four status keys that getOperation_StatusIndex recognises; a key's position is the index
@@ -72,26 +53,21 @@ public final class ProjectTypeList_jsp extends org.apache.jasper.runtime.HttpJsp
      * operation_status, because its index selects both the table class and the icon class.
      */
     private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd) throws Exception{
-        // The index goes into the shared status_type field before the markup is built, and the raw
-        // type is added to operationTypes whether or not it matches a key.
-        status_type = getOperation_StatusIndex(statusForm.getStatusType()); operationTypes.add(statusForm.getStatusType())
-;
+        // The index is computed before the markup is built; an unknown key builds no box.
+        int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+        if(status_type < 0){
+            return "";
+        }
         String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
  message+="<tr>";
  message+="<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'>";
  message+="</td>";
- // getMSGi8nValue is called here and again when MessageString is extended, so the message is
- // resolved twice on each call.
  message+="<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"";
  message+="</td>";
  // The close cell has zero width and is aligned to the top right, and its link only toggles the
  // element through the page script without reloading.
  message+="<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a>";
  message+="</td>";
-
-    // Appends the same localized text with no separator, so two calls that produce "Saved" and
-    // "Done" leave MessageString as "SavedDone".
-    MessageString = MessageString+ statusForm.getMSGi8nValue(oper_bnd)+"";
  message+="</tr>";
  message+="</table>";
         return message;
