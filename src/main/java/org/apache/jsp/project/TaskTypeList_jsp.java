@@ -2,8 +2,7 @@
  * Renders a JSP page as a servlet and formats status messages as HTML alert boxes.
  * constructStatusDIV asks getOperation_StatusIndex to turn a status type string into an index from
  * 0 to 3. That index picks entries from three parallel arrays for the box class and the icon
- * class. Each call also appends to the instance fields MessageString and operationTypes, which
- * neither method clears. _jspInit creates two tag handler pools and _jspDestroy releases them; the
+ * class. _jspInit creates two tag handler pools and _jspDestroy releases them; the
  * expression factory and instance manager are created lazily; static blocks fill the dependency
  * map and import sets that the JSP runtime reads through the getters.
  */
@@ -23,8 +22,6 @@ import com.manageengine.servicedesk.security.XSSEncoder;
 import java.util.Iterator;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.jasper.runtime.HttpJspBase;
 
@@ -38,23 +35,6 @@ public final class TaskTypeList_jsp extends HttpJspBase
 
     boolean InDialog = false;
 
-    /**
-     * Holds the localized text of every message passed to constructStatusDIV, joined with no
-     * separator. Because it is an instance field, the text persists across calls on the same page
-     * instance.
-     */
-    String MessageString = "";
-
-        /**
-         * Set to the index from the most recent constructStatusDIV call; it stays -1 until the
-         * first call.
-         */
-        int status_type = -1;
-        /**
-         * Raw list that receives each status type string in call order, duplicates included, even
-         * when that type is not recognized.
-         */
-        List operationTypes = new ArrayList<>();
         /**
          * The known status types, matched exactly and case-sensitively. A type's position here is
          * also its index into status_class and status_msgbox_Type, so all three arrays must keep
@@ -69,15 +49,15 @@ public final class TaskTypeList_jsp extends HttpJspBase
          */
         String status_msgbox_Type[] = new String[]{"successbox","failurebox","infobox","warnbox"};
 
-                // Builds the HTML banner for a status message and appends its text to MessageString.
+                // Builds the HTML banner for a status message.
                 private String constructStatusDIV( StatusMessageForm statusForm,SDResourceBundle oper_bnd)throws Exception
                 {
                         // The status type must be one of the four operation_status entries. A null
-                        // or unknown type gives -1, and the array lookups on the following lines
-                        // then throw ArrayIndexOutOfBoundsException. This step runs before those
-                        // lookups, so operationTypes still records the type when that happens.
-                        status_type=getOperation_StatusIndex(statusForm.getStatusType());
-                        operationTypes.add(statusForm.getStatusType());
+                        // or unknown type gives -1, for which no banner is built.
+                        int status_type=getOperation_StatusIndex(statusForm.getStatusType());
+                        if(status_type < 0){
+                                return "";
+                        }
                         // The table's min and max widths let the box shrink to its content but
                         // never grow past the container. The box class comes from
                         // status_msgbox_Type at the resolved index.
@@ -93,11 +73,6 @@ public final class TaskTypeList_jsp extends HttpJspBase
                         // The close link calls the script function ShowHide with the string
                         // "operation_status" to toggle that element.
                         message=message+"<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-                        // Calls getMSGi8nValue a second time instead of reusing the cell text.
-                        // Consecutive messages are joined with nothing between them, so "Saved"
-                        // then "Done" gives "SavedDone".
-                        MessageString = MessageString+statusForm.getMSGi8nValue(oper_bnd)+"";
-
                         // Closes the row and the table, so the returned string is a complete table
                         // element that can be written into a page on its own.
                         message=message+"</tr>";
