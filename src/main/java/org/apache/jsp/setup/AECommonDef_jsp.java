@@ -2,17 +2,16 @@
  * Renders the status-message box for a setup page and gives the JSP runtime this page's included
  * fragments, import lists, EL factory, instance manager and tag handler pools. constructStatusDIV
  * turns a StatusMessageForm's status type into an index through getOperation_StatusIndex. It uses
- * that index in three parallel arrays to choose the box and icon CSS classes, and appends the
- * localized message both to the returned HTML table and to MessageString. The static block fills
- * the dependency map and import sets once per class load, and the runtime reads them through
- * getDependants, getPackageImports and getClassImports. _jspInit creates the three tag pools
- * before any request uses them, and _jspDestroy releases the same three.
+ * that index in three parallel arrays to choose the box and icon CSS classes, and puts the
+ * localized message in the returned HTML table. The static block fills the dependency map and
+ * import sets once per class load, and the runtime reads them through getDependants,
+ * getPackageImports and getClassImports. _jspInit creates the three tag pools before any request
+ * uses them, and _jspDestroy releases the same three.
  */
 package org.apache.jsp.setup;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -33,21 +32,6 @@ public final class AECommonDef_jsp extends org.apache.jasper.runtime.HttpJspBase
                  org.apache.jasper.runtime.JspSourceImports {
   boolean InDialog = false;
   /**
-   * Collects the localized text of every status box built by constructStatusDIV on this instance,
-   * appended with no separator, so two calls leave both messages run together.
-   */
-  String MessageString = "";
-
-  /**
-   * Holds the index found by the latest constructStatusDIV call and is -1 before the first call.
-   */
-  int status_type = -1;
-  /**
-   * Records the status type string of each constructStatusDIV call in call order, duplicates
-   * included.
-   */
-  java.util.List operationTypes = new ArrayList();
-  /**
    * A status name's position here is the index also used for status_class and status_msgbox_Type,
    * so all three arrays must keep the same length and order.
    */
@@ -66,20 +50,18 @@ public final class AECommonDef_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Builds a one-row table with an icon cell, a message cell with id operation_status_message and
    * a close link that calls the page script ShowHide on operation_status. Example: a form whose
    * status type is operation_info gives index 2, so the table gets class infobox and the image
-   * gets alert-green-icon. getMSGi8nValue is called twice with the same bundle, once for the cell
-   * and once for MessageString.
+   * gets alert-green-icon.
    */
   private String  constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd)throws Exception{
-    status_type=getOperation_StatusIndex(statusForm.getStatusType());
-    operationTypes.add(statusForm.getStatusType());
+    int status_type=getOperation_StatusIndex(statusForm.getStatusType());
+    if(status_type < 0){
+      return "";
+    }
     String message="<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
     message+="<tr>";
     message+="<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
     message+="<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
     message+="<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-    // MessageString keeps the text across calls, while the returned table holds only this call's
-    // message.
-    MessageString = MessageString+statusForm.getMSGi8nValue(oper_bnd)+"";
     message+="</tr>";
     message+="</table>";
     return message;
