@@ -313,15 +313,14 @@ public final class AccManagerSearch_jsp extends org.apache.jasper.runtime.HttpJs
 	Long userIDCl_1 = null;
 	// The client user id is the credential's id when a credential exists. Otherwise it is the
 	// USERID parameter, provided it is non-empty, not "null" and has no '@'. A value such as "12a"
-	// makes new Long throw NumberFormatException, which the outer catch passes to the page's
-	// exception handling.
+	// leaves it null.
 	Credential cred_1 = AuthUtil.getUserCredential();
 	if(cred_1 != null){
 		userIDCl_1 = cred_1.getUserId();
 	}else{
 		String userID_1 = request.getParameter("USERID");
 		if((userID_1!=null) && !userID_1.equals("") && !userID_1.equals("null") && !userID_1.contains("@")){ //NO i18n //NO OUTPUTENCODING
-			userIDCl_1 = new Long(userID_1);
+			try { userIDCl_1 = new Long(userID_1); } catch (NumberFormatException nfe) {}
 		}
 	}
 
@@ -459,7 +458,7 @@ public final class AccManagerSearch_jsp extends org.apache.jasper.runtime.HttpJs
 		 if (showProblem){
             out.write("\n                                                                                <td width='10'><input type='checkbox' value='ViewProblems'></td>\n                                                                                <td width='22%'><nobr>");
             out.print(bnd.getString("sdp.problem.viewproblem"));
-            out.write("<nobr></td>\n\t\t");
+            out.write("</nobr></td>\n\t\t");
  } 
             out.write("\n\t\t\n\t \t\t\t\t\t\t\t\t</tr>\n                                                                        <tr bgcolor=\"#ececec\" height=\"1\">\n                                                                                <td colspan=\"12\"></td>\n                                                                        </tr> \n\n\t");
  if (showChange){
