@@ -1,8 +1,6 @@
 package org.apache.jsp.setup;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 import javax.servlet.jsp.PageContext;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -27,13 +25,6 @@ public final class AccountDef_jsp extends org.apache.jasper.runtime.HttpJspBase
     implements org.apache.jasper.runtime.JspSourceDependent,
                  org.apache.jasper.runtime.JspSourceImports {
 	boolean InDialog = false;
-	String MessageString = "";
-	/**
-	 * -1 means no status has been looked up yet. It is overwritten on each call to
-	 * constructStatusDIV.
-	 */
-	int status_type = -1; 
-	List operationTypes = new ArrayList();
 	/**
 	 * These three arrays are parallel and must keep the same order and length. One index picks the
 	 * status name here and the CSS class and box type below. For example, "operation_info" gives
@@ -44,12 +35,12 @@ public final class AccountDef_jsp extends org.apache.jasper.runtime.HttpJspBase
 	String[] status_msgbox_Type = {"successbox","failurebox","infobox","warnbox"};
 	private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd)throws Exception 
 	{
-		// The status type must be one of the four names in operation_status, because the index it
-		// returns is used directly in status_msgbox_Type and status_class below.
-		status_type = getOperation_StatusIndex(statusForm.getStatusType()); 
-		// Every rendered status type is appended, so repeats are kept and the list grows with each
-		// call on this instance.
-		operationTypes.add(statusForm.getStatusType()); 
+		// A status type outside the four names in operation_status gives -1, and then no box is
+		// shown.
+		int status_type = getOperation_StatusIndex(statusForm.getStatusType()); 
+		if(status_type < 0){
+			return "";
+		}
 		String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='" + status_msgbox_Type[status_type] + "'>";
 		message += "<tr>";
 		message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='" + status_class[status_type] + "'></td>";
@@ -57,9 +48,6 @@ public final class AccountDef_jsp extends org.apache.jasper.runtime.HttpJspBase
 		// The close link hides the element by the id "operation_status", so the enclosing markup
 		// has to use that id.
 		message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-		// MessageString is concatenated, not reset, so each call adds its message after the
-		// earlier ones.
-		MessageString += statusForm.getMSGi8nValue(oper_bnd) + "";
 		message += "</tr>";
 		message += "</table>";
 		return message;
