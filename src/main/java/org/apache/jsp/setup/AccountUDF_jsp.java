@@ -2,16 +2,13 @@
  * Builds the HTML status box shown after an operation and provides the hooks the Jasper runtime
  * calls on this page servlet. constructStatusDIV maps a status-type string to an index through
  * getOperation_StatusIndex, then uses that index to pick a CSS class from each of three parallel
- * arrays. The same call records state in instance fields that persist between calls. The static
- * blocks fill fixed tables of included fragments and imports, which the getters hand back
- * unchanged. The expression factory and instance manager are created lazily on first request,
- * while the three tag handler pools are opened in _jspInit and released in _jspDestroy.
+ * arrays. The static blocks fill fixed tables of included fragments and imports, which the getters
+ * hand back unchanged. The expression factory and instance manager are created lazily on first
+ * request, while the three tag handler pools are opened in _jspInit and released in _jspDestroy.
  */
 package org.apache.jsp.setup;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 import com.manageengine.servicedesk.security.XSSEncoder;
 import com.adventnet.servicedesk.utils.ServiceDeskUtil;
 import com.adventnet.servicedesk.util.MSPXMLConfig;
@@ -38,18 +35,6 @@ public final class AccountUDF_jsp  extends org.apache.jasper.runtime.HttpJspBase
    */
   boolean InDialog = false;
   /**
-   * Collects the text of every status message built so far, joined with no separator.
-   */
-  String MessageString = "";  
-  /**
-   * Holds the index of the most recent status type; -1 means none has been matched yet.
-   */
-  int status_type = -1;
-    /**
-     * Raw list that gains one status-type string per constructStatusDIV call, duplicates included.
-     */
-    List operationTypes = new ArrayList();      
-  /**
    * The four status names a StatusMessageForm may report, and the position of each one is the
    * index shared by the two arrays below.
    */
@@ -67,15 +52,14 @@ public final class AccountUDF_jsp  extends org.apache.jasper.runtime.HttpJspBase
 
 /**
  * Returns a one-row table with an icon, the message localized through oper_bnd, and a close link.
- * Besides building the table, it updates status_type, operationTypes and MessageString on every
- * call.
  */
 private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception {
    
-   // The status type must be one of the four names in operation_status, because the index is used
-   // directly into status_msgbox_Type and status_class below.
-   status_type = getOperation_StatusIndex(statusForm.getStatusType());
-    operationTypes.add(statusForm.getStatusType());
+   // A status type outside the four names in operation_status gives -1, and then no box is shown.
+   int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+   if(status_type < 0){
+       return "";
+   }
     // The box class picked here, for example "successbox" for "operation_success", sets the
     // overall style of the message.
     String message="<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
@@ -85,9 +69,6 @@ private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle
     message=message+"<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
     // The close link calls ShowHide with the id "operation_status" to hide the status area.
     message=message+"<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";    
-    // The localized message is fetched a second time here and appended to the running
-    // MessageString.
-    MessageString=MessageString+statusForm.getMSGi8nValue(oper_bnd)+"";
     message=message+"</tr>";
     message=message+"</table>";
     return message;
