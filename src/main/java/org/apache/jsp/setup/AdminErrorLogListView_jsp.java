@@ -2,8 +2,6 @@ package org.apache.jsp.setup;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.el.ExpressionFactory;
 import com.manageengine.servicedesk.security.XSSEncoder;
@@ -25,26 +23,22 @@ public final class AdminErrorLogListView_jsp extends org.apache.jasper.runtime.H
                  org.apache.jasper.runtime.JspSourceImports {
 
 	/**
-	 * These are instance fields, so they last as long as the servlet instance rather than one
+	 * This is an instance field, so it lasts as long as the servlet instance rather than one
 	 * request.
 	 */
 	boolean InDialog = false;
-	String MessageString = "";
 	
 	/**
-	 * Builds the HTML status box for one status message. As side effects it sets status_type, adds
-	 * the status type to operationTypes and appends the localized text to MessageString. For
-	 * example, "operation_failed" gives index 1, which selects "failurebox" and
-	 * "alert-redicon-no".
+	 * Builds the HTML status box for one status message. For example, "operation_failed" gives
+	 * index 1, which selects "failurebox" and "alert-redicon-no".
 	 */
 	private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd) throws Exception{
-      	// A null or unmatched type gives -1, and the array lookups below then throw
-      	// ArrayIndexOutOfBoundsException, which leaves this method as its declared Exception.
-      	status_type = getOperation_StatusIndex(statusForm.getStatusType());
+      	// A null or unmatched type gives -1, and then no box is shown.
+      	int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+      	if(status_type < 0){
+      		return "";
+      	}
       	String message ="";
-      	// This is recorded before any HTML is built, and repeated types are kept because this is a
-      	// List.
-      	operationTypes.add(statusForm.getStatusType());
       	
 		      	message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
 		      	
@@ -52,10 +46,6 @@ public final class AdminErrorLogListView_jsp extends org.apache.jasper.runtime.H
    		      	message = message + "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
    		      	message = message + "<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+ "</td>";
    		      	message = message + "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-   		     	// This is a plain copy of the same localized text, joined to earlier messages with
-   		     	// no separator. Nothing in this class clears it.
-   		     	MessageString = MessageString+statusForm.getMSGi8nValue(oper_bnd)+ "";
-   		     	
    		      	message = message + "</tr>";
 		      	
 		      	message = message + "</table>";
@@ -87,16 +77,6 @@ public final class AdminErrorLogListView_jsp extends org.apache.jasper.runtime.H
 	String[] operation_status = {"operation_success", "operation_failed", "operation_info", "operation_warning"};
 	String[] status_class = {"alert-greenicon-yes","alert-redicon-no","alert-green-icon","alert-warn-icon"};
 	String[] status_msgbox_Type = {"successbox","failurebox","infobox","warnbox"};
-  	/**
-  	 * Holds the index set by the last constructStatusDIV call and stays -1 until the first one.
-  	 */
-  	int status_type = -1;
-	
-  	/**
-  	 * This is a raw List. Entries are only added in this class and never removed.
-  	 */
-  	List operationTypes = new ArrayList();
-	
       private static final javax.servlet.jsp.JspFactory _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
 
     private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
