@@ -343,7 +343,7 @@ else
     String user = request.getParameter("USERID");
     if((user != null) && (!user.equals("")) && (!user.equals("null")) && (!user.contains("@")))
     {
-        userIDCl = new Long(user);
+        try { userIDCl = new Long(user); } catch (NumberFormatException nfe) {}
     }
 }
 
@@ -461,7 +461,8 @@ boolean user_logged_in = (user_id != null);
  TemplateAccountDetails accDetails = new TemplateAccountDetails("RequestTemplate",null);
                                                     // Every templateId parameter value is kept in
                                                     // request order for the Assign button below.
-                                                    List list = Arrays.asList(request.getParameterValues("templateId"));
+                                                    String[] templateIdParams = request.getParameterValues("templateId");
+                                                    List list = Arrays.asList(templateIdParams != null ? templateIdParams : new String[0]);
       out.write("\n                                            ");
       //  msp:MultiBox
       com.adventnet.assetexplorer.msp.taglib.MultiBoxTag _jspx_th_html_multibox_0 = (com.adventnet.assetexplorer.msp.taglib.MultiBoxTag) _jspx_tagPool_html_multibox_style_styleClass_size_selectedProperty_rightValues_rightTitle_rightName_rightMultiple_rightId_rightDisplayTexts_leftValues_leftTitle_leftName_leftDisplayTexts_leftMultiple_buttonStyleClass_nobody.get(com.adventnet.assetexplorer.msp.taglib.MultiBoxTag.class);
