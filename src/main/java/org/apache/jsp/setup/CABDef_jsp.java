@@ -2,10 +2,9 @@
  * Supplies the page-level helpers and container hooks for a servlet class compiled from a setup
  * JSP. constructStatusDIV turns a StatusMessageForm into an HTML status box. It looks up the
  * form's status type in operation_status and uses that index to pick matching CSS classes from two
- * parallel arrays. It also records the type and message text in instance fields that last across
- * calls. populateToHashMap flattens request parameters into a map, while static blocks fill the
- * dependency and import tables the container reads through the three getters; _jspInit creates the
- * tag handler pools that _jspDestroy releases.
+ * parallel arrays. populateToHashMap flattens request parameters into a map, while static blocks
+ * fill the dependency and import tables the container reads through the three getters; _jspInit
+ * creates the tag handler pools that _jspDestroy releases.
  */
 package org.apache.jsp.setup;
 
@@ -50,14 +49,11 @@ public final class CABDef_jsp extends HttpJspBase implements JspSourceDependent,
      * operation_failed gives index 1, so the table gets failurebox and the icon alert-redicon-no.
      */
     private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd) throws Exception{
-    			// Stores the index in the shared status_type field, so after each call that field
-    			// holds the kind of the most recently rendered message.
-    			status_type = getOperation_StatusIndex(statusForm.getStatusType());
-        	// Every call appends, so operationTypes collects one entry per rendered message,
-        	// duplicates included, for the life of the servlet instance.
-        	operationTypes.add(statusForm.getStatusType());
-    		// status_type must be a valid index from 0 to 3 here, because the same index is used
-    		// on status_msgbox_Type and, two lines below, on status_class.
+    			int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+    		// A null or unrecognized type gives -1, and then no box is shown.
+    		if(status_type < 0){
+    			return "";
+    		}
     		String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
     		message = message+"<tr>";
     		message = message+"<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
@@ -66,9 +62,6 @@ public final class CABDef_jsp extends HttpJspBase implements JspSourceDependent,
     		// this table does not carry itself, so it acts on an element with that id elsewhere on
     		// the page.
     		message = message+"<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-        // getMSGi8nValue is called a second time here, and its text is concatenated onto
-        // MessageString with no separator, so successive messages run together in that field.
-        MessageString = MessageString+statusForm.getMSGi8nValue(oper_bnd)+ "";
     		message = message+"</tr>";
     		message = message+"</table>";
     		return message;
@@ -115,17 +108,6 @@ public final class CABDef_jsp extends HttpJspBase implements JspSourceDependent,
         return keyVals;
     	}
 	
-    /**
-     * Grows with each constructStatusDIV call and is never reset in this class; as a servlet
-     * instance field it is shared by every request this instance serves.
-     */
-    String MessageString = "";
-    /**
-     * Stays -1 until constructStatusDIV runs; afterwards it holds the index of the last status
-     * type rendered.
-     */
-    int status_type = -1;
-    List operationTypes = new ArrayList();
     /**
      * Positions 0 to 3 line up with status_class and status_msgbox_Type, so a new status kind
      * needs an entry at the same position in all three arrays.
