@@ -2,10 +2,9 @@
  * Builds the HTML banner that reports an operation's outcome, and holds the servlet plumbing that
  * the JSP runtime needs for this setup page. constructStatusDIV looks up the form's status type
  * name in operation_status, then uses that index to pick the box class and the icon class from the
- * parallel arrays. While it does so it records the type and the localized message in instance
- * fields. Static blocks fill the dependency and import tables that the getters return. Expression
- * factory and instance manager are created lazily, and the three tag handler pools exist only
- * between _jspInit and _jspDestroy.
+ * parallel arrays. Static blocks fill the dependency and import tables that the getters return.
+ * Expression factory and instance manager are created lazily, and the three tag handler pools
+ * exist only between _jspInit and _jspDestroy.
  */
 package org.apache.jsp.setup;
 
@@ -24,21 +23,6 @@ public final class CommonDef_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Starts false, and no shown code changes it.
    */
   boolean InDialog = false;
-  /**
-   * Grows with every constructStatusDIV call, because each message is appended with no separator,
-   * so it holds every message rendered through this instance.
-   */
-  String MessageString = "";
-  /**
-   * Holds the index of the last status built, or -1 before the first call. Because it is an
-   * instance field, every request served by this servlet instance shares it.
-   */
-  int status_type = -1;
-  /**
-   * Raw list that gets one status type name per constructStatusDIV call; duplicates are kept in
-   * call order.
-   */
-  java.util.List operationTypes = new java.util.ArrayList();
   
   //Operation Status Types String declaration, status_index and css references
   String[] operation_status = new String[]{"operation_success", "operation_failed", "operation_info", "operation_warning"};
@@ -54,17 +38,16 @@ public final class CommonDef_jsp extends org.apache.jasper.runtime.HttpJspBase
   String[] status_msgbox_Type= new String[]{"successbox", "failurebox", "infobox", "warnbox"};
   
   /**
-   * Returns a one-row, three-cell table: status icon, localized message, and close link. The
-   * status type must be one of the four operation_status names, because an index of -1 used on the
-   * class arrays throws ArrayIndexOutOfBoundsException.
+   * Returns a one-row, three-cell table: status icon, localized message, and close link. A status
+   * type outside the four operation_status names gives an empty string.
    */
   private String constructStatusDIV(com.manageengine.servicedesk.framework.form.StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception{
       // The index is computed first because both class lookups below depend on it;
       // "operation_failed" gives 1, which selects "failurebox" and "alert-redicon-no".
-      status_type = getOperation_StatusIndex(statusForm.getStatusType());
-      // Recorded even when the type is unrecognized, because this line runs before the array
-      // lookup that could throw.
-      operationTypes.add(statusForm.getStatusType());
+      int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+      if(status_type < 0){
+          return "";
+      }
       // Inline min and max widths let the box shrink to fit its content without growing past its
       // container.
       String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+ status_msgbox_Type[status_type] +"'>";
@@ -76,9 +59,6 @@ public final class CommonDef_jsp extends org.apache.jasper.runtime.HttpJspBase
       // The close button calls the page's ShowHide function with the id "operation_status", so the
       // banner is expected to sit inside an element with that id.
       message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-      // Calls getMSGi8nValue a second time rather than reusing the earlier value, and appends the
-      // result to the running MessageString.
-      MessageString += statusForm.getMSGi8nValue(oper_bnd)+"";
       message += "</tr>";
       message += "</table>";
       return message;
