@@ -2,19 +2,16 @@
  * Supports a JSP page as a servlet on the Jasper runtime and builds the HTML status box shown
  * after an operation. constructStatusDIV turns a status type into an index through
  * getOperation_StatusIndex. It uses that index in three parallel arrays to pick the box and icon
- * CSS classes, records the type in operationTypes and appends the message text to MessageString.
- * The static blocks record the included fragments and the import names, which the runtime reads
- * through getDependants, getPackageImports and getClassImports. _jspInit creates the tag handler
- * pools that _jspDestroy releases, and the expression factory and instance manager are each built
- * once, on first use.
+ * CSS classes. The static blocks record the included fragments and the import names, which the
+ * runtime reads through getDependants, getPackageImports and getClassImports. _jspInit creates the
+ * tag handler pools that _jspDestroy releases, and the expression factory and instance manager are
+ * each built once, on first use.
  */
 package org.apache.jsp.setup;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -46,49 +43,28 @@ import java.util.Iterator;
 
 		boolean InDialog = false;
 
-	 /**
-	  * Instance field, so it is shared by every request this servlet instance serves. Each
-	  * constructStatusDIV call appends to it, and nothing in this class resets it.
-	  */
-	 String MessageString="";
-	
 		/**
 		 * Builds a one-row table holding the status icon, the localized message from
 		 * getMSGi8nValue, and a close link that calls ShowHide on operation_status. Example: type
 		 * operation_failed gives index 1, so the table class is failurebox and the icon class is
-		 * alert-redicon-no. Callers must pass one of the four names in operation_status. With null
-		 * or any other value the index is -1, and the first array read throws
-		 * ArrayIndexOutOfBoundsException after status_type has already been set to -1.
+		 * alert-redicon-no. With null or any value outside the four names in operation_status the
+		 * index is -1, and an empty string is returned.
 		 */
 		private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception {
-			status_type = getOperation_StatusIndex(statusForm.getStatusType());
-			// The type is added before the arrays are read, so an unknown type still lands in the
-			// list even when the array read then throws.
-			operationTypes.add(statusForm.getStatusType());
+			int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+			if(status_type < 0){
+				return "";
+			}
 			String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
 			message += "<tr>";
 			message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
 			message += "<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
 			message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-			// getMSGi8nValue is called a second time here, and its text is joined with no
-			// separator, so two calls with messages Saved and Done leave MessageString as
-			// SavedDone.
-			MessageString=MessageString+statusForm.getMSGi8nValue(oper_bnd)+"";
 			message += "</tr>";
 			message += "</table>";
 			return message;
 		}
 	
-		/**
-		 * Holds the index found by the most recent constructStatusDIV call; it stays -1 until the
-		 * first call.
-		 */
-		int status_type = -1;
-		/**
-		 * Raw list that gets one entry per constructStatusDIV call, duplicates and null included,
-		 * in call order.
-		 */
-		List operationTypes = new ArrayList();
 		/**
 		 * The three arrays are parallel: the position of a type name here selects the entry at the
 		 * same position in status_class and status_msgbox_Type. Adding a status means adding to
