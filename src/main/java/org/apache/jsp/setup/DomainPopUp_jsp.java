@@ -53,8 +53,8 @@ public final class DomainPopUp_jsp extends org.apache.jasper.runtime.HttpJspBase
 /**
  * When true, messages from the StatusMessage attribute go to parent.showalert in script instead of
  * being drawn as an inline table, and the single-message banner at the top of the form is
- * suppressed. It is assigned only when the request carries a StatusMessageInDialog attribute,
- * which must hold a Boolean for the cast to succeed.
+ * suppressed. It is reset to false for each request and set from the StatusMessageInDialog
+ * attribute when the request carries one, which must hold a Boolean for the cast to succeed.
  */
 boolean InDialog = false;
   /**
@@ -96,8 +96,8 @@ boolean InDialog = false;
    * Builds the HTML table for one StatusMessageForm and updates shared state: the type is added to
    * operationTypes and the localized text to MessageString. For a form of type "operation_warning"
    * the index is 3, so the table gets class "warnbox" and the icon "alert-warn-icon". The caller
-   * concatenates the returned strings and prints them inside the operation_status div. The type
-   * must be one of the four operation_status names for the array lookups to find a slot.
+   * concatenates the returned strings and prints them inside the operation_status div. A type
+   * outside the four operation_status names gives an empty string.
    */
   private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd) throws Exception
   {
@@ -106,6 +106,9 @@ boolean InDialog = false;
     status_type = getOperation_StatusIndex(statusForm.getStatusType());
     // Kept so that MessageUtil can later pick one status code across every message in the batch.
     operationTypes.add(statusForm.getStatusType());
+    if(status_type < 0){
+      return "";
+    }
     String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
     message += "<tr>";
     message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>"; 
@@ -532,7 +535,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
         } else {
             String user = request.getParameter("USERID");
             if (user != null && !user.equals("") && !user.equals("null") && user.contains("@") == false) {
-                userIDCl = new Long(user);
+                try { userIDCl = new Long(user); } catch (NumberFormatException nfe) {}
             }
         
         }
@@ -697,6 +700,8 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 	// While ADDOPERATION is set, cached status messages are read but left in the local cache
 	// below.
 	String addOperation = (String)request.getAttribute("ADDOPERATION");
+	synchronized (this) {
+	InDialog = false;
 	if (request.getAttribute("StatusMessageInDialog")!=null && request.getAttribute("StatusMessageInDialog") != "null"){
 		InDialog = (Boolean) request.getAttribute("StatusMessageInDialog");
 	}
@@ -825,6 +830,7 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
 			}
 		}
+	}
 	
       out.write('\n');
       out.write('\n');
