@@ -2,10 +2,9 @@
  * Serves a page as a servlet on the Jasper runtime, with a helper that turns a status message form
  * into an HTML notice table. constructStatusDIV uses getOperation_StatusIndex to map the form's
  * status type to a position in three parallel arrays, then builds the markup from the CSS names at
- * that position. As side effects it records the status index, the list of types seen and the
- * running message text in instance fields. The static blocks fill the fragment-dependency map and
- * the import sets that the container reads through the getters. _jspInit creates one tag handler
- * pool per tag and attribute combination, and _jspDestroy releases the same pools.
+ * that position. The static blocks fill the fragment-dependency map and the import sets that the
+ * container reads through the getters. _jspInit creates one tag handler pool per tag and attribute
+ * combination, and _jspDestroy releases the same pools.
  */
 /*
  * Renders two radio buttons for the form property "andor": one with value "and" and one with value
@@ -17,7 +16,6 @@
 package org.apache.jsp.setup;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
-import java.util.List;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
@@ -53,20 +51,6 @@ public final class FilterDef_jsp extends HttpJspBase implements JspSourceDepende
    * Starts false and is never changed in the code shown here.
    */
   boolean InDialog=false;
-  /**
-   * Grows across calls because constructStatusDIV appends each localized message without clearing
-   * earlier text.
-   */
-  String MessageString="";
-  /**
-   * Holds the index found by the latest constructStatusDIV call, or -1 before any call.
-   */
-  int status_type=-1;
-  /**
-   * Each constructStatusDIV call appends the raw status type string, so duplicates are kept in
-   * call order.
-   */
-  List operationTypes = new java.util.ArrayList();
   
   /**
    * Index order matters: position i here selects position i in status_class and
@@ -83,15 +67,14 @@ public final class FilterDef_jsp extends HttpJspBase implements JspSourceDepende
   String[] status_msgbox_Type={"successbox","failurebox","infobox","warnbox"};
 
   /**
-   * Builds a one-row table with an icon cell, the localized message cell and a close link. The
-   * form must carry one of the four operation_status strings, because the resulting index is used
-   * directly into the two CSS arrays.
+   * Builds a one-row table with an icon cell, the localized message cell and a close link. A form
+   * that carries none of the four operation_status strings gives an empty string.
    */
   private String constructStatusDIV(com.manageengine.servicedesk.framework.form.StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception{
-    // The index is stored in the shared field before the markup is built, so other code can read
-    // the last status kind.
-    status_type=getOperation_StatusIndex(statusForm.getStatusType());
-    operationTypes.add(statusForm.getStatusType());
+    int status_type=getOperation_StatusIndex(statusForm.getStatusType());
+    if(status_type < 0){
+      return "";
+    }
     // For "operation_success" the index is 0, so the table class is "successbox".
     String message="<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
     message+="<tr>";
@@ -102,9 +85,6 @@ public final class FilterDef_jsp extends HttpJspBase implements JspSourceDepende
     // The close link passes the id string "operation_status" to a ShowHide script function that
     // the page must provide.
     message+="<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-    // getMSGi8nValue is called a second time here, so the accumulated text matches the cell only
-    // if that call returns the same value each time.
-    MessageString= MessageString+statusForm.getMSGi8nValue(oper_bnd)+"";
     message+="</tr>";
     message+="</table>";
     return message;
