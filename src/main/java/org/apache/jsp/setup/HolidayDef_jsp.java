@@ -2,10 +2,9 @@
  * Renders part of a setup page as a servlet on the Jasper runtime and supplies that runtime with
  * the page's bookkeeping. constructStatusDIV turns a status type into one index through
  * getOperation_StatusIndex, uses it to pick a box style and an icon from parallel arrays, and
- * returns a one-row HTML table around the localized message. status_type, operationTypes and
- * MessageString live on the instance, so each call leaves values that later calls see. The two
- * getters build their objects on first use, and _jspInit must create the three tag handler pools
- * before _jspDestroy can release them.
+ * returns a one-row HTML table around the localized message. The two getters build their objects
+ * on first use, and _jspInit must create the three tag handler pools before _jspDestroy can release
+ * them.
  */
 package org.apache.jsp.setup;
 
@@ -33,23 +32,6 @@ public final class HolidayDef_jsp extends org.apache.jasper.runtime.HttpJspBase 
 
     boolean InDialog = false;
     /**
-     * constructStatusDIV appends to this with no separator, so two calls with messages "A" and "B"
-     * leave "AB".
-     */
-    String MessageString = "";
-
-
-    /**
-     * Stays -1 until constructStatusDIV stores an index here; afterwards it holds the index of the
-     * last status type passed in.
-     */
-    int status_type = -1;
-    /**
-     * Raw list that gets the status type string from every constructStatusDIV call, in call order,
-     * with duplicates kept.
-     */
-    java.util.List operationTypes = new java.util.ArrayList();
-    /**
      * operation_status, status_class and status_msgbox_Type are parallel arrays: position i of
      * each belongs together, so a new status must go at the same position in all three. For
      * example "operation_warning" is at 3, which selects "alert-warn-icon" and "warnbox".
@@ -59,16 +41,16 @@ public final class HolidayDef_jsp extends org.apache.jasper.runtime.HttpJspBase 
     String status_msgbox_Type[] = {"successbox", "failurebox", "infobox", "warnbox"};
     /**
      * Builds the table as three cells: the status icon, the localized message, and a close link.
-     * Callers must pass one of the four operation_status values. Any other type, or null, gives
-     * index -1, and the array lookup then throws ArrayIndexOutOfBoundsException.
+     * Any type other than the four operation_status values, or null, gives index -1, and then an
+     * empty string.
      */
     private String constructStatusDIV(com.manageengine.servicedesk.framework.form.StatusMessageForm statusForm, com.adventnet.servicedesk.utils.SDResourceBundle oper_bnd) throws Exception {
         // status_type has to be set here first because the next lines index both style arrays with
         // it.
-        status_type = getOperation_StatusIndex(statusForm.getStatusType());
-        // The type is recorded before any array lookup, so it is added to operationTypes even when
-        // the lookup later throws.
-        operationTypes.add(statusForm.getStatusType());
+        int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+        if(status_type < 0){
+            return "";
+        }
         String message = "";
         message += "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='" + status_msgbox_Type[status_type] + "'>";
         message += "<tr>";
@@ -77,9 +59,6 @@ public final class HolidayDef_jsp extends org.apache.jasper.runtime.HttpJspBase 
         // The close button calls the page script ShowHide with the id operation_status, which the
         // table itself does not carry.
         message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-        // getMSGi8nValue is called a second time to keep the same localized text after the
-        // returned HTML is gone.
-        MessageString += statusForm.getMSGi8nValue(oper_bnd) + "";
         message += "</tr>";
         message += "</table>";
         return message;
