@@ -2,11 +2,10 @@
  * Builds the HTML status box for an operation result and supplies the hooks the servlet container
  * calls on this page. constructStatusDIV turns the form's status type into an index through
  * getOperation_StatusIndex, then uses that index to pick a box class and an icon class from
- * parallel arrays, while appending to instance fields shared by every call. Static blocks fill the
- * fragment-dependency map and the package and class import sets, which the getters return as they
- * are. _jspInit creates the seven tag handler pools and _jspDestroy releases them, so pools exist
- * only between those two calls; the expression factory and instance manager are created lazily on
- * first use.
+ * parallel arrays. Static blocks fill the fragment-dependency map and the package and class import
+ * sets, which the getters return as they are. _jspInit creates the seven tag handler pools and
+ * _jspDestroy releases them, so pools exist only between those two calls; the expression factory
+ * and instance manager are created lazily on first use.
  */
 package org.apache.jsp.setup;
 
@@ -22,8 +21,6 @@ import java.util.Iterator;
 import javax.swing.table.DefaultTableModel;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 
@@ -39,21 +36,6 @@ public final class RequestTemplateListView_jsp extends HttpJspBase
                  implements org.apache.jasper.runtime.JspSourceDependent,
                  org.apache.jasper.runtime.JspSourceImports {
          boolean InDialog = false;
-         /**
-          * Collects the localized text of every status box this instance builds;
-          * constructStatusDIV only appends to it, so two calls leave both texts joined end to end.
-          */
-         String MessageString = "";
-         /**
-          * Index of the most recent status type looked up, or -1 before the first call or when the
-          * last type was null or unrecognized.
-          */
-         int status_type = -1;
-         /**
-          * Raw list that receives each status type in call order, keeping duplicates and
-          * unrecognized values alike.
-          */
-         List operationTypes = new ArrayList();
          /**
           * Position in this array is the index used for status_class and status_msgbox_Type, so
           * the three arrays must keep the same length and order; for example "operation_failed" is
@@ -80,16 +62,14 @@ public final class RequestTemplateListView_jsp extends HttpJspBase
 
          /**
           * Produces a one-row table holding an icon cell, a message cell and a close link, with
-          * classes chosen by the status index. The status type must be one of the four names in
-          * operation_status, because the index goes straight into the class arrays without a range
-          * check. The localized message is fetched twice, once for the cell and once for
-          * MessageString.
+          * classes chosen by the status index. A status type that is not one of the four names in
+          * operation_status yields an empty string.
           */
          private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd_in) throws Exception{
-                    status_type = getOperation_StatusIndex(statusForm.getStatusType());
-                    // Records the type even when the lookup above returned -1, so this list can
-                    // hold null or unknown names.
-                    operationTypes.add(statusForm.getStatusType());
+                    int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+                    if(status_type < 0){
+                        return "";
+                    }
                     String message = "";
                     
                     message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+ status_msgbox_Type[status_type] +"'>";     
@@ -102,9 +82,6 @@ public final class RequestTemplateListView_jsp extends HttpJspBase
                     // method does not emit.
                     message = message + "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
 
-                    // Concatenating with an empty string turns a null message into the text "null"
-                    // rather than throwing.
-                    MessageString += statusForm.getMSGi8nValue(oper_bnd_in) + "";
                     message = message + "</tr>";
                     message = message + "</table>";
                     
@@ -451,8 +428,6 @@ public final class RequestTemplateListView_jsp extends HttpJspBase
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
       }
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       if (statusMSG instanceof StatusMessageForm) {
         out.write("<div id=\"operation_status\">");
         out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
