@@ -2,11 +2,10 @@
  * Backs a setup page that runs as a servlet on the Jasper runtime from Apache Tomcat, and builds
  * an HTML status box from a StatusMessageForm. getOperation_StatusIndex maps the form's status
  * type to a position, and constructStatusDIV uses that position to pick a box style and an icon
- * class. constructStatusDIV also records the type and the message text in instance fields, then
- * returns the table markup. Static maps and sets list included fragments and imports, which the
- * runtime reads through getDependants, getPackageImports and getClassImports. _jspInit creates the
- * tag handler pools and _jspDestroy releases them, while the expression factory and instance
- * manager are created lazily on first use.
+ * class, then returns the table markup. Static maps and sets list included fragments and imports,
+ * which the runtime reads through getDependants, getPackageImports and getClassImports. _jspInit
+ * creates the tag handler pools and _jspDestroy releases them, while the expression factory and
+ * instance manager are created lazily on first use.
  */
 /*
  * Renders three Struts form controls: a single-line text field bound to tempName, a textarea bound
@@ -26,8 +25,6 @@ import com.adventnet.servicedesk.utils.DataAccessUtil;
 import com.manageengine.servicedesk.security.XSSEncoder;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.PageContext;
@@ -44,23 +41,6 @@ public final class ResolutionTemplate_jsp extends org.apache.jasper.runtime.Http
 
 boolean InDialog = false;
 	/**
-	 * Holds the message text of every status box that constructStatusDIV builds on this instance.
-	 * It starts empty and each call appends with no separator, so two calls give the two texts run
-	 * together.
-	 */
-	String MessageString = "";
-	/**
-	 * Holds the position of the most recent status type in the three parallel arrays below. It
-	 * stays -1 until constructStatusDIV first runs.
-	 */
-	int status_type = -1;
-	
-	/**
-	 * Raw list that gets every status type string passed through constructStatusDIV, in call order
-	 * and with duplicates kept.
-	 */
-	List operationTypes = new ArrayList();
-	/**
 	 * operation_status, status_class and status_msgbox_Type are parallel: a status name's position
 	 * here selects the icon class and the box class at the same position. All three must keep the
 	 * same length and order; for example, "operation_warning" sits at 3, which gives
@@ -75,30 +55,22 @@ boolean InDialog = false;
 	 * the second holds the message that getMSGi8nValue resolves from the given bundle, and the
 	 * third holds a close link. Both classes come from the index looked up for the form's status
 	 * type; for example, "operation_failed" gives 1, so the table class is "failurebox" and the
-	 * image class is "alert-redicon-no". Every call also updates status_type, operationTypes and
-	 * MessageString on this instance.
+	 * image class is "alert-redicon-no".
 	 */
 	private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception{
-			// Stored in the field rather than a local, so the index from the last call stays on
-			// the instance after return.
-			status_type = getOperation_StatusIndex(statusForm.getStatusType());
-			operationTypes.add(statusForm.getStatusType());
+			int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+			if(status_type < 0){
+				return "";
+			}
 			String message =  
 					"<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>" ;
 			message+=("<tr>");
 			message+=("<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>");
-			// getMSGi8nValue is called here and again for MessageString, and both calls use the
-			// same bundle.
 			message+=("<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>");
 			// The link calls the client-side ShowHide with "operation_status". The returned table
 			// only carries the id operation_status_message, so the element being toggled lies
 			// outside this markup.
 			message+=("<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>");
-			
-			// Appends only the plain text, without markup. The + "" means a null result is stored
-			// as the four characters "null" rather than throwing.
-			MessageString+=statusForm.getMSGi8nValue(oper_bnd)+"";
-			
 			
 		    // Closes the row and the table opened above; if either line is dropped, the caller's
 		    // page gets an unclosed table.
@@ -534,8 +506,6 @@ boolean InDialog = false;
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
       }
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       if (statusMSG instanceof StatusMessageForm) {
         out.write("<div id=\"operation_status\">");
         out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
