@@ -2,11 +2,9 @@
  * Serves a setup page as a Jasper JSP servlet and holds helpers that turn a StatusMessageForm into
  * an HTML status box. constructStatusDIV passes the form's status type to
  * getOperation_StatusIndex, uses the resulting index to pick entries from three parallel arrays,
- * and builds a one-row table from the matching CSS classes and the localized message. Each call
- * also sets status_type, adds the type to operationTypes and appends the message text to
- * MessageString, so these instance fields keep state from one call to the next. Static blocks fill
- * the dependency map and import sets that the container reads, and _jspInit and _jspDestroy open
- * and close three tag handler pools.
+ * and builds a one-row table from the matching CSS classes and the localized message. Static
+ * blocks fill the dependency map and import sets that the container reads, and _jspInit and
+ * _jspDestroy open and close three tag handler pools.
  */
 package org.apache.jsp.setup;
 
@@ -20,8 +18,6 @@ import com.manageengine.servicedesk.security.XSSEncoder;
 import java.util.Iterator;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 
@@ -37,48 +33,27 @@ public final class ResourceState_jsp extends HttpJspBase
 
     boolean InDialog=false;
 
-	String MessageString = "";
-	/**
-	 * Holds the index found for the most recent constructStatusDIV call. It starts at -1, and it
-	 * is -1 again after a null or unrecognized type.
-	 */
-	int status_type = -1;
-
-	/**
-	 * Raw list that gains one entry per constructStatusDIV call, in call order, keeping duplicates
-	 * and null types.
-	 */
-	List operationTypes = new ArrayList();
-
-	// Builds the HTML box for a status message and appends its text to MessageString.
+	// Builds the HTML box for a status message.
 	private String constructStatusDIV(StatusMessageForm st, SDResourceBundle oper_bundle) throws Exception{
 		// The lookup must come first because one index picks both the table class and the icon
-		// class below. Precondition: getStatusType() must return one of the four operation_status
-		// names, since the index is used directly on the arrays. Example: "operation_warning"
+		// class below. A null or unknown type gives -1, and no box is built for it, since the
+		// index is used directly on the arrays. Example: "operation_warning"
 		// gives 3, which selects "warnbox" and "alert-warn-icon".
-		status_type = getOperation_StatusIndex(st.getStatusType());
-
-		// The type is recorded before any HTML is built, so it stays in the list even if a later
-		// step throws.
-		operationTypes.add(st.getStatusType());
+		int status_type = getOperation_StatusIndex(st.getStatusType());
+		if(status_type < 0){
+			return "";
+		}
 
 		String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
 				
 				message += "<tr>";
 				message +="<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
 				
-				// getMSGi8nValue is called again further down for MessageString, so the bundle
-				// lookup runs twice per call.
 				message +="<td class='infobxmsg' id='operation_status_message'>"+st.getMSGi8nValue(oper_bundle)+"</td>";
 				
 				// The close link passes the id "operation_status" to the page's ShowHide function.
 				// That differs from this cell's id, "operation_status_message".
 				message +="<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-				
-				// Texts are joined with no separator. Two calls with "A" and then "B" leave
-				// MessageString ending in "AB".
-				MessageString += st.getMSGi8nValue(oper_bundle)+"";
-				
 				
 				message +="</tr>";
 				
@@ -401,8 +376,6 @@ public final class ResourceState_jsp extends HttpJspBase
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
       }
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       if (statusMSG instanceof StatusMessageForm) {
         out.write("<div id=\"operation_status\">");
         out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
