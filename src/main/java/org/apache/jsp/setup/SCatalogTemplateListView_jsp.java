@@ -6,8 +6,6 @@ import org.json.JSONObject;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 
@@ -18,9 +16,6 @@ public final class SCatalogTemplateListView_jsp extends org.apache.jasper.runtim
                  org.apache.jasper.runtime.JspSourceImports {
 	
 	boolean InDialog = false;
-	String MessageString = "";
-	int status_type = -1;
-	List operationTypes = new ArrayList();
 	/**
 	 * These three arrays are parallel: entry i of each describes the same status. Reordering,
 	 * adding or removing an entry in one means doing the same in the other two.
@@ -37,21 +32,18 @@ public final class SCatalogTemplateListView_jsp extends org.apache.jasper.runtim
 	throws Exception
 	{
 		// The returned index picks matching entries from operation_status, status_class and
-		// status_msgbox_Type. So getStatusType() must be one of the four operation_status values.
-		// For example, "operation_failed" gives 1, which selects "failurebox" and
+		// status_msgbox_Type; a type that is not one of the four operation_status values gives no
+		// box. For example, "operation_failed" gives 1, which selects "failurebox" and
 		// "alert-redicon-no".
-		status_type= getOperation_StatusIndex(statusForm.getStatusType());
-		// Each call appends to operationTypes and MessageString rather than replacing them. These
-		// are instance fields, so the values build up across calls.
-		operationTypes.add(statusForm.getStatusType());
+		int status_type= getOperation_StatusIndex(statusForm.getStatusType());
+		if(status_type < 0){
+			return "";
+		}
 		String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
 		message = message +"<tr>";
 		message= message+"<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
 		message = message +"<td class='infobxmsg' id='operation_status_message'>" + statusForm.getMSGi8nValue(oper_bnd)+"</td>";
 		message = message+ "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-		// Only the localized message text is appended here, with no separator, so several calls
-		// run their texts together.
-		MessageString = MessageString + statusForm.getMSGi8nValue(oper_bnd)+"";
 		message = message +"</tr>";
 		message = message +"</table>";
 		return message;
@@ -370,8 +362,6 @@ public final class SCatalogTemplateListView_jsp extends org.apache.jasper.runtim
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
       }
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       if (statusMSG instanceof StatusMessageForm) {
         out.write("<div id=\"operation_status\">");
         out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
