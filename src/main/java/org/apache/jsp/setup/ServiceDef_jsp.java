@@ -2,18 +2,15 @@
  * Serves the ServiceDef setup page as a Jasper servlet and formats operation status messages into
  * an HTML alert table. constructStatusDIV turns a status type string into an index through
  * getOperation_StatusIndex. It then uses that index to pick a box class and an icon class from
- * parallel arrays, and records the type and message text in instance fields. The static block
- * records the included fragment files and the import lists that the container reads. _jspInit
- * acquires three tag handler pools that _jspDestroy releases, and the expression factory and
- * instance manager are created lazily on first use.
+ * parallel arrays. The static block records the included fragment files and the import lists that
+ * the container reads. _jspInit acquires three tag handler pools that _jspDestroy releases, and the
+ * expression factory and instance manager are created lazily on first use.
  */
 package org.apache.jsp.setup;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 
@@ -28,16 +25,6 @@ public final class ServiceDef_jsp extends org.apache.jasper.runtime.HttpJspBase
                  org.apache.jasper.runtime.JspSourceImports {
 
   boolean InDialog = false;
-  /**
-   * Each constructStatusDIV call appends the raw status type here, duplicates included; nothing in
-   * this class ever clears it.
-   */
-  List operationTypes = new ArrayList();
-  /**
-   * Holds the index computed by the most recent constructStatusDIV call, and stays -1 before any
-   * call.
-   */
-  int status_type = -1;
 
   /**
    * Position in this array is the status index, so operation_status, status_class and
@@ -48,15 +35,16 @@ public final class ServiceDef_jsp extends org.apache.jasper.runtime.HttpJspBase
   String[] status_class = new String[]{ "alert-greenicon-yes", "alert-redicon-no", "alert-green-icon", "alert-warn-icon" };
   /**
    * Builds a one-row table holding an icon cell, a localized message cell and a close link that
-   * calls ShowHide on operation_status. The message is looked up through the bundle twice, once
-   * for the cell and once for MessageString.
+   * calls ShowHide on operation_status.
    */
   private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception 
   {
     // Only the four listed status types give an index inside the three arrays; for example,
     // operation_failed gives 1, which selects failurebox and alert-redicon-no.
-    status_type = getOperation_StatusIndex(statusForm.getStatusType());
-    operationTypes.add(statusForm.getStatusType());
+    int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+    if (status_type < 0) {
+      return "";
+    }
     // The table's class comes from status_msgbox_Type at the same index, and the min and max
     // widths let the box shrink to its content but never exceed its container.
     String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='" + status_msgbox_Type[status_type] + "'>";
@@ -64,9 +52,6 @@ public final class ServiceDef_jsp extends org.apache.jasper.runtime.HttpJspBase
     message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='" + status_class[status_type] + "'></td>";
     message += "<td class='infobxmsg' id='operation_status_message'>" + statusForm.getMSGi8nValue(oper_bnd) + "</td>";
     message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-    // Appends to earlier messages with no separator, so two calls with messages A and B leave AB
-    // in the field.
-    MessageString += statusForm.getMSGi8nValue(oper_bnd)+"";
     message += "</tr>";
     message += "</table>";
     return message;
@@ -90,11 +75,6 @@ public final class ServiceDef_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Box classes, indexed the same way as operation_status and status_class.
    */
   String[] status_msgbox_Type = new String[]{ "successbox", "failurebox", "infobox", "warnbox" };
-  /**
-   * Accumulates message text across every constructStatusDIV call on this instance; it starts
-   * empty.
-   */
-  String MessageString = "";
   /**
    * Shared factory used to reach the JSP application context when the expression factory is first
    * requested.
@@ -385,8 +365,6 @@ public final class ServiceDef_jsp extends org.apache.jasper.runtime.HttpJspBase
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
       }
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       if (statusMSG instanceof StatusMessageForm) {
         out.write("<div id=\"operation_status\">");
         out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
