@@ -2,10 +2,9 @@
  * Serves as a page servlet that turns a status form into an HTML message box, keeps the page's
  * runtime plumbing, and pools the handlers for three custom tags. constructStatusDIV looks up a
  * position with getOperation_StatusIndex and uses it to pick matching entries from three parallel
- * arrays. Each call also updates the instance fields status_type, operationTypes and
- * MessageString, so that state builds up across calls on the same instance. The static blocks fill
- * fixed sets of dependencies and imports, and the runtime reads them through the getters. _jspInit
- * must create the tag pools before they are used, and _jspDestroy releases them.
+ * arrays. The static blocks fill fixed sets of dependencies and imports, and the runtime reads them
+ * through the getters. _jspInit must create the tag pools before they are used, and _jspDestroy
+ * releases them.
  */
 package org.apache.jsp.setup;
 
@@ -19,10 +18,8 @@ import com.manageengine.servicedesk.security.XSSEncoder;
 import java.util.Iterator;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -44,20 +41,6 @@ public final class SoftwareCategory_jsp extends HttpJspBase implements
 		JspSourceDependent,JspSourceImports {
 
 	boolean InDialog = false;
-	/**
-	 * Only ever appended to here: every constructStatusDIV call adds its localized message text.
-	 */
-	String MessageString = "";
-	/**
-	 * Holds the index from the most recent constructStatusDIV call, so it reflects only the last
-	 * status shown.
-	 */
-	int status_type = -1;
-	/**
-	 * Raw list that gains each status type string in call order, with duplicates and nulls kept,
-	 * since nothing checks before adding.
-	 */
-	List operationTypes = new ArrayList();
 	/**
 	 * Recognized status names, matched exactly and case-sensitively. A name's position is the
 	 * index into status_class and status_msgbox_Type, so all three arrays must keep the same order
@@ -94,17 +77,16 @@ public final class SoftwareCategory_jsp extends HttpJspBase implements
 	
 	/**
 	 * Builds a single-row table with three cells: the status icon, the localized message, and a
-	 * close link. It returns the table as a string and does not write it anywhere. The message
-	 * text is fetched from the form twice, once for the markup and once for MessageString.
+	 * close link. It returns the table as a string and does not write it anywhere.
 	 */
 	private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd) throws Exception {
 		// The index comes straight from the form's status type and is used unchanged to pick both
 		// CSS classes below. For example, "operation_info" gives 2, so the table gets "infobox"
 		// and the icon gets "alert-green-icon".
-		status_type = getOperation_StatusIndex(statusForm.getStatusType());
-		// Records the raw type before any markup is built, so it is recorded even if a later step
-		// throws.
-		operationTypes.add(statusForm.getStatusType());
+		int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+		if (status_type < 0) {
+			return "";
+		}
 		String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
 			   message = message + "<tr>";
 			   message = message + "<td><img vspace=\'0\' hspace=\'4\' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
@@ -114,9 +96,6 @@ public final class SoftwareCategory_jsp extends HttpJspBase implements
 			   // surrounding page must define that function and an element it can toggle.
 			   message = message + "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
 
-			// Nothing separates the messages: two calls that return "A" and "B" leave "AB"
-			// appended.
-			MessageString = MessageString + statusForm.getMSGi8nValue(oper_bnd) + "";
 			   message = message + "</tr>";
 			   message = message + "</table>";
 		return message;
@@ -440,8 +419,6 @@ private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
       }
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       if (statusMSG instanceof StatusMessageForm) {
         out.write("<div id=\"operation_status\">");
         out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
