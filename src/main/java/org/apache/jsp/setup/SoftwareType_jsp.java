@@ -2,9 +2,8 @@
  * Serves a software-type setup page as a servlet, and declares helper members that build an
  * operation status banner. constructStatusDIV looks up a status type in operation_status through
  * getOperation_StatusIndex, then uses that index to pick matching entries from status_msgbox_Type
- * and status_class, so the three arrays work as parallel tables. The helpers also record into
- * instance fields that last as long as the servlet instance. Static blocks fill the dependency map
- * and import sets that the JSP runtime reads through the three getters, and _jspInit and
+ * and status_class, so the three arrays work as parallel tables. Static blocks fill the dependency
+ * map and import sets that the JSP runtime reads through the three getters, and _jspInit and
  * _jspDestroy obtain and release the tag handler pools.
  */
 package org.apache.jsp.setup;
@@ -19,13 +18,11 @@ import java.util.Iterator;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 
 /**
- * Silences warnings such as the one raised by the raw List add in constructStatusDIV.
+ * Silences the deprecation and unchecked warnings of the generated code.
  */
 @SuppressWarnings({ "deprecation", "unchecked" })
 public final class SoftwareType_jsp extends org.apache.jasper.runtime.HttpJspBase
@@ -37,31 +34,22 @@ public final class SoftwareType_jsp extends org.apache.jasper.runtime.HttpJspBas
 // Builds one HTML table row for the banner from four parts: the table class from
 // status_msgbox_Type, an icon cell styled by status_class, the localized message that statusForm
 // resolves with oper_bnd, and a close link. For example, operation_warning gives index 3, which
-// selects table class warnbox and icon class alert-warn-icon. Besides returning the markup, the
-// method overwrites status_type, appends to operationTypes and appends the message text to
-// MessageString.
+// selects table class warnbox and icon class alert-warn-icon.
 private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd)throws Exception{
 
-		// status_type is an instance field, so the index chosen here stays visible to other code
-		// on this instance after the call returns.
-		status_type  = getOperation_StatusIndex(statusForm.getStatusType());
-		// The raw status type is added before any check, so repeated or unrecognized types are all
-		// kept, in call order.
-		operationTypes.add(statusForm.getStatusType());
+		int status_type  = getOperation_StatusIndex(statusForm.getStatusType());
+		if(status_type < 0){
+			return "";
+		}
 		String  message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
 		message = message + "<tr>";
 		message = message + "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
 
-		// getMSGi8nValue is called twice per call, once for this cell and once for MessageString.
 		message = message + "<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
 		// The close link calls the page's ShowHide with the id operation_status to toggle the
 		// banner.
 		message = message + "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
 
-
-		// MessageString only grows: each call concatenates the new text with no separator, so two
-		// calls leave both texts run together.
-		MessageString = MessageString + statusForm.getMSGi8nValue(oper_bnd)+ "";
 
 		message = message + "</tr>";
 		message = message + "</table>";
@@ -87,18 +75,6 @@ private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle
 
 		return -1;
 	}
-
-	// Running concatenation of every message text built by constructStatusDIV on this instance;
-	// starts empty.
-	String MessageString = "";
-
-	// Index into the three lookup arrays, set by the most recent constructStatusDIV call; it is -1
-	// until the first call.
-	int status_type = -1;
-
-	// Raw list of every status type passed to constructStatusDIV, in call order, including
-	// unrecognized ones.
-	List operationTypes = new ArrayList();
 
 	// Recognized status types. Position i pairs with position i of status_class and
 	// status_msgbox_Type, so adding or reordering an entry here needs the same change in both of
@@ -399,8 +375,6 @@ private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
       }
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       if (statusMSG instanceof StatusMessageForm) {
         out.write("<div id=\"operation_status\">");
         out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
