@@ -384,7 +384,7 @@ public final class UDFDefList_jsp extends org.apache.jasper.runtime.HttpJspBase
 		String user = request.getParameter("USERID");
 		if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@"))
 		{
-			userIDCl = new Long(user);
+			try { userIDCl = new Long(user); } catch (NumberFormatException nfe) {}
 		}
 	}
 
@@ -548,7 +548,7 @@ if(request.getParameter("noheader") == null){
 	if(ServiceDeskUtil.isMSPLicense()){
 	  siteDetails.put("is_MSP",true);
 	  siteDetails.put("selAccMsg","-- "+bnd.getString("sdp.admin.requesterImportWiz.selectAccount")+" --");
-	  siteDetails.put("acc_Id",Long.parseLong((String)session.getAttribute("persistentAccountId")));
+	  try { siteDetails.put("acc_Id",Long.parseLong((String)session.getAttribute("persistentAccountId"))); } catch (NumberFormatException nfe) {}
 	  Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
 	  Set qc_setacc = qc_accountsMap.keySet();
 	  Iterator qc_iterator = qc_setacc.iterator();
@@ -661,7 +661,7 @@ if(!"true".equals(noheaderStr))
 
   if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent")!=null && 
       ((request.getHeader("user-agent").toLowerCase().indexOf("iphone")>0)||
-       (request.getHeader("user-agent").toLowerCase().indexOf("ipad")>0)) && (session.getAttribute("openInMobileAppReqHeaderPage")==null || session.getAttribute("openInMobileAppReqHeaderPage")!="no") ){
+       (request.getHeader("user-agent").toLowerCase().indexOf("ipad")>0)) && (session.getAttribute("openInMobileAppReqHeaderPage")==null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage"))) ){
 
       out.write("\n\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n  ");
 
@@ -1139,6 +1139,10 @@ if("Technician".equals(ServiceDeskUtil.getInstance().getUserType()))
  else if(request.isUserInRole("SDAccountManager"))
  {
 	 Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+	 if(accId == null){
+      out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+		 return;
+	 }
 
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
@@ -1213,7 +1217,7 @@ boolean isDefaultTemplateDisabled1 = HdServiceDeskUtil.getInstance().isDefaultRe
 
 if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent")!=null && 
       ((request.getHeader("user-agent").toLowerCase().indexOf("iphone")>0)||
-       (request.getHeader("user-agent").toLowerCase().indexOf("ipad")>0)) && (session.getAttribute("openInMobileAppReqHeaderPage")==null || session.getAttribute("openInMobileAppReqHeaderPage")!="no") ){
+       (request.getHeader("user-agent").toLowerCase().indexOf("ipad")>0)) && (session.getAttribute("openInMobileAppReqHeaderPage")==null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage"))) ){
       out.write("\t\n\n\t{{#if (compare current_tab 'requests')}}\t");
       out.write("\n\t\t\t{{OpenInMobileApp '");
       out.print(bnd.getString("sdp.msp.appleproduct.app.linking.url"));
@@ -1549,7 +1553,11 @@ if("Technician".equals(ServiceDeskUtil.getInstance().getUserType()))
       out.print(formName);
       out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
       out.print(bnd.getString("sdp.msp.common.allAccounts"));
-      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+      out.print(formName);
+      out.write("\").parentNode.removeChild(document.getElementById(\"");
+      out.print(formName);
+      out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
 
  Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName,request);
  AccountUtil.getInstance().setDetailsInThreadLocal(request,"0",MSPClassName,paramsMap,__userId);
@@ -1558,6 +1566,10 @@ if("Technician".equals(ServiceDeskUtil.getInstance().getUserType()))
  else if(request.isUserInRole("SDAccountManager"))
  {
 	 Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+	 if(accId == null){
+      out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+		 return;
+	 }
 
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
@@ -1876,7 +1888,7 @@ boolean isSDAccountAdmin = roles.contains("SDAccountAdmin");
 		confDet.add(new String[]{"sdp.msp.jobsheet.admin.link","Link","jobSheet"});
 	}
 	if( isSDAdmin ){
-		if( ServiceDeskUtil.getInstance().isModuleEnabled("ProblemModule") && ServiceDeskUtil.getInstance().isModuleEnabled("ProblemModule") ){
+		if( ServiceDeskUtil.getInstance().isModuleEnabled("ProblemModule") && ServiceDeskUtil.getInstance().isModuleEnabled("ChangeModule") ){
 			confDet.add(new String[]{ "sdp.admin.leftpanel.helpdesk.problem&change","Header",""});
 		}
 		else if( ServiceDeskUtil.getInstance().isModuleEnabled("ProblemModule") ){
