@@ -2,9 +2,7 @@
  * Serves a setup page on the Jasper JSP runtime: it renders status-message boxes and declares the
  * fragments, imports and tag handler pools the page relies on. constructStatusDIV looks up a
  * StatusMessageForm's status type through getOperation_StatusIndex. It uses that position to pick
- * CSS classes from three parallel arrays, then wraps the localized message in an HTML table. The
- * status index, the collected message text and the list of seen status types live in instance
- * fields, so every request served by this instance shares them and they build up across calls. Tag
+ * CSS classes from three parallel arrays, then wraps the localized message in an HTML table. Tag
  * handler pools are created in _jspInit and released in _jspDestroy, so that lifecycle order must
  * hold.
  */
@@ -26,16 +24,6 @@ public final class UserMergeDef_jsp extends HttpJspBase
     implements org.apache.jasper.runtime.JspSourceDependent,org.apache.jasper.runtime.JspSourceImports {
 
 	boolean InDialog = false;
-	// Holds every localized message rendered by constructStatusDIV on this instance, joined
-	// together; the shown code only appends to it and never resets it, so rendering "A" then "B"
-	// leaves "AB".
-	String MessageString = "";
-	// Position of the most recently rendered status type in operation_status, or -1 before any
-	// render or when the last type was null or not listed.
-	int status_type =-1;
-	// Raw status type strings passed to constructStatusDIV, kept in call order with duplicates,
-	// shared by all callers of this instance.
-	List operationTypes = new ArrayList();
 	
   // Builds a one-row table whose box class comes from status_msgbox_Type and icon class from
   // status_class, both picked by the same index. The middle cell holds the message resolved
@@ -44,18 +32,16 @@ public final class UserMergeDef_jsp extends HttpJspBase
   // 'alert-redicon-no'.
   private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception{
 		// The index has to be computed before any markup is built, since both class lookups below
-		// read it; the call also overwrites the shared status_type for later readers.
-		status_type =getOperation_StatusIndex(statusForm.getStatusType());
-		operationTypes.add(statusForm.getStatusType());
+		// read it.
+		int status_type =getOperation_StatusIndex(statusForm.getStatusType());
+		if(status_type < 0){
+			return "";
+		}
 		String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
 		message += "<tr>";
 		message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
 		message += "<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
 		message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-		
-		// getMSGi8nValue is called a second time here, so the appended text comes from a separate
-		// lookup rather than the cell above; a null result is appended as the text "null".
-		MessageString += statusForm.getMSGi8nValue(oper_bnd)+"";
 		
 		message += "</tr>";
 		message += "</table>";
@@ -383,8 +369,6 @@ public final class UserMergeDef_jsp extends HttpJspBase
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
       }
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       if (statusMSG instanceof StatusMessageForm) {
         out.write("<div id=\"operation_status\">");
         out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
