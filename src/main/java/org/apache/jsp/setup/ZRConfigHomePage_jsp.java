@@ -71,7 +71,6 @@ public final class ZRConfigHomePage_jsp extends org.apache.jasper.runtime.HttpJs
     implements org.apache.jasper.runtime.JspSourceDependent,
                  org.apache.jasper.runtime.JspSourceImports{
 
-    boolean InDialog = false;
     String MessageString = "";
     /**
      * This is -1 until constructStatusDIV runs, and after that it is the index of the most
@@ -95,13 +94,15 @@ public final class ZRConfigHomePage_jsp extends org.apache.jasper.runtime.HttpJs
    
 // Builds the HTML status box for the given status message and records its type and text.
 private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception {
-    // The status type must be one of the operation_status names. A null or unknown type maps to
-    // -1, which has no entry in status_msgbox_Type or status_class. For "operation_failed" the
-    // index is 1, which gives the box class 'failurebox' and the icon class 'alert-redicon-no'.
+    // A null or unknown type maps to -1, which has no entry in status_msgbox_Type or status_class,
+    // so no box is built for it. For "operation_failed" the index is 1, which gives the box class
+    // 'failurebox' and the icon class 'alert-redicon-no'.
     status_type = getOperation_StatusIndex(statusForm.getStatusType());
-    // The type is recorded before any HTML is built, so it stays in the list even if building the
-    // box fails after this point.
+    // The type is recorded before any HTML is built.
     operationTypes.add(statusForm.getStatusType());
+    if(status_type < 0){
+        return "";
+    }
     String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"
             + status_msgbox_Type[status_type] + "'>";
     message = message + "<tr>";
@@ -404,7 +405,7 @@ if(clientDirection.equals("RTL")) {
 	else{
 		String user = request.getParameter("USERID");
 		if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@")){
-			userIDCl = new Long(user);
+			try { userIDCl = new Long(user); } catch (NumberFormatException nfe) {}
 		}
 	}
 
@@ -559,7 +560,7 @@ if(searchtext==null){
 	if(ServiceDeskUtil.getInstance().isMSPLicense()){
 		siteDetails.put("is_MSP", true);
 		siteDetails.put("selAccMsg", "-- " + bnd.getString("sdp.admin.requesterImportWiz.selectAccount") + " --");
-		siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId")));
+		try { siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId"))); } catch (NumberFormatException nfe) {}
 		Map qc_accountsMap= MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
 		Set qc_setacc = qc_accountsMap.keySet();
 		Iterator qc_iterator = qc_setacc.iterator();
@@ -666,7 +667,7 @@ JSONArray gridarray=ConfigurationInterface.getInstance().getClientGrids();
       out.write(";\n</script>\n<script src=\"/scripts/zrreports.js?");
       out.print(buildNum);
       out.write("\"></script>\n");
- if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent")!=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) &&  (session.getAttribute("openInMobileAppReqHeaderPage")==null || session.getAttribute("openInMobileAppReqHeaderPage")!="no")){ 
+ if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent")!=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) &&  (session.getAttribute("openInMobileAppReqHeaderPage")==null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))){ 
       out.write("\n\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n  ");
  } 
       out.write("\n<script id=\"sdp-header\" type=\"text/x-handlebars-template\">\n<!-- HEADER SECTION BEGINS -->\n<!-- Header Announcement Row -->\n\n<!--Default Credential Password Reset-->\n{{#if (compare security_banner.adminPwdMandateMsg '||' security_banner.guestPwdMandateMsg)}}\n<div class=\"d-warn\">\n  <div class=\"d-warnhead\">\n    <h3 class=\"font-xlarge m0 p10\">{{ i18n 'sdp.security.bannermsg.security.warning'}}</h3>");
@@ -1125,6 +1126,10 @@ try {
 	else if(request.isUserInRole("SDAccountManager")){
 		// an account manager manages exactly one account
 		Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+		if(accId == null){
+      out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+			return;
+		}
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
       out.write("\"/>\n");
@@ -1194,7 +1199,7 @@ boolean isDefaultTemplateDisabled1=HdServiceDeskUtil.getInstance().isDefaultRequ
       out.write("\n      {{i18n \"common.agentupgrade.content3\"}}&nbsp; ");
       out.write("\n    </div>\n</div>\n<div id=\"new_overview\"></div>\n");
 
-if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED  && request.getHeader("user-agent")!=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone")>0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad")>0)  &&  (session.getAttribute("openInMobileAppReqHeaderPage")==null || session.getAttribute("openInMobileAppReqHeaderPage")!="no")){
+if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED  && request.getHeader("user-agent")!=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone")>0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad")>0)  &&  (session.getAttribute("openInMobileAppReqHeaderPage")==null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))){
  
       out.write("\t\n\n\t{{#if (compare current_tab 'requests')}}\t");
       out.write("\n\t\t\t{{OpenInMobileApp '");
@@ -1512,7 +1517,11 @@ try {
       out.print(formName);
       out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
       out.print(bnd.getString("sdp.msp.common.allAccounts"));
-      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+      out.print(formName);
+      out.write("\").parentNode.removeChild(document.getElementById(\"");
+      out.print(formName);
+      out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
 
 			// no header account for this page: all accounts
 			Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName,request);	
@@ -1523,6 +1532,10 @@ try {
 	else if(request.isUserInRole("SDAccountManager")){
 		// an account manager manages exactly one account
 		Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+		if(accId == null){
+      out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+			return;
+		}
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
       out.write("\"/>\n");
@@ -2035,15 +2048,15 @@ if(isSDAdmin) {
 		}else if("DirectLink".equals(linkDet[1]))
 		{
 			String indirectTask = null;
-			if(task.equals("serviceDef")){
+			if("serviceDef".equals(task)){
 					indirectTask = "servicecategorylist";//No I18N
-				}else if(task.equals("serviceItems")){
+				}else if("serviceItems".equals(task)){
 					indirectTask = "servicecatalog";//No I18N
-				}else if(task.equals("scatalogUDF")){
+				}else if("scatalogUDF".equals(task)){
 					indirectTask = "servicecatalogudf";//No I18N
-				}else if(task.equals("serviceSLA")){
+				}else if("serviceSLA".equals(task)){
 					indirectTask = "servicecatalogsla";//No I18N
-				} else if(task.equals("ServiceBR")){
+				} else if("ServiceBR".equals(task)){
 					indirectTask = "servicecatalogbrules";//No I18N				
 		        }
 			if(  indirectTask != null  && indirectTask.equals(linkDet[3]))
@@ -2100,15 +2113,15 @@ if(isSDAdmin) {
       out.write("</span></td>\n        <td>\n          <table id=\"wizardheadertab1\" border=\"0\" cellspacing=\"0\" cellpadding=\"3\" class=\"floatRight pright10\">\n            <form action=\"/SetUpWizard.do\" method=\"POST\">\n");
 
 	String setUpModule=task; 		//NO I18N
-	if(task.equals("serviceDef")){
+	if("serviceDef".equals(task)){
 		setUpModule = "servicecategorylist";//No I18N
-	}else if(task.equals("serviceItems")){
+	}else if("serviceItems".equals(task)){
 		setUpModule = "servicecatalog";//No I18N
-	}else if(task.equals("scatalogUDF")){
+	}else if("scatalogUDF".equals(task)){
 		setUpModule = "servicecatalogudf";//No I18N
-	}else if(task.equals("serviceSLA")){
+	}else if("serviceSLA".equals(task)){
 		setUpModule = "servicecatalogsla";//No I18N
-	}else if(task.equals("ServiceBR")){
+	}else if("ServiceBR".equals(task)){
 		setUpModule = "servicecatalogbrules";//No I18N
 	}
 	String showWizard= (String)request.getAttribute("showWizard");	//NO I18N	
@@ -2264,6 +2277,7 @@ if(request.getSession().getAttribute("StatusMessage")!=null){
 }
 SDResourceBundle oper_bnd = new SDResourceBundle(request);
 String addOperation = (String)request.getAttribute("ADDOPERATION");
+boolean InDialog = false;
 if(request.getAttribute("StatusMessageInDialog")!=null && request.getAttribute("StatusMessageInDialog")!="null"){
 	InDialog = (Boolean)request.getAttribute("StatusMessageInDialog");
 }
@@ -2306,8 +2320,11 @@ if(!message.equals("")&&!InDialog){
 
 Object statusMSG = request.getAttribute("StatusMessage");
    
-MessageString="";
 String status_message = "";
+String statusMessageString;
+int statusTypeCode;
+synchronized(this){
+MessageString="";
 operationTypes = new ArrayList<>();// initialize before resetting the value.
 
 if(statusMSG!=null && (statusMSG instanceof ArrayList)){
@@ -2322,12 +2339,15 @@ else if(statusMSG!=null && (statusMSG instanceof StatusMessageForm)){
 	status_message += constructStatusDIV((StatusMessageForm) statusMSG, oper_bnd);
 }	
 status_type = MessageUtil.getInstance().getStatusTypeCodeBasedOnPriority( operationTypes );
+statusMessageString = MessageString;
+statusTypeCode = status_type;
+}
 
 if(!"".equals(status_message))
 {
 
       out.write("\t\n\t\t<script>\t\n\t\t\tvar timeout = 5000; \t\n\t\t\t");
-if( status_type != 0 ) {
+if( statusTypeCode != 0 ) {
       out.write("\t\n\t\t\t\t\ttimeout = null;\t");
 }
       out.write("\n\t\t</script>\t\t");
@@ -2340,11 +2360,11 @@ if(!InDialog){
 else{
 	
       out.write("\n\t\t\t<script>\n\t\t\t\tvar wd = parent.getContentWidth(\"");
-      out.print(XSSEncoder.getInstance().encodeJS(MessageString));
+      out.print(XSSEncoder.getInstance().encodeJS(statusMessageString));
       out.write("\");\n\t\t\t\t\tvar oper_status;\n\t\t\t\t\tvar status_type = ");
-      out.print(status_type);
+      out.print(statusTypeCode);
       out.write("\n\t\t\t\t\tif(status_type == 1) {\n\t\t\t\t\t\toper_status = \"failure\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 2) {\n\t\t\t\t\t\toper_status = \"warning\";\t//No I18N\n\t\t\t\t\t} else if(status_type == 3) {\n\t\t\t\t\t\toper_status = \"info\";\t//No I18N\n\t\t\t\t\t} else {\n\t\t\t\t\t\toper_status = \"success\";\t//No I18N\n\t\t\t\t\t}\n\t\t\t\t\tvar autoHide = false;\n\t\t\t\t\tif(timeout) {\n\t\t\t\t\t\tautoHide = true;\n\t\t\t\t\t}\n\t\t\t\t\tparent.showalert(oper_status, \"");
-      out.print(XSSEncoder.getInstance().encodeJS(MessageString) );
+      out.print(XSSEncoder.getInstance().encodeJS(statusMessageString) );
       out.write("\", \"isAutoHide=\"+autoHide);\n\t\t\t\t\t\t\n\t\t\t\t\t\n\t\t\t</script>\n\t\t\t");
 }
 }
