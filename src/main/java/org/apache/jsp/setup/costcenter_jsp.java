@@ -2,14 +2,12 @@
  * Renders a localized operation-status box and holds the lifecycle wiring for the cost-center
  * setup page servlet. getOperation_StatusIndex maps a status form's type string to a position in
  * three parallel arrays. constructStatusDIV uses that position to pick the box and icon CSS
- * classes for a one-row HTML table that shows the message next to a close link. Each call also
- * records the type in operationTypes and appends the text to MessageString, and these instance
- * fields keep growing across calls on the same instance. Static data lists included fragments and
- * imports, and _jspInit creates four tag handler pools that _jspDestroy releases.
+ * classes for a one-row HTML table that shows the message next to a close link. Static data lists
+ * included fragments and imports, and _jspInit creates four tag handler pools that _jspDestroy
+ * releases.
  */
 package org.apache.jsp.setup;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.SelectQueryImpl;
 import com.adventnet.ds.query.SortColumn;
@@ -26,21 +24,6 @@ public final class costcenter_jsp extends org.apache.jasper.runtime.HttpJspBase
                  org.apache.jasper.runtime.JspSourceImports {
 
 		boolean InDialog=false;
-		/**
-		 * Collects the text of every message rendered by constructStatusDIV, concatenated in call
-		 * order with no separator; it starts empty.
-		 */
-		String MessageString="";
-		/**
-		 * Index of the status type most recently looked up by constructStatusDIV, or -1 before any
-		 * call.
-		 */
-		int status_type = -1;
-		/**
-		 * Raw list of every status type string passed to constructStatusDIV, in call order,
-		 * duplicates included.
-		 */
-		java.util.List operationTypes = new java.util.ArrayList();
 		/**
 		 * The three arrays are parallel: index i here names a status type, and the same index in
 		 * status_class and status_msgbox_Type gives its icon class and box class. Adding or
@@ -59,8 +42,10 @@ public final class costcenter_jsp extends org.apache.jasper.runtime.HttpJspBase
 		{							
 			// For example, "operation_warning" gives 3, which selects "warnbox" for the table and
 			// "alert-warn-icon" for the image.
-			status_type = getOperation_StatusIndex(statusForm.getStatusType());
-                        operationTypes.add(statusForm.getStatusType());
+			int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+			if(status_type < 0){
+				return "";
+			}
 			String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
 			message += "<tr>";
 			message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
@@ -68,9 +53,6 @@ public final class costcenter_jsp extends org.apache.jasper.runtime.HttpJspBase
 			// box.
 			message += "<td class='infobxmsg' id='operation_status_message'>" + statusForm.getMSGi8nValue(oper_bnd) + "</td>";
 			message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-                        // The localized text is fetched a second time for the running
-                        // MessageString; appending "" forces a string even if the value is null.
-                        MessageString += statusForm.getMSGi8nValue(oper_bnd) + "";
 			message += "</tr>";
 			message += "</table>";
 			return message;
@@ -391,8 +373,6 @@ public final class costcenter_jsp extends org.apache.jasper.runtime.HttpJspBase
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
       }
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       if (statusMSG instanceof StatusMessageForm) {
         out.write("<div id=\"operation_status\">");
         out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
