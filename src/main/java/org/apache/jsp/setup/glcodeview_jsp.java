@@ -1,9 +1,8 @@
 /*
  * Holds the shared helpers and lifecycle hooks of a JSP page servlet. constructStatusDIV turns a
  * StatusMessageForm into an HTML status box, using getOperation_StatusIndex to pick an index into
- * three parallel style arrays, and records each call's type and message in instance fields. Static
- * initializers fill the dependency map and import sets, which the container reads through the
- * getter methods. The EL expression factory and instance manager are created lazily on first use,
+ * three parallel style arrays. Static initializers fill the dependency map and import sets, which
+ * the container reads through the getter methods. The EL expression factory and instance manager are created lazily on first use,
  * and _jspInit creates the tag handler pools that _jspDestroy later releases.
  */
 package org.apache.jsp.setup;
@@ -18,9 +17,7 @@ import java.util.Iterator;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 
@@ -36,22 +33,15 @@ public final class glcodeview_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 boolean InDialog = false;
 /**
- * Each call to constructStatusDIV appends its localized message with no separator, so messages
- * "Saved" and "Done" give "SavedDone".
- */
-String MessageString="";
-/**
  * Builds a one-row table with an icon cell, a message cell and a close link that calls
- * ShowHide("operation_status"). The status type must be one of the four operation_status names,
- * because an unknown or null type gives index -1 and the array lookups below then throw
- * ArrayIndexOutOfBoundsException.
+ * ShowHide("operation_status"). An unknown or null status type gives index -1, and then no box is
+ * built.
  */
 private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd) throws Exception {
-	// The index goes into the instance field rather than a local, so it stays set after the call
-	// returns.
-	status_type=getOperation_StatusIndex(statusForm.getStatusType());
-	// Types are recorded in call order, and duplicates are kept.
-	operationTypes.add(statusForm.getStatusType());
+	int status_type=getOperation_StatusIndex(statusForm.getStatusType());
+	if(status_type < 0){
+		return "";
+	}
 	// For "operation_failed", index 1 gives the box class failurebox here and the icon class
 	// alert-redicon-no in the next cell.
 	String message="<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
@@ -61,18 +51,11 @@ private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle 
 	// scripts a fixed handle on it.
 	message+="<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
 	message+="<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-	// getMSGi8nValue is called a second time here to append the same text to MessageString.
-	MessageString +=statusForm.getMSGi8nValue(oper_bnd)+"";
 	message+="</tr>";
 	message+="</table>";
 	return message;
 }
 
-/**
- * Stays -1 until constructStatusDIV has run once.
- */
-int status_type = -1;
-List operationTypes = new ArrayList();
 /**
  * operation_status, status_class and status_msgbox_Type are parallel arrays, so an index found in
  * the first selects the matching icon and box classes in the other two, and all three must keep
@@ -389,8 +372,6 @@ static
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
       }
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       if (statusMSG instanceof StatusMessageForm) {
         out.write("<div id=\"operation_status\">");
         out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
