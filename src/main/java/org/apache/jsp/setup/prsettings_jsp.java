@@ -19,8 +19,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
@@ -45,19 +43,18 @@ public final class prsettings_jsp extends org.apache.jasper.runtime.HttpJspBase
                  org.apache.jasper.runtime.JspSourceImports {
 
 	boolean InDialog = false;
-	String MessageString = "";
 	/**
 	 * Builds the HTML status box for one StatusMessageForm. Its styling, icon and message text all
 	 * come from the form's status type and localized message.
 	 */
 	private String constructStatusDIV (StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception
 	{
-		// The status type must be one of the four names in operation_status. Any other value, or
-		// null, gives -1, and the array lookups below then throw ArrayIndexOutOfBoundsException.
-		status_type=getOperation_StatusIndex(statusForm.getStatusType());
-		// Every type passed in is recorded in order, duplicates included. The list keeps growing
-		// across calls.
-		operationTypes.add(statusForm.getStatusType());
+		// A status type that is not one of the four names in operation_status, or null, gives -1,
+		// and no box is built for it.
+		int status_type=getOperation_StatusIndex(statusForm.getStatusType());
+		if(status_type < 0){
+			return "";
+		}
 		// The box class comes from the index. For example, "operation_failed" gives index 1, so
 		// the box uses "failurebox" and the icon uses "alert-redicon-no".
 		String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
@@ -67,9 +64,6 @@ public final class prsettings_jsp extends org.apache.jasper.runtime.HttpJspBase
 				// The close link toggles the element with id "operation_status". The table itself
 				// carries no id, so that element has to exist around the returned markup.
 				message = message+"<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-				// Each localized message is appended to MessageString with no separator. Two calls
-				// with "A" and "B" leave "AB".
-				MessageString=MessageString+statusForm.getMSGi8nValue(oper_bnd)+"";
 			message = message+"</tr>";
 		message = message+"</table>";
 		return message;
@@ -89,11 +83,6 @@ public final class prsettings_jsp extends org.apache.jasper.runtime.HttpJspBase
 	
 	
 	
-	/**
-	 * Holds the index from the most recent constructStatusDIV call. It is -1 until the first call.
-	 */
-	int status_type = -1;
-	List operationTypes = new ArrayList();
 	/**
 	 * Parallel to operation_status: success, failed, info, warning.
 	 */
@@ -658,7 +647,7 @@ private boolean _jspx_meth_logic_005fnotMatch_005f0(final PageContext _jspx_page
       // the sites the signed-in user serves; the siteId parameter picks one, the first by default
       Map sites = ServiceDeskUtil.getInstance().getSites(null, "ForHeader");
       String siteParam = request.getParameter("siteId");
-      Long siteId = siteParam != null && siteParam.trim().matches("\\d+") && sites.containsKey(Long.valueOf(siteParam.trim())) ? Long.valueOf(siteParam.trim())
+      Long siteId = siteParam != null && siteParam.trim().matches("\\d+") && new java.math.BigInteger(siteParam.trim()).bitLength() < 64 && sites.containsKey(Long.valueOf(siteParam.trim())) ? Long.valueOf(siteParam.trim())
           : (sites.isEmpty() ? null : (Long) sites.keySet().iterator().next());
       // the technicians serving the site, apart from those chosen to handle its purchase requests
       Map availableTechs = new LinkedHashMap();
@@ -796,8 +785,6 @@ private boolean _jspx_meth_logic_005fnotMatch_005f0(final PageContext _jspx_page
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
       }
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       if (statusMSG instanceof StatusMessageForm) {
         out.write("<div id=\"operation_status\">");
         out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
