@@ -2,11 +2,10 @@
  * Builds the operation-status banner markup for a servlet page and keeps the tables the servlet
  * container reads for it. constructStatusDIV maps a status form's type string to an index through
  * getOperation_StatusIndex. That index then picks matching entries from three parallel arrays for
- * the box style and the icon. Each call also appends the banner text to MessageString and the type
- * to operationTypes; both are instance state that keeps growing. The static blocks fill the
- * dependency and import tables that the accessors return, the expression factory and instance
- * manager are created lazily once per instance, and _jspInit must run before the tag handler pools
- * are used, with _jspDestroy releasing them.
+ * the box style and the icon. The static blocks fill the dependency and import tables that the
+ * accessors return, the expression factory and instance manager are created lazily once per
+ * instance, and _jspInit must run before the tag handler pools are used, with _jspDestroy
+ * releasing them.
  */
 package org.apache.jsp.setup;
 
@@ -18,8 +17,6 @@ import com.adventnet.servicedesk.utils.DataAccessUtil;
 import com.manageengine.servicedesk.security.XSSEncoder;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 
@@ -33,24 +30,16 @@ public final class sso_jsp extends org.apache.jasper.runtime.HttpJspBase
     boolean InDialog = false;
 
     /**
-     * Collects the localized text of every banner built by constructStatusDIV, joined with no
-     * separator; it starts empty.
-     */
-    String MessageString = "";
-
-    /**
-     * Returns an HTML table with an icon cell, a message cell and a close link. It also sets
-     * status_type and appends to operationTypes and MessageString. The form's type must be one of
-     * the four strings in operation_status, because the looked-up index is used directly as an
-     * array subscript.
+     * Returns an HTML table with an icon cell, a message cell and a close link, or an empty string
+     * when the form's type is not one of the four strings in operation_status, because the
+     * looked-up index is used directly as an array subscript.
      */
     private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception{
-        // The index stays in the status_type field after the call. For example,
-        // 'operation_warning' gives 3, which selects 'warnbox' and 'alert-warn-icon'.
-        status_type=getOperation_StatusIndex(statusForm.getStatusType());
-        // Stores the raw type on every call, so building two banners of the same type leaves a
-        // duplicate entry.
-        operationTypes.add(statusForm.getStatusType());
+        // For example, 'operation_warning' gives 3, which selects 'warnbox' and 'alert-warn-icon'.
+        int status_type=getOperation_StatusIndex(statusForm.getStatusType());
+        if(status_type < 0){
+            return "";
+        }
         String message="";
         // The table's CSS class comes from status_msgbox_Type at the looked-up index; for example,
         // 'operation_failed' gives index 1 and so the class 'failurebox'.
@@ -59,29 +48,14 @@ public final class sso_jsp extends org.apache.jasper.runtime.HttpJspBase
         // The image source is always the same spacer, so the only visual difference between types
         // is the class taken from status_class.
         message=message+"<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
-        // getMSGi8nValue is called here and again for MessageString, so the bundle lookup runs
-        // twice per banner.
         message=message+"<td class='infobxmsg' id='operation_status_message'>"+statusForm.getMSGi8nValue(oper_bnd)+"</td>";
         // The close link toggles the element with id operation_status through the page's ShowHide
         // script; the table itself carries no id.
         message=message+"<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-        // Joining with an empty string makes a null message appear in MessageString as the text
-        // 'null'.
-        MessageString =MessageString + statusForm.getMSGi8nValue(oper_bnd)+"";
         message=message+"</tr>";
         message=message+"</table>";
         return message;
     }
-    /**
-     * Index chosen by the most recent constructStatusDIV call; it stays -1 until the first call.
-     */
-    int status_type = -1;
-    /**
-     * Every status type passed to constructStatusDIV, in call order, kept for the life of the
-     * servlet instance.
-     */
-    List operationTypes = new ArrayList();
-
     /**
      * Scans operation_status in order and returns the first exact, case-sensitive match, or -1 for
      * null or an unknown value; for example, 'Operation_success' gives -1.
@@ -412,8 +386,6 @@ public final class sso_jsp extends org.apache.jasper.runtime.HttpJspBase
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_msp_005fisMSP_005f0, _jsp_getInstanceManager(), _jspx_th_msp_005fisMSP_005f0_reused);
       }
       Object statusMSG = request.getAttribute("StatusMessage");
-      MessageString = "";
-      operationTypes = new ArrayList();
       if (statusMSG instanceof StatusMessageForm) {
         out.write("<div id=\"operation_status\">");
         out.print(constructStatusDIV((StatusMessageForm) statusMSG, bnd));
