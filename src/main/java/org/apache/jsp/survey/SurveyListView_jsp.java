@@ -3,17 +3,13 @@
  * together with the metadata that Jasper reads from it. constructStatusDIV turns a
  * StatusMessageForm into an HTML status box. getOperation_StatusIndex maps the form's status type
  * to one position shared by three parallel arrays, and that position picks the box and icon CSS
- * classes. Each call also writes to the instance fields status_type, operationTypes and
- * MessageString, so they gather every message this servlet instance renders. Static blocks fill
- * the dependency and import tables returned by the getters, and _jspInit and _jspDestroy create
- * and release two tag handler pools.
+ * classes. Static blocks fill the dependency and import tables returned by the getters, and
+ * _jspInit and _jspDestroy create and release two tag handler pools.
  */
 package org.apache.jsp.survey;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 import com.adventnet.ds.query.Column;
@@ -33,21 +29,6 @@ public final class SurveyListView_jsp extends org.apache.jasper.runtime.HttpJspB
 
      boolean InDialog=false;
      /**
-      * Running plain-text copy of every message built, joined with no separator; it starts empty,
-      * so after the first call it holds exactly that message's text.
-      */
-     String MessageString="";
-     /**
-      * Index of the most recently handled status type, or -1 before any call and after an
-      * unrecognised type.
-      */
-     int status_type = -1;
-     /**
-      * Raw list that receives each status type string in call order; duplicates are kept and
-      * nothing in the shown code removes entries.
-      */
-     List operationTypes = new ArrayList();
-     /**
       * The position of each type string is the index used into status_class and
       * status_msgbox_Type, so all three arrays must keep the same length and order.
       */
@@ -57,16 +38,17 @@ public final class SurveyListView_jsp extends org.apache.jasper.runtime.HttpJspB
 	 
 	/**
 	 * The status type must be one of the four strings in operation_status. A null or unknown type
-	 * sets status_type to -1 and is still added to operationTypes, and then the array lookup below
-	 * throws ArrayIndexOutOfBoundsException before any markup is returned.
+	 * gives -1, and then an empty string is returned instead of a box.
 	 */
 	private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd)
         throws Exception {
 
         // The index must be computed before the class lookups below, which all use status_type.
-        status_type = getOperation_StatusIndex(statusForm.getStatusType());
-        operationTypes.add(statusForm.getStatusType());
-        // Box class comes from the shared index; for example "operation_warning" gives index 3, so
+        int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+        if (status_type < 0) {
+            return "";
+        }
+        // Box class comes from the index; for example "operation_warning" gives index 3, so
         // the table class is "warnbox".
         String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
 
@@ -79,9 +61,6 @@ public final class SurveyListView_jsp extends org.apache.jasper.runtime.HttpJspB
         // The close link calls a page-script ShowHide function with the id "operation_status"; no
         // handler is defined in this class.
         message+="<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-        // getMSGi8nValue is called a second time here to append the same text to the running
-        // MessageString.
-        MessageString = MessageString + statusForm.getMSGi8nValue(oper_bnd) +"";
         message += "</tr>";
 
         message += "</table>";
