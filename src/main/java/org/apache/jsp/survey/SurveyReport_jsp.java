@@ -416,7 +416,7 @@ if(clientDirection.equals("RTL")){
         else {
             String user = request.getParameter("USERID");
             if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-               userIDCl = new Long(user);
+               try { userIDCl = new Long(user); } catch (NumberFormatException nfe) {}
             }
         }
         
@@ -783,7 +783,7 @@ if(request.getParameter("noheader") == null) {
 	if (com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().isMSPLicense()) {
 		siteDetails.put("is_MSP", true);
 		siteDetails.put("selAccMsg", "-- " + bnd.getString("sdp.admin.requesterImportWiz.selectAccount") + " --");
-		siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId")));
+		try { siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId"))); } catch (NumberFormatException nfe) {}
 		Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
 		Set qc_setacc = qc_accountsMap.keySet();
 		Iterator qc_iterator = qc_setacc.iterator();
@@ -938,7 +938,7 @@ if(request.getParameter("noheader") == null) {
       out.print(buildNum);
       out.write("\"></script>\n");
       
-      if(com.adventnet.servicedesk.utils.ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") !=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") >0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") >0) &&  (session.getAttribute("openInMobileAppReqHeaderPage")==null ||  (session.getAttribute("openInMobileAppReqHeaderPage") !="no"))){ 
+      if(com.adventnet.servicedesk.utils.ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") !=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") >0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") >0) &&  (session.getAttribute("openInMobileAppReqHeaderPage")==null ||  (!"no".equals(session.getAttribute("openInMobileAppReqHeaderPage"))))){ 
 		
       out.write("\n");
       out.write("\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n");
@@ -2320,6 +2320,14 @@ if(com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().isModuleEnabled
 				
 				
 				Long accId=AccountUtil.getInstance().getRequesterAccount(__userId);
+				if(accId == null){
+      out.write("\n");
+      out.write("\t\t\t\t<script>\n");
+      out.write("                  document.location.href=\"/jsp/NoAccountError.jsp\";\n");
+      out.write("\t\t\t\t</script>\n");
+      out.write("\t\t  ");
+					return;
+				}
 				
 
 
@@ -2627,7 +2635,7 @@ if(com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().isModuleEnabled
       out.write("</div>\n");
       out.write("<div id=\"new_overview\"></div>\n");
 
-if ( com.adventnet.servicedesk.utils.ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") !=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") >0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") >0) &&  (session.getAttribute("openInMobileAppReqHeaderPage")==null || (session.getAttribute("openInMobileAppReqHeaderPage") !="no"))){
+if ( com.adventnet.servicedesk.utils.ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") !=null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") >0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") >0) &&  (session.getAttribute("openInMobileAppReqHeaderPage")==null || (!"no".equals(session.getAttribute("openInMobileAppReqHeaderPage"))))){
 
       out.write("\t\n");
       out.write("\n");
@@ -3143,7 +3151,11 @@ if(com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().isModuleEnabled
       out.write("</option></select>\n");
       out.write("</form>\n");
       out.write("<script>\n");
-      out.write("\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n");
+      out.write("\tvar selectTag = document.getElementById(\"");
+      out.print(formName);
+      out.write("\").parentNode.removeChild(document.getElementById(\"");
+      out.print(formName);
+      out.write("\"));\n");
       out.write("\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n");
       out.write("</script>\n");
 
@@ -3157,6 +3169,14 @@ if(com.adventnet.servicedesk.utils.ServiceDeskUtil.getInstance().isModuleEnabled
 				
 				
 				Long accId=AccountUtil.getInstance().getRequesterAccount(__userId);
+				if(accId == null){
+      out.write("\n");
+      out.write("\t\t\t\t<script>\n");
+      out.write("                  document.location.href=\"/jsp/NoAccountError.jsp\";\n");
+      out.write("\t\t\t\t</script>\n");
+      out.write("\t\t  ");
+					return;
+				}
 				
 
 
