@@ -347,7 +347,7 @@ public final class ViewSurveyDetails_jsp extends org.apache.jasper.runtime.HttpJ
                 } else {
                     String user = request.getParameter("USERID");
                     if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-                        userIDCl = new Long(user);
+                        try { userIDCl = new Long(user); } catch (NumberFormatException nfe) {}
                     }
                 }
                 out.write("\n<script>\nvar curLevStr = '");
@@ -507,7 +507,7 @@ public final class ViewSurveyDetails_jsp extends org.apache.jasper.runtime.HttpJ
                         siteDetails.put("is_MSP", true);
                         siteDetails.put("selAccMsg",
                                 "-- " + bnd.getString("sdp.admin.requesterImportWiz.selectAccount") + " --");
-                        siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId")));
+                        try { siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId"))); } catch (NumberFormatException nfe) {}
                         Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
                         Set qc_setacc = qc_accountsMap.keySet();
                         Iterator qc_iterator = qc_setacc.iterator();
@@ -614,7 +614,7 @@ public final class ViewSurveyDetails_jsp extends org.apache.jasper.runtime.HttpJ
                             && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0
                             || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)
                             && (session.getAttribute("openInMobileAppReqHeaderPage") == null
-                            || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) {
+                            || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) {
                         out.write("\n\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n  ");
                     }
                     out.write("\n<script id=\"sdp-header\" type=\"text/x-handlebars-template\">\n<!-- HEADER SECTION BEGINS -->\n<!-- Header Announcement Row -->\n\n<!--Default Credential Password Reset-->\n{{#if (compare security_banner.adminPwdMandateMsg '||' security_banner.guestPwdMandateMsg)}}\n<div class=\"d-warn\">\n  <div class=\"d-warnhead\">\n    <h3 class=\"font-xlarge m0 p10\">{{ i18n 'sdp.security.bannermsg.security.warning'}}</h3>");
@@ -1028,6 +1028,10 @@ public final class ViewSurveyDetails_jsp extends org.apache.jasper.runtime.HttpJ
                         }
                     } else if (request.isUserInRole("SDAccountManager")) {
                         Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+                        if (accId == null) {
+                            out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+                            return;
+                        }
                         out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
                         out.print(accId);
                         out.write("\"/>\n");
@@ -1098,7 +1102,7 @@ public final class ViewSurveyDetails_jsp extends org.apache.jasper.runtime.HttpJ
                             && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0
                             || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)
                             && (session.getAttribute("openInMobileAppReqHeaderPage") == null
-                            || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) {
+                            || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) {
                         out.write("\t\n\n\t{{#if (compare current_tab 'requests')}}\t");
                         out.write("\n\t\t\t{{OpenInMobileApp '");
                         out.print(bnd.getString("sdp.msp.appleproduct.app.linking.url"));
@@ -1377,13 +1381,21 @@ public final class ViewSurveyDetails_jsp extends org.apache.jasper.runtime.HttpJ
                                 out.print(formName);
                                 out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
                                 out.print(bnd.getString("sdp.msp.common.allAccounts"));
-                                out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+                                out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+                                out.print(formName);
+                                out.write("\").parentNode.removeChild(document.getElementById(\"");
+                                out.print(formName);
+                                out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
                                 Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request);
                                 AccountUtil.getInstance()
                                         .setDetailsInThreadLocal(request, "0", MSPClassName, paramsMap, __userId);
                             }
                         } else if (request.isUserInRole("SDAccountManager")) {
                             Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+                            if (accId == null) {
+                                out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+                                return;
+                            }
                             out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
                             out.print(accId);
                             out.write("\"/>\n");
@@ -1437,19 +1449,19 @@ public final class ViewSurveyDetails_jsp extends org.apache.jasper.runtime.HttpJ
                 out.write("\")' >");
                 out.print(bnd.getString("sdp.admin.rightpanel.listview.table.survey.delete"));
                 out.write("</button>\n            </div>\n          </div>\n          <div class=\"survey-hddtls\">\n            <div class=\"text mb5 fl\">\n              <h4 class=\"text-danger fl pl5 hide\">");
-                out.print(surveyObj.optString("name"));
+                out.print(XSSEncoder.getInstance().encodeHTML(surveyObj.optString("name")));
                 out.write("</h4>\n              <input id=\"surveyName\" type=\"text\" class=\"form-control form-control-nooutline fl\" maxlength=\"100\" placeholder=\"");
-                out.print(surveyObj.optString("name"));
+                out.print(XSSEncoder.getInstance().encodeHTML(surveyObj.optString("name")));
                 out.write("\" value=\"");
-                out.print(surveyObj.optString("name"));
+                out.print(XSSEncoder.getInstance().encodeHTML(surveyObj.optString("name")));
                 out.write("\" />\n              <span class=\"sdp-glyph sdp-glyph-edit1 icon-lg cursor-pointer\"></span>\n            </div>\n            <p class=\"hddtlsdescri hide\">");
-                out.print(surveyObj.optString("description"));
+                out.print(XSSEncoder.getInstance().encodeHTML(surveyObj.optString("description")));
                 out.write("</p>\n            <textarea id=\"surveyDesc\" class=\"form-control form-control-nooutline \"  maxlength=\"300\" placeholder=\"");
-                out.print(surveyObj.optString("description"));
+                out.print(XSSEncoder.getInstance().encodeHTML(surveyObj.optString("description")));
                 out.write(34);
                 out.write(62);
                 out.write(10);
-                out.print(surveyObj.optString("description"));
+                out.print(XSSEncoder.getInstance().encodeHTML(surveyObj.optString("description")));
                 out.write("\n\t\t\t</textarea>\n            </div>\n          <div class=\"survey-form-wrapper\">\n            <div class=\"tabs-ui1\">\n              <!-- Tabs -->\n              <ul class=\"nav nav-tabs pl10\">\n                <li class=\"active\" onClick=\"javascript:loadData(");
                 out.print(surveyObj.optLong("id"));
                 out.write(",'viewWorkSpace')\"><a href=\"#tab_Workspace\" role=\"tab\" data-toggle=\"tab\">");
@@ -1493,7 +1505,7 @@ public final class ViewSurveyDetails_jsp extends org.apache.jasper.runtime.HttpJ
                     out.write("<span class=\"cspr drag1 icon-xs\"></span></a></li>\n                          </ul>\n                        </div>\n                      </div>\n                    ");
                 }
                 out.write("\n                    <!-- Survey left -->\n                    <div class=\"droppable-rightform pl15 pr10\">\n                      <input type=\"hidden\" id=\"hiddenQuestions\" value='");
-                out.print(surveyObj.optJSONArray("questions"));
+                out.print(XSSEncoder.getInstance().encodeHTML(String.valueOf(surveyObj.optJSONArray("questions"))));
                 out.write("'/>\n                    \n                      ");
                 if (statusID.longValue() == 4L) {
                     out.write("\n                          <ul id=\"surveyform\" class=\"form-droppablearea survey-editques\"></ul>\n                       ");
@@ -1532,7 +1544,7 @@ public final class ViewSurveyDetails_jsp extends org.apache.jasper.runtime.HttpJ
                     out.write("</option>\n                        ");
                 }
                 out.write("\n                      </select>\n                    </div>\n                    <input type=\"hidden\" id=\"hiddenCriteria\" value='");
-                out.print(surveyObj.optJSONArray("criteria"));
+                out.print(XSSEncoder.getInstance().encodeHTML(String.valueOf(surveyObj.optJSONArray("criteria"))));
                 out.write("'/>\n                    <input id=\"group_id\" type=\"text\" hidden value=\"");
                 out.print(groupID);
                 out.write("\"/>\n                    ");
@@ -1891,17 +1903,17 @@ public final class ViewSurveyDetails_jsp extends org.apache.jasper.runtime.HttpJ
                 out.write("\n                                                                </div>\n                                                            </form>\n                                                        </div>\n\n                      </div>\n                        <!-- Tab 4 Content ends -->\n\n                        <!-- Tab 5 Content begins -->\n                        <div class=\"tab-pane fade in\" id=\"tab_History\">\n                          \n              \n              <div class=\"content-section\">\n                <div class=\"accordion-log\">\n                <!-- Panel begins -->\n                <div class=\"panel hidden\" >\n                  <div class=\"panel-heading\" data-toggle=\"collapse\">\n                  <div class=\"panel-title\">\n                    <span class=\"sdp-glyph icon-sm toggle fr\"></span>\n                  </div>\n                  </div>\n                  <div class=\"panel-collapse collapse in\">\n                  <div class=\"panel-body\">\n                  \n                    <!-- hist-row begins -->\n                    <div class=\"hist-row row m0 p0\">\n");
                 out.write("                    <div class=\"hist-time history-time m0\"></div>\n                    <div class=\"hist-entry p20\">\n                      <!--<ul class=\"m0 log-row\">\n                      <li>-->\n                      <div id=\"operation_detail\">\n                        \n                      </div>\n                      <!--</li>\n                      </ul>-->\n                    </div>\n                    </div>\n                    <!-- hist-row ends -->\n                    \n                   \n                    \n                  </div>\n                  </div>\n                </div>\n                  <div class=\"panel-group p10 history-log status-log\">\n                 \n                 \n                 \n                \n                \n                 \n                \n                \n                \n                </div>\n              </div>\n              </div>\n              \n              \n              \n              \n              \n                        </div>\n                        <!-- Tab 5 Content ends -->\n");
                 out.write("                      </div>\n                      <!-- Tab Content ends -->\n                     \n            </div>\n                    </div>\n\t\t\t\t\t\n\t\t\t\t\t\n                  </div>\n                </div>\n          </div>\n          \n        </div>\n      <!-- </div> -->\n    </div>\n\n\n<script src=\"/scripts/surveyForm.js\"></script>\n<script type=\"text/javascript\" src=\"/scripts/surveyFilter.js\"></script>\n<script>\n        setTimeout(function(){jQuery('.survey-hddtls textarea.form-control').trigger(\"keyup\");},1);\n        var quest = '");
-                out.print(surveyObj.optJSONArray("questions"));
+                out.print(XSSEncoder.getInstance().encodeJS(String.valueOf(surveyObj.optJSONArray("questions"))));
                 out.write("';\n        var status = ");
                 out.print(surveyObj.optLong("status_id"));
                 out.write(";\n        var comment_ques = '");
-                out.print(surveyObj.optString("comment_question"));
+                out.print(XSSEncoder.getInstance().encodeJS(surveyObj.optString("comment_question")));
                 out.write("';\n        var group_id = ");
                 out.print(surveyObj.optLong("group_id"));
                 out.write(";\n        var allowDialog  = 0;\n        if(status == 4)\n        {\n        \tallowDialog = 1;\n        }\n        jQuery(\".survey-wrapper\").surveyfrmfn();//NO I18N\n        jQuery(\".survey-wrapper\").surveyreportfn();\n\n       \n        //jQuery(\"#surveyType\").val(group_id).change();\n        var s = jQuery('#surveyType').val(group_id);\n        if(s.val() == null){s = s.val(s.find('option:first').val())};\n        s.change();\n        \n        questions = {};\n        questions[\"questions\"] = JSON.parse(quest);\n        var form = jQuery(\"#surveyform\").surveyForm(questions);\n        var loop_interval = '");
                 out.print(surveyObj.optInt("loop_interval"));
                 out.write("';\n        jQuery('#surveyName').trigger('keyup');\n        if(group_id == 1 || group_id == 2 || group_id == 3)\n        {\n          \n          var criteria = '");
-                out.print(surveyObj.optJSONArray("criteria"));
+                out.print(XSSEncoder.getInstance().encodeJS(String.valueOf(surveyObj.optJSONArray("criteria"))));
                 out.write("';\n          var mode = '");
                 out.print(surveyObj.optInt("survey_mode"));
                 out.write("';\n          var criteriaList = JSON.parse(criteria);\n          \n          var searchIn = \"\";\n          if(group_id == 1)\n          {\n            serachIn=\"survey-config-incident\"//NO I18N\n          }\n          if(group_id == 2)\n          {\n            serachIn=\"survey-config-service\"//NO I18N\n          }\n          if(group_id == 3)\n          {\n            serachIn=\"survey-config-incidentservice\"//NO I18N\n          }\n          var el = jQuery(\"[data-name=\"+serachIn+\"]\").find(\"[value=\"+mode+\"]\");\n          jQuery(el).prop('checked', true).trigger(\"click\");\n         \n          if(mode != 1)\n          {\n            jQuery(el).next(\"input[type=text]\").val(loop_interval); //NO I18N\n          }\n          \n          \n          if(criteriaList != null)\n          {\n            jQuery(\".surveyfilterwrapper\").filterFields('update',criteriaList,{\"criteriaValue\":{//NO I18N\n\n               \"ajaxSelect\":function(i, v, row, inputType) {//NO I18N\n                                setTimeout(function()\n                                  {\n");
@@ -1910,7 +1922,7 @@ public final class ViewSurveyDetails_jsp extends org.apache.jasper.runtime.HttpJ
                 out.write(");\n              jQuery(\"#datepicker11_IN\").val(start_date.getTime());\n              displayClientTime('datepicker11_IN'); //NO I18N\n              jQuery(\"#repeatDays\").val(loop_interval);\n\n              var end_date = new Date(");
                 out.print(surveyObj.optString("end_time"));
                 out.write(");\n              jQuery(\"#datepicker12_IN\").val(end_date.getTime());\n              displayClientTime('datepicker12_IN'); //NO I18N\n            }\n            else\n            {\n\t\t\t\tjQuery('.survey-recurrencetoggle').attr(\"data-value\",\"0\");\n            \tjQuery('.survey-recurrencetoggle input[value=\"Untick\"]').attr('checked',true)\n            \tjQuery('.survey-recurrencetoggle').click();\n              \tjQuery('.survey-recurrence').hide();\n            }\n           \n\n            var user_groups = JSON.parse('");
-                out.print(surveyObj.optJSONArray("criteria"));
+                out.print(XSSEncoder.getInstance().encodeJS(String.valueOf(surveyObj.optJSONArray("criteria"))));
                 out.write("');\n            \n            setTimeout(function(){\n              for(var i=0;i<user_groups.length;i++)\n              {\n                var ugid = user_groups[i].user_group;\n                jQuery('#move-fieldleft3 ul').find('li#'+ugid).click();\n               }\n\n            },100);\n            \n        }\nif(status == 4)\n{\n  jQuery('.dragsection-form').formdragsection({\"survey\":true});//NO I18N\n}\nelse\n{\n  editOlatemplate();\n}\nif(comment_ques != \"\")\n{\n  var data = jQuery(\".survey-descriptarea .tech-action\");\n  jQuery(\".survey-descriptarea\").find('.shurveyshoedescri').show('slow');//NO I18N\n  jQuery(data).find('span.switch').removeClass('off').addClass('on');\n}\n\n\n</script>\n");
             }
             out.write("\n</body>\n</html>\n\n\n\n");
