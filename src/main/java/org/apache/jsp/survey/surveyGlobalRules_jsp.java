@@ -1,8 +1,6 @@
 package org.apache.jsp.survey;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.jsp.JspFactory;
 
@@ -23,9 +21,6 @@ public final class surveyGlobalRules_jsp extends org.apache.jasper.runtime.HttpJ
                  org.apache.jasper.runtime.JspSourceImports {
 
     boolean InDialog = false;
-    String  MessageString="";
-    int status_type  = -1;
-    List operationTypes  = new ArrayList();
 	/**
 	 * These three arrays run in parallel. Index i of operation_status picks both the box class in
 	 * status_msgbox_Type and the icon class in status_class, so all three must keep the same
@@ -36,16 +31,16 @@ public final class surveyGlobalRules_jsp extends org.apache.jasper.runtime.HttpJ
 	String[] status_class = {"alert-greenicon-yes","alert-redicon-no","alert-green-icon","alert-warn-icon"};
 	String[] status_msgbox_Type = {"successbox","failurebox","infobox","warnbox"};
 	/**
-	 * Builds one status box as an HTML table string. Each call also appends the type to
-	 * operationTypes and the localized message to MessageString, so both instance fields grow with
-	 * every call for as long as this instance lives.
+	 * Builds one status box as an HTML table string.
 	 */
 	private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd) throws Exception {
 		// The status type must exactly match one of the four names in operation_status. An
 		// unmatched or null type yields -1, which is not a usable index into the style arrays
-		// below.
-		status_type = getOperation_StatusIndex(statusForm.getStatusType());
-		operationTypes.add(statusForm.getStatusType());
+		// below, so no box is built for it.
+		int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+		if(status_type < 0){
+			return "";
+		}
 		String message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
 		message =message + "<tr>";
 		message = message +"<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+ status_class[status_type] + "'></td>";
@@ -53,9 +48,6 @@ public final class surveyGlobalRules_jsp extends org.apache.jasper.runtime.HttpJ
 		// The close link passes the id "operation_status" to ShowHide, not the id of this table,
 		// so the page is expected to wrap the box in an element with that id.
 		message = message + "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-		// The message is fetched again here, so MessageString holds the same localized text as the
-		// table cell above, with no markup.
-		MessageString      = MessageString+statusForm.getMSGi8nValue(oper_bnd)+ "";
 		message = message + "</tr>";
 		message = message + "</table>";	
 		return message;
