@@ -2,17 +2,14 @@
  * Builds the HTML alert box for status messages on a survey email page, and gives the Jasper
  * runtime what it needs to serve that page. constructStatusDIV asks getOperation_StatusIndex to
  * turn the form's status type into a position, then uses that position to pick the box and icon
- * classes from three parallel arrays. It also records the status type and message text in instance
- * fields that persist from one call to the next. Static maps and sets report the page's fragment
- * dependencies and imports, the expression factory and instance manager are created on first use,
+ * classes from three parallel arrays. Static maps and sets report the page's fragment dependencies
+ * and imports, the expression factory and instance manager are created on first use,
  * and _jspInit and _jspDestroy acquire and release one tag handler pool.
  */
 package org.apache.jsp.survey;
 
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
-import java.util.List;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.SelectQuery;
@@ -27,21 +24,6 @@ public final class survey_002demail_jsp extends org.apache.jasper.runtime.HttpJs
                  org.apache.jasper.runtime.JspSourceImports {
 
 	boolean InDialog=false;
-	/**
-	 * Holds the localized text of every status message built on this instance, joined end to end
-	 * with no separator; the shown code appends to it and never clears it.
-	 */
-	String MessageString="";
-	/**
-	 * Index of the most recent status type looked up by constructStatusDIV. It stays -1 until the
-	 * first call.
-	 */
-	int status_type=-1;
-	/**
-	 * Gains one entry per constructStatusDIV call, in call order, with duplicates and null status
-	 * types kept as given.
-	 */
-	List operationTypes=new ArrayList();
 	/**
 	 * The four status type names. A name's position here is the index used in status_class and
 	 * status_msgbox_Type, so all three arrays must keep the same length and order.
@@ -60,15 +42,17 @@ public final class survey_002demail_jsp extends org.apache.jasper.runtime.HttpJs
 
 	/**
 	 * Returns a one-row table made of an icon, the localized message and a close link, styled by
-	 * the form's status type. As a side effect it updates status_type, operationTypes and
-	 * MessageString.
+	 * the form's status type, or an empty string when the status type is not one of the known
+	 * names.
 	 */
 	private String constructStatusDIV(StatusMessageForm statusForm,SDResourceBundle oper_bnd)throws Exception
 	{
 			// The index must be found before the markup is built, because both class lookups below
 			// read status_type.
-			status_type=getOperation_StatusIndex(statusForm.getStatusType());
-			operationTypes.add(statusForm.getStatusType());
+			int status_type=getOperation_StatusIndex(statusForm.getStatusType());
+			if(status_type < 0){
+				return "";
+			}
 			
 			String message="";
 			// The table's class comes from status_msgbox_Type. For example, "operation_success"
@@ -84,9 +68,6 @@ public final class survey_002demail_jsp extends org.apache.jasper.runtime.HttpJs
 			// The close link calls the page script ShowHide with the id operation_status, so the
 			// element holding this table is expected to carry that id.
 			message+="<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-			// The localized text is resolved a second time here and appended to MessageString, so
-			// repeated calls build up one combined string.
-			MessageString=MessageString+statusForm.getMSGi8nValue(oper_bnd)+"";			
 			message+="</tr>";			
 			message+="</table>";
 	
