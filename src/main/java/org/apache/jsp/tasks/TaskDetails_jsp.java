@@ -2,7 +2,7 @@
  * Renders the task details page as a Jasper servlet, and holds the page-level helpers and
  * lifecycle plumbing the page body relies on. constructStatusDIV turns a StatusMessageForm into an
  * HTML status table. It uses getOperation_StatusIndex to map the status name to a slot shared by
- * three parallel style arrays, and records the message text and type in instance fields. The
+ * three parallel style arrays. The
  * static blocks fill the dependant and import sets that Jasper reads back through getDependants,
  * getPackageImports and getClassImports. The expression factory and instance manager are created
  * lazily on first request, while the two tag handler pools live from _jspInit to _jspDestroy.
@@ -10,10 +10,8 @@
 package org.apache.jsp.tasks;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -45,22 +43,6 @@ public final class TaskDetails_jsp extends HttpJspBase implements JspSourceDepen
 	boolean InDialog = false;
 
 	/**
-	 * Running text of every status message built by constructStatusDIV; each call appends to it,
-	 * so it holds the concatenation of all messages rendered by this servlet instance.
-	 */
-	String MessageString = "";
-
-	/**
-	 * Index of the most recent status type within operation_status, or -1 when the type is null or
-	 * unrecognised; constructStatusDIV overwrites it on each call.
-	 */
-	int status_type = -1;
-	/**
-	 * Raw status type strings, in call order, one entry per constructStatusDIV call; duplicates
-	 * are kept.
-	 */
-	List operationTypes = new ArrayList();
-	/**
 	 * Parallel to status_class and status_msgbox_Type: the same index selects the box class and
 	 * the icon class, so all three arrays must keep the same order and length.
 	 */
@@ -68,15 +50,15 @@ public final class TaskDetails_jsp extends HttpJspBase implements JspSourceDepen
 	String[] status_class = { "alert-greenicon-yes", "alert-redicon-no", "alert-green-icon", "alert-warn-icon" };
 	String[] status_msgbox_Type = { "successbox", "failurebox", "infobox", "warnbox" };
 
-	// Builds the HTML status box for the given message and appends its text to MessageString.
+	// Builds the HTML status box for the given message.
 	private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception {
 		// The index is used directly into the two style arrays below, so the form's status type
 		// must be one of the four operation_status names. For example "operation_failed" gives 1,
 		// selecting "failurebox" and "alert-redicon-no".
-		this.status_type = getOperation_StatusIndex(statusForm.getStatusType());
-		// Recorded before any HTML is built, so the type is stored even if message lookup below
-		// throws.
-		operationTypes.add(statusForm.getStatusType());
+		int status_type = getOperation_StatusIndex(statusForm.getStatusType());
+		if(status_type < 0){
+			return "";
+		}
 
 		// The outer table's class picks the box style from status_msgbox_Type, so a success
 		// message gets "successbox" and a warning gets "warnbox".
@@ -84,7 +66,7 @@ public final class TaskDetails_jsp extends HttpJspBase implements JspSourceDepen
 				+ this.status_msgbox_Type[status_type] + "'>";
 		message += "<tr>";
 		message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"
-				+ this.status_class[this.status_type] + "'></td>";
+				+ this.status_class[status_type] + "'></td>";
 		// The message text is inserted into the markup as returned by getMSGi8nValue, resolved
 		// against the supplied resource bundle; this method adds no escaping.
 		message += "<td class='infobxmsg' id='operation_status_message'>" + statusForm.getMSGi8nValue(oper_bnd)
@@ -92,9 +74,6 @@ public final class TaskDetails_jsp extends HttpJspBase implements JspSourceDepen
 		// Close control: the link calls the page's ShowHide script with the id "operation_status",
 		// so that element id must exist in the surrounding page.
 		message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-		// getMSGi8nValue is called a second time here rather than reusing the first result, so
-		// both calls must resolve to the same text for the box and MessageString to agree.
-		this.MessageString = this.MessageString + statusForm.getMSGi8nValue(oper_bnd) + "";
 		message += "</tr>";
 		message += "</table>";
 		return message;
