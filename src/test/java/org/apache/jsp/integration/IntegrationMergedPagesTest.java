@@ -8,6 +8,8 @@ import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
 
+import com.adventnet.persistence.DataStore;
+import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.server.PageClient;
 
 class IntegrationMergedPagesTest {
@@ -30,6 +32,24 @@ class IntegrationMergedPagesTest {
       assertFalse(page.body().contains("Integrations - QuickBooks"));
     } finally {
       System.clearProperty("servicedesk.user");
+    }
+  }
+
+  @Test
+  void withoutTheChangeModuleTheAdminPanelHasAProblemHeaderOnly() throws Exception {
+    Row setting = null;
+    for (Row row : DataStore.getInstance().getRows("GlobalConfig")) {
+      if ("MODULES".equals(row.get("CATEGORY")) && "ChangeModule".equals(row.get("PARAMETER"))) {
+        setting = row;
+      }
+    }
+    setting.set("PARAMVALUE", "false");
+    try {
+      String body = PageClient.get("/IntegrationHome.do?task=thirdpartyintegration&module=QuickBooks").body();
+      assertTrue(body.contains("id=\"Problem Management_Header\""), body);
+      assertFalse(body.contains("Problem and Change Management"));
+    } finally {
+      setting.set("PARAMVALUE", "true");
     }
   }
 
