@@ -20,6 +20,7 @@ class JspMergedPagesTest {
     assertTrue(page.body().contains("enabledFields.push(\"UDF_CHAR1\")"));
     assertFalse(page.body().contains("enabledFields.push(\"msp.account.field.email\")"));
     assertTrue(page.body().contains("name=\"fields_default\""));
+    assertTrue(page.body().contains("innerHTML=\"Account Details in Requests\"</script>"), "the wizard header is set by a valid script");
   }
 
   @Test
