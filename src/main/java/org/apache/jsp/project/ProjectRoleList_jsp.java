@@ -1,8 +1,7 @@
 /*
  * Backs a project role list page: it renders operation-status message boxes and wires the page
  * into the JSP runtime lifecycle. constructStatusDIV turns a StatusMessageForm into an HTML table.
- * It picks CSS classes by the form's status index and records the status type and message text in
- * instance fields that persist across calls. A static block fills the dependency map and import
+ * It picks CSS classes by the form's status index. A static block fills the dependency map and import
  * sets once, and getters hand them to the runtime. The expression factory and instance manager are
  * built lazily on first request. The two tag handler pools are created in _jspInit and released in
  * _jspDestroy, so init must run before any pool is used.
@@ -23,10 +22,8 @@ import com.manageengine.servicedesk.security.XSSEncoder;
 import java.util.Iterator;
 import com.adventnet.servicedesk.utils.SDResourceBundle;
 import com.manageengine.servicedesk.framework.form.StatusMessageForm;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 
 /**
  * Extending HttpJspBase lets the container drive this class through the standard JSP init, service
@@ -39,32 +36,25 @@ public final class ProjectRoleList_jsp extends org.apache.jasper.runtime.HttpJsp
 
 
 		boolean InDialog = false;
-    /**
-     * Collects the localized text of every message built by constructStatusDIV, appended with no
-     * separator, so two calls leave both texts run together.
-     */
-    String MessageString="";
 
-  // Builds the HTML box that shows an operation status message and records its type and text.
+  // Builds the HTML box that shows an operation status message.
   private String constructStatusDIV(StatusMessageForm statusForm, SDResourceBundle oper_bnd) throws Exception {
         String message = "";
         // The index found here picks entries at the same position in status_msgbox_Type and
         // status_class. For example, "operation_failed" gives 1, which selects box class
         // "failurebox" and icon class "alert-redicon-no".
-        status_type= getOperation_StatusIndex(statusForm.getStatusType());
-        // Every status type is appended in call order, repeats included, so the list grows by one
-        // per built message.
-        operationTypes.add(statusForm.getStatusType());
+        int status_type= getOperation_StatusIndex(statusForm.getStatusType());
+        if(status_type < 0){
+            return "";
+        }
         message = "<table style='min-width:1px;max-width:100%;' cellspacing='3' cellpadding='2' border='0' align='center' class='"+status_msgbox_Type[status_type]+"'>";
         message += "<tr>";
         message += "<td><img vspace='0' hspace='4' src='/images/spacer.gif' class='"+status_class[status_type]+"'></td>";
-        // The message text is resolved through the given resource bundle, and the same lookup is
-        // repeated below to feed MessageString.
+        // The message text is resolved through the given resource bundle.
         message += "<td class='infobxmsg' id='operation_status_message'>" + statusForm.getMSGi8nValue(oper_bnd) + "</td>";
         // Clicking the close image runs the page script function ShowHide on the element id
         // operation_status, which hides the box in the browser without a request.
         message += "<td width='0' valign='top' class='alignRight'><a href='javascript:ShowHide(\"operation_status\");' class='fontBlack'><img border='0' src='/images/info-closebtn.gif'></a></td>";
-        MessageString += statusForm.getMSGi8nValue(oper_bnd) + "";
         message += "</tr>";
         message += "</table>";
         return message;
@@ -95,16 +85,6 @@ public final class ProjectRoleList_jsp extends org.apache.jasper.runtime.HttpJsp
     
 	}
 
-	/**
-	 * Holds the index set by the most recent constructStatusDIV call and starts at -1 before any
-	 * call. Being an instance field, it keeps its value from one call to the next.
-	 */
-	int status_type = -1;
-    /**
-     * Raw list of status types recorded by constructStatusDIV, shared by all calls on this
-     * instance.
-     */
-    List operationTypes = new ArrayList();
   /**
    * One factory for the whole class, obtained once at class load and used to reach the application
    * context for the expression factory.
