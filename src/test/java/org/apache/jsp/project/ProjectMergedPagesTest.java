@@ -8,6 +8,8 @@ import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
 
+import com.adventnet.persistence.DataStore;
+import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.server.PageClient;
 
 class ProjectMergedPagesTest {
@@ -63,6 +65,25 @@ class ProjectMergedPagesTest {
     assertFalse(body.contains("id=\"tabName\""));
     assertFalse(body.contains("id='saveAndAddnewbutton'"));
     assertTrue(body.contains("<option value='1'>Administrator</option>"), "no project: the owner is the signed-in user");
+  }
+
+  @Test
+  void addProjectClosesAPickListFieldThatHasNoValues() throws Exception {
+    Row field = null;
+    for (Row row : DataStore.getInstance().getRows("AdditionalFieldDefinition")) {
+      if ("Project_Fields".equals(row.get("TABLENAME")) && "Pick List".equals(row.get("FIELDTYPE"))) {
+        field = row;
+      }
+    }
+    Object values = field.get("PICKLIST");
+    field.set("PICKLIST", null);
+    try {
+      String body = PageClient.get("/ProjectAction.do?submitaction=NewProject").body();
+      String select = body.substring(body.indexOf("<select  id=\"picklist_2\""));
+      assertTrue(select.contains("</select>") && select.indexOf("</select>") < select.indexOf("</tr>"), select);
+    } finally {
+      field.set("PICKLIST", values);
+    }
   }
 
   @Test
