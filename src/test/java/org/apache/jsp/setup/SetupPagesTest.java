@@ -20,6 +20,9 @@ class SetupPagesTest {
     assertTrue(page.body().contains("mapTemplateToAccounts([12, 'x\\x27y'],this.form,'incident_template')"));
     assertTrue(page.body().contains("var isMSP = false;"));
     assertTrue(page.body().contains("Available Accounts"));
+    HttpResponse<String> noTemplate = PageClient.get("/setup/AssignTemplateToAccount.jsp");
+    assertEquals(200, noTemplate.statusCode());
+    assertTrue(noTemplate.body().contains("mapTemplateToAccounts([],this.form,'incident_template')"), noTemplate.body());
   }
 
   private static String as(String user, String path) throws Exception {
@@ -44,6 +47,7 @@ class SetupPagesTest {
     assertTrue(page.body().contains("onClick='addPOC(\"5\",\"2\",\"true\")'"), page.body());
     assertFalse(page.body().contains("permissionsForm"));
     assertTrue(page.body().contains("<td>Shawn Adams</td>"));
+    assertTrue(PageClient.get("/setup/AccManagerSearch.jsp?accountId=1").body().contains("<nobr>View Problems</nobr></td>"));
   }
 
   @Test
