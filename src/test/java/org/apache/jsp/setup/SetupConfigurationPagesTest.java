@@ -187,6 +187,7 @@ class SetupConfigurationPagesTest {
   @Test
   void purchaseRequestSettingsOfferOnlyTheSitesTheTechnicianServes() throws Exception {
     assertTrue(page("/setup/prsettings.jsp?siteId=7").contains("<option value=\"1\" selected>Head Office</option>"));
+    assertTrue(page("/setup/prsettings.jsp?siteId=99999999999999999999").contains("<option value=\"1\" selected>Head Office</option>"));
     String user = System.setProperty("servicedesk.user", "shawn");
     try {
       String body = page("/setup/prsettings.jsp");
