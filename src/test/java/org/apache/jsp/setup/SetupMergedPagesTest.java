@@ -8,6 +8,8 @@ import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
 
+import com.adventnet.persistence.DataStore;
+import com.adventnet.persistence.Row;
 import com.adventnet.servicedesk.server.PageClient;
 
 class SetupMergedPagesTest {
@@ -41,5 +43,26 @@ class SetupMergedPagesTest {
     assertTrue(page.body().contains("\"name\":\"EU\",\"url\":\"https://analytics.example.eu\""));
     assertTrue(page.body().contains("value=\"Admin\""));
     assertTrue(page.body().trim().endsWith("</html>"));
+    HttpResponse<String> withoutTask = PageClient.get("/ZRConfigurationDef.do");
+    assertEquals(200, withoutTask.statusCode());
+    assertTrue(withoutTask.body().trim().endsWith("</html>"));
+  }
+
+  @Test
+  void udfDefListHeadsTheProblemLinksAloneWhenChangesAreOff() throws Exception {
+    Row module = null;
+    for (Row row : DataStore.getInstance().getRows("GlobalConfig")) {
+      if ("MODULES".equals(row.get("CATEGORY")) && "ChangeModule".equals(row.get("PARAMETER"))) {
+        module = row;
+      }
+    }
+    module.set("PARAMVALUE", "false");
+    try {
+      String body = PageClient.get("/UDFDefList.do?task=reqUDF").body();
+      assertTrue(body.contains("id=\"Problem Management_Header\""), body);
+      assertFalse(body.contains("Problem and Change Management"));
+    } finally {
+      module.set("PARAMVALUE", "true");
+    }
   }
 }
