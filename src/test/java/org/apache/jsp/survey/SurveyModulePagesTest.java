@@ -33,6 +33,9 @@ class SurveyModulePagesTest {
     assertTrue(body.contains("value=5 id=\"uglimit\"") && body.contains("updateSurvey(1,1,2);"));
     body = PageClient.get("/ViewSurvey.do?surveyID=2").body();
     assertTrue(body.contains("value=\"Onboarding Feedback\"") && body.contains("updateSurvey(2,2,1);"), body);
+    page = PageClient.get("/ViewSurvey.do?surveyID=99");
+    assertEquals(200, page.statusCode(), "an unknown survey");
+    assertFalse(page.body().contains("id=\"surveyid\""));
   }
 
   @Test
