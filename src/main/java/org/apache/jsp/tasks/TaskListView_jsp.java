@@ -359,8 +359,7 @@ Long userIDCl = null;
 
 // The user id comes from the current credential; without one it falls back to the USERID
 // parameter, which must be non-empty, not the text null and contain no @. A value such as 42
-// becomes Long 42, while a non-numeric value throws NumberFormatException and reaches the outer
-// catch.
+// becomes Long 42, while a non-numeric value leaves it null.
 Credential cred = AuthUtil.getUserCredential();
 if (cred != null)
 {
@@ -371,7 +370,7 @@ else
 		String user = request.getParameter("USERID");
 		if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@"))
 		{
-				userIDCl = new Long(user);
+				try { userIDCl = new Long(user); } catch (NumberFormatException nfe) { userIDCl = null; }
 		}
 }
 
