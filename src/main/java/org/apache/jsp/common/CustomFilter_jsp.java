@@ -346,7 +346,7 @@ public final class CustomFilter_jsp extends HttpJspBase
 		String user = request.getParameter("USERID");
 		if((user!=null)&&(!user.equals(""))&&(!user.equals("null"))&&(!user.contains("@")))
 		{
-			userIDCl = new Long(user);
+			try { userIDCl = new Long(user); } catch (NumberFormatException nfe) { userIDCl = null; }
 		}
 	}
 
@@ -527,7 +527,7 @@ if (request.getParameter("noheader")==null){
 	if(ServiceDeskUtil.isMSPLicense()){
 		siteDetails.put("is_MSP",true);
 		siteDetails.put("selAccMsg","-- " + bnd.getString("sdp.admin.requesterImportWiz.selectAccount") + " --");
-		siteDetails.put("acc_Id",Long.parseLong((String)session.getAttribute("persistentAccountId")));
+		try { siteDetails.put("acc_Id",Long.parseLong((String)session.getAttribute("persistentAccountId"))); } catch (NumberFormatException nfe) {}
 		Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
 		Set qc_setacc = qc_accountsMap.keySet();
 		Iterator qc_iterator = qc_setacc.iterator();
@@ -1057,6 +1057,10 @@ if((!"org.apache.jsp.setup.DefaultConfig_jsp".equals(classname) || !"notDefconfi
 		  }
          else if (request.isUserInRole("SDAccountManager")) {
           Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+          if(accId == null){
+      out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+		  return;
+          }
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
       out.write("\"/>\n");
@@ -1409,13 +1413,21 @@ if((!"org.apache.jsp.setup.DefaultConfig_jsp".equals(classname) || !"notDefconfi
       out.print(formName);
       out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
       out.print(bnd.getString("sdp.msp.common.allAccounts"));
-      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+      out.print(formName);
+      out.write("\").parentNode.removeChild(document.getElementById(\"");
+      out.print(formName);
+      out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
 					Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName,request);
 					AccountUtil.getInstance().setDetailsInThreadLocal(request,"0",MSPClassName,paramsMap,__userId);
 				}
 		  }
          else if (request.isUserInRole("SDAccountManager")) {
           Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+          if(accId == null){
+      out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+		  return;
+          }
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
       out.write("\"/>\n");
