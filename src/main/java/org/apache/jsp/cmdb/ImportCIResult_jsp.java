@@ -330,9 +330,8 @@ else
     String user = request.getParameter("USERID");
     if(user != null && !user.equals("") && !user.equals("null") && user.contains("@") == false)//No I18N
     {
-        // A non-numeric value such as abc makes the Long constructor throw NumberFormatException.
-        // That exception is handled by the outer catch.
-        userIDCl = new Long(user);
+        // A non-numeric value such as abc leaves userIDCl null.
+        try { userIDCl = new Long(user); } catch (NumberFormatException nfe) { userIDCl = null; }
     }    
 }
 
@@ -451,7 +450,7 @@ if( ServiceDeskUtil.getInstance().isModuleEnabled("Assets") && ServiceDeskUtil.g
             out.print(bnd.getString("ae.cmdb.importci.imported.result"));
             out.write("</span>\n</td>\n</tr>\n<tr>\n        <td class=\"oddRow\" width=\"15%\"><b>");
             out.print(bnd.getString("ae.cmdb.importci.totalCIs"));
-            out.write("<b></td>\n\t<td class=\"oddRow\" ><b>");
+            out.write("</b></td>\n\t<td class=\"oddRow\" ><b>");
             // Each count is whatever request attribute was set before this page ran. An absent
             // attribute prints as null.
             out.print(request.getAttribute("totalRecords") );

@@ -18,7 +18,7 @@ class CmdbPagesTest {
         "attribute.totalRecords=12&attribute.successRecords=9&attribute.failedRecords=3");
     assertEquals(200, page.statusCode());
     String body = page.body().replaceAll("\\s+", " ");
-    assertTrue(body.contains("Total CIs<b></td> <td class=\"oddRow\" ><b>12</b>"), body);
+    assertTrue(body.contains("Total CIs</b></td> <td class=\"oddRow\" ><b>12</b>"), body);
     assertTrue(body.contains("Imported CIs</b></font></td> <td class=\"evenRow\" ><b>9</b>"));
     assertTrue(body.contains("correct the CIs in <a href='/ImportCIs.do?operation=failedCI(s)list&time="));
   }
