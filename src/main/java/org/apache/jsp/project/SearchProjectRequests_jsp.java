@@ -397,14 +397,14 @@ Long userIDCl = null;
 Credential cred=AuthUtil.getUserCredential();
 // With no credential the numeric USERID parameter is used instead. For example "42" gives 42,
 // while an empty value, the text "null" or a value containing "@" leaves userIDCl null, and the
-// script then gets userID = null. A non-numeric value makes the Long constructor throw.
+// script then gets userID = null. A non-numeric value leaves userIDCl null as well.
 if(cred!=null){
 	userIDCl = cred.getUserId();
 }else{
 	// fall back to the USERID request parameter, skipping empty values and e-mail style logins
 	String user = request.getParameter("USERID");
 	if(user!=null && !user.equals("") && !user.equals("null")&&!user.contains("@")){
-	userIDCl = new Long(user);
+	try { userIDCl = new Long(user); } catch (NumberFormatException nfe) { userIDCl = null; }
 	}
 }
         out.write("\n<script>\nvar curLevStr = '");
@@ -828,7 +828,11 @@ if (include_JSP != null) {
       out.print(formName);
       out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
       out.print(bnd.getString("sdp.msp.common.allAccounts"));
-      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+      out.print(formName);
+      out.write("\").parentNode.removeChild(document.getElementById(\"");
+      out.print(formName);
+      out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
 
 	Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request);
 	AccountUtil.getInstance().setDetailsInThreadLocal(request,"0",MSPClassName, paramsMap, __userId);
@@ -838,6 +842,10 @@ if (include_JSP != null) {
 	// and the same id is stored as the per-thread account.
 	if (request.isUserInRole("SDAccountManager")) {
 	Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+	if(accId == null){
+      out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+	return;
+	}
 
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
