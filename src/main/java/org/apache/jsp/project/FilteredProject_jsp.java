@@ -435,10 +435,9 @@ if(cred != null)
 else
 {
 	String user = request.getParameter("USERID");
-	// A value that passes these checks but is not a number makes the Long constructor throw
-	// NumberFormatException, which ends the page through the outer catch.
+	// A value that passes these checks but is not a number leaves userIDCl null.
 	if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@"))
-		userIDCl = new Long(user);
+		try { userIDCl = new Long(user); } catch (NumberFormatException nfe) { userIDCl = null; }
 }
 
       out.write("\n<script>\nvar curLevStr = '");
@@ -889,7 +888,11 @@ if (ServiceDeskUtil.getInstance().isMSPLicense()&& (changeID!=null || workorderI
       out.print(formName);
       out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
       out.print( bnd.getString("sdp.msp.common.allAccounts"));
-      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+      out.print(formName);
+      out.write("\").parentNode.removeChild(document.getElementById(\"");
+      out.print(formName);
+      out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
 
                 Map __paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request);
 							// With no header configured for the page, the thread-local gets
@@ -901,6 +904,10 @@ if (ServiceDeskUtil.getInstance().isMSPLicense()&& (changeID!=null || workorderI
                                 // get the account of their own requester record as a hidden field
                                 // and in the thread-local, with no parameter map.
                                 Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+                                if(accId == null){
+      out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+                                return;
+                                }
 
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
@@ -1397,8 +1404,8 @@ if(projectid != null) {
             out.print(xssEncoder.encodeHTML(pickListItem));
             out.write("\n\t\t\t\t\t</option>\n\t\t\t\t  ");
 					}
-			out.write("\n\t\t\t\t  </select>\n\t\t\t\t  </div>\n\t\t\t\t  </td>\n\t\t\t\t");
 				   }
+			out.write("\n\t\t\t\t  </select>\n\t\t\t\t  </div>\n\t\t\t\t  </td>\n\t\t\t\t");
 					}else if("Date/Time".equals(fieldType)){
 			// The display field id is the form name with _Display appended. displayClientTime
 			// fills it once the DOM is ready, and attachEvent covers browsers that lack
