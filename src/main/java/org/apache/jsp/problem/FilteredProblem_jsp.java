@@ -392,7 +392,7 @@ if(cred != null) {//No I18N
 	String user= request.getParameter("USERID");
 	if(user !=null && !user.equals("") && !user.equals("null")){
 		if(!user.contains("@")){
-			userIDCl=new Long(user);
+			try { userIDCl=new Long(user); } catch (NumberFormatException nfe) { userIDCl = null; }
 		}
 	}
 }
@@ -836,7 +836,7 @@ return;
     		{
     			
       // Pages with no header config show a disabled "all accounts" placeholder. The script moves
-      // HeaderForm into the persistentAccountId cell. Thread-local details are set with account
+      // the form into the persistentAccountId cell. Thread-local details are set with account
       // "0".
       out.write("\n<form name=\"");
       out.print(formName);
@@ -844,7 +844,11 @@ return;
       out.print(formName);
       out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
       out.print(bnd.getString("sdp.msp.common.allAccounts"));
-      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+      out.print(formName);
+      out.write("\").parentNode.removeChild(document.getElementById(\"");
+      out.print(formName);
+      out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
   
     			Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request );
 			AccountUtil.getInstance().setDetailsInThreadLocal(request,"0",MSPClassName,paramsMap,__userId);
@@ -853,6 +857,10 @@ return;
     	// Users in the SDAccountManager role get their requester account in a hidden field, and
     	// that account is also used for the thread-local details.
     	Long accId=AccountUtil.getInstance().getRequesterAccount(__userId);
+    	if(accId == null){
+      out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+    	return;
+    	}
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
       out.write("\"/>\n");
