@@ -352,7 +352,7 @@ public final class reloadviewpo_jsp extends org.apache.jasper.runtime.HttpJspBas
 		// The user ID comes from the login credential when there is one. Otherwise it comes from
 		// the USERID parameter, but only if that is non-empty, is not the text "null", and has no
 		// '@'. For example, "42" gives 42, while "a@b" leaves it null. A non-numeric value such as
-		// "abc" makes new Long throw, which ends the request in the outer catch.
+		// "abc" leaves it null too.
 		if(cred != null)
 		{
 			userIDCl = cred.getUserId();
@@ -360,7 +360,7 @@ public final class reloadviewpo_jsp extends org.apache.jasper.runtime.HttpJspBas
 		else
 		{
 			String user=request.getParameter("USERID");
-			if((user != null) && (!user.equals("")) && (!user.equals("null")) && !user.contains("@")){userIDCl = new Long(user);} 
+			if((user != null) && (!user.equals("")) && (!user.equals("null")) && !user.contains("@")){try { userIDCl = new Long(user); } catch (NumberFormatException nfe) { userIDCl = null; }} 
 		}
 
       out.write("\n");
