@@ -371,10 +371,9 @@ if(request.getAttribute("JS_CSS_LOADED")==null){
 		//For failure sanerios, we need to send log events to server by passing userID as parameter from the caller pages
 		String user = request.getParameter("USERID");
 		// Empty values, the literal text null, and anything containing @ are skipped. A value such
-		// as 42 becomes 42L, while a non-numeric value like abc makes new Long throw, which ends
-		// in the outer catch.
+		// as 42 becomes 42L, while a non-numeric value like abc leaves userIDCl null.
 		if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@")){
-			userIDCl = new Long (user);
+			try { userIDCl = new Long (user); } catch (NumberFormatException nfe) { userIDCl = null; }
 		}
 	}
 	
