@@ -348,7 +348,7 @@ ResourceBundle bundle = ResourcesUtil.getInstance().getResourceBundle(request);
 
 		if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) //No OuptputEncoding needed since this is for providing the value to Long
 		{
-			userIDCl = new Long(user);
+			try { userIDCl = new Long(user); } catch (NumberFormatException nfe) { userIDCl = null; }
 		}
 	}
 
