@@ -389,10 +389,9 @@ public final class PurchaseSummaryPage_jsp extends org.apache.jasper.runtime.Htt
 	else {		
 		String user = request.getParameter("USERID");
 		// Empty values, the literal "null" and anything with @ are skipped; whatever remains is
-		// parsed with new Long, so non-numeric input throws NumberFormatException and ends the
-		// page through the outer catch.
+		// parsed with new Long, and non-numeric input leaves userIDCl null.
 		if( user!=null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-		       	userIDCl=new Long(user);
+		       	try { userIDCl=new Long(user); } catch (NumberFormatException nfe) { userIDCl = null; }
 		}
 	}
 
