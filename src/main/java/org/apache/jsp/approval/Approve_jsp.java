@@ -360,9 +360,9 @@ if(cred != null){
 else{
 	String user = request.getParameter("USERID");
 	// Empty values, the literal "null" and anything containing '@' are skipped, so only other
-	// strings reach the Long parse; a non-numeric value there throws NumberFormatException.
+	// strings reach the Long parse; a non-numeric value there leaves userIDCl null.
 	if(user != null && !user.equals("") && !user.equals("null") && !user.contains("@")){
-		userIDCl = new Long(user);
+		try { userIDCl = new Long(user); } catch (NumberFormatException nfe) { userIDCl = null; }
 	}
 }
 
