@@ -989,7 +989,7 @@ if(request.getAttribute("JS_CSS_LOADED")== null)
     {
         String user = request.getParameter("USERID");
         if(user!=null && !user.equals("") && !user.equals("null") && !user.contains("@")){
-            userIDCl = new Long(user);
+            try { userIDCl = new Long(user); } catch (NumberFormatException nfe) { userIDCl = null; }
         }
     }
 
@@ -1157,7 +1157,7 @@ String tabName = (String)request.getAttribute("tabName");
 		{
 			siteDetails.put("is_MSP", true); //No I18N
 			siteDetails.put("selAccMsg", "-- "+ bnd.getString("sdp.admin.requesterImportWiz.selectAccount") +" --");
-			siteDetails.put("acc_Id",Long.parseLong((String) session.getAttribute("persistentAccountId")));
+			try { siteDetails.put("acc_Id",Long.parseLong((String) session.getAttribute("persistentAccountId"))); } catch (NumberFormatException nfe) {}
 			Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
 			Set qc_setacc = qc_accountsMap.keySet();
 			Iterator qc_iterator = qc_setacc.iterator();
@@ -1268,7 +1268,7 @@ JSONArray gridarray = ConfigurationInterface.getInstance().getClientGrids();
       out.print(buildNum);
       out.write("\"></script>\n");
 
-	if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")){
+	if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))){
 
       out.write("\n\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n  ");
 
@@ -1727,6 +1727,10 @@ if(ServiceDeskUtil.getInstance().isUserContainsRole("SDAdmin")) {
 			}	// Single select widget for All Accounts [End]
 		} else if(request.isUserInRole("SDAccountManager")) {
 			Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+			if(accId == null){
+      out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+			return;
+			}
 
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
@@ -1801,7 +1805,7 @@ if(ServiceDeskUtil.getInstance().isUserContainsRole("SDAdmin")) {
       out.write("\n      {{i18n \"common.agentupgrade.content3\"}}&nbsp; ");
       out.write("\n    </div>\n</div>\n<div id=\"new_overview\"></div>\n");
 
-if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || session.getAttribute("openInMobileAppReqHeaderPage") != "no")){
+if(ServiceDeskUtil.IS_MOBILE_APP_REDIRECTION_ENABLED && request.getHeader("user-agent") != null && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0 || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0) && (session.getAttribute("openInMobileAppReqHeaderPage") == null || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))){
 
       out.write("\t\n\n\t{{#if (compare current_tab 'requests')}}\t");
       out.write("\n\t\t\t{{OpenInMobileApp '");
@@ -2123,13 +2127,21 @@ else {
       out.print(formName);
       out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
       out.print( bnd.getString("sdp.msp.common.allAccounts") );
-      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+      out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+      out.print(formName);
+      out.write("\").parentNode.removeChild(document.getElementById(\"");
+      out.print(formName);
+      out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
 
 				Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName,request);
 				AccountUtil.getInstance().setDetailsInThreadLocal(request,"0",MSPClassName,paramsMap,__userId);
 			}	// Single select widget for All Accounts [End]
 		} else if(request.isUserInRole("SDAccountManager")) {
 			Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+			if(accId == null){
+      out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+			return;
+			}
 
       out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
       out.print(accId);
