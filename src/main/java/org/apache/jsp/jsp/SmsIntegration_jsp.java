@@ -362,7 +362,7 @@ public final class SmsIntegration_jsp extends org.apache.jasper.runtime.HttpJspB
                 } else {
                     String user = request.getParameter("USERID");
                     if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-                        userIDCl = new Long(user);
+                        try { userIDCl = new Long(user); } catch (NumberFormatException nfe) { userIDCl = null; }
                     }
                 }
                 out.write("\n<script>\nvar curLevStr = '");
@@ -503,7 +503,7 @@ public final class SmsIntegration_jsp extends org.apache.jasper.runtime.HttpJspB
                     siteDetails.put("is_MSP", true);
                     siteDetails.put("selAccMsg",
                             "-- " + bnd.getString("sdp.admin.requesterImportWiz.selectAccount") + " --");
-                    siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId")));
+                    try { siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId"))); } catch (NumberFormatException nfe) {}
                     Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
                     Set qc_setacc = qc_accountsMap.keySet();
                     Iterator qc_iterator = qc_setacc.iterator();
@@ -610,7 +610,7 @@ public final class SmsIntegration_jsp extends org.apache.jasper.runtime.HttpJspB
                         && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0
                         || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)
                         && (session.getAttribute("openInMobileAppReqHeaderPage") == null
-                        || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) {
+                        || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) {
                     out.write("\n\t\t<script type=\"text/javascript\" src=\"/scripts/hbs-helpers.js\"></script>\t\n  ");
                 }
                 out.write("\n<script id=\"sdp-header\" type=\"text/x-handlebars-template\">\n<!-- HEADER SECTION BEGINS -->\n<!-- Header Announcement Row -->\n\n<!--Default Credential Password Reset-->\n{{#if (compare security_banner.adminPwdMandateMsg '||' security_banner.guestPwdMandateMsg)}}\n<div class=\"d-warn\">\n  <div class=\"d-warnhead\">\n    <h3 class=\"font-xlarge m0 p10\">{{ i18n 'sdp.security.bannermsg.security.warning'}}</h3>");
@@ -1023,6 +1023,10 @@ public final class SmsIntegration_jsp extends org.apache.jasper.runtime.HttpJspB
                     }
                 } else if (request.isUserInRole("SDAccountManager")) {
                     Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+                    if (accId == null) {
+                        out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+                        return;
+                    }
                     out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
                     out.print(accId);
                     out.write("\"/>\n");
@@ -1092,7 +1096,7 @@ public final class SmsIntegration_jsp extends org.apache.jasper.runtime.HttpJspB
                         && (request.getHeader("user-agent").toLowerCase().indexOf("iphone") > 0
                         || request.getHeader("user-agent").toLowerCase().indexOf("ipad") > 0)
                         && (session.getAttribute("openInMobileAppReqHeaderPage") == null
-                        || session.getAttribute("openInMobileAppReqHeaderPage") != "no")) {
+                        || !"no".equals(session.getAttribute("openInMobileAppReqHeaderPage")))) {
                     out.write("\t\n\n\t{{#if (compare current_tab 'requests')}}\t");
                     out.write("\n\t\t\t{{OpenInMobileApp '");
                     out.print(bnd.getString("sdp.msp.appleproduct.app.linking.url"));
@@ -1369,13 +1373,21 @@ public final class SmsIntegration_jsp extends org.apache.jasper.runtime.HttpJspB
                             out.print(formName);
                             out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
                             out.print(bnd.getString("sdp.msp.common.allAccounts"));
-                            out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+                            out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+                            out.print(formName);
+                            out.write("\").parentNode.removeChild(document.getElementById(\"");
+                            out.print(formName);
+                            out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
                             Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request);
                             AccountUtil.getInstance()
                                     .setDetailsInThreadLocal(request, "0", MSPClassName, paramsMap, __userId);
                         }
                     } else if (request.isUserInRole("SDAccountManager")) {
                         Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+                        if (accId == null) {
+                            out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+                            return;
+                        }
                         out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
                         out.print(accId);
                         out.write("\"/>\n");
@@ -1857,15 +1869,15 @@ public final class SmsIntegration_jsp extends org.apache.jasper.runtime.HttpJspB
                     }
                 } else if ("DirectLink".equals(linkDet[1])) {
                     String indirectTask = null;
-                    if (task.equals("serviceDef")) {
+                    if ("serviceDef".equals(task)) {
                         indirectTask = "servicecategorylist";
-                    } else if (task.equals("serviceItems")) {
+                    } else if ("serviceItems".equals(task)) {
                         indirectTask = "servicecatalog";
-                    } else if (task.equals("scatalogUDF")) {
+                    } else if ("scatalogUDF".equals(task)) {
                         indirectTask = "servicecatalogudf";
-                    } else if (task.equals("serviceSLA")) {
+                    } else if ("serviceSLA".equals(task)) {
                         indirectTask = "servicecatalogsla";
-                    } else if (task.equals("ServiceBR")) {
+                    } else if ("ServiceBR".equals(task)) {
                         indirectTask = "servicecatalogbrules";
                     }
                     if (indirectTask != null && indirectTask.equals(linkDet[3])) {
@@ -1910,15 +1922,15 @@ public final class SmsIntegration_jsp extends org.apache.jasper.runtime.HttpJspB
             out.print(bnd.getString("sdp.admin.home.wizard"));
             out.write("</span></td>\n        <td>\n          <table id=\"wizardheadertab1\" border=\"0\" cellspacing=\"0\" cellpadding=\"3\" class=\"floatRight pright10\">\n            <form action=\"/SetUpWizard.do\" method=\"POST\">\n");
             String setUpModule = task;
-            if (task.equals("serviceDef")) {
+            if ("serviceDef".equals(task)) {
                 setUpModule = "servicecategorylist";
-            } else if (task.equals("serviceItems")) {
+            } else if ("serviceItems".equals(task)) {
                 setUpModule = "servicecatalog";
-            } else if (task.equals("scatalogUDF")) {
+            } else if ("scatalogUDF".equals(task)) {
                 setUpModule = "servicecatalogudf";
-            } else if (task.equals("serviceSLA")) {
+            } else if ("serviceSLA".equals(task)) {
                 setUpModule = "servicecatalogsla";
-            } else if (task.equals("ServiceBR")) {
+            } else if ("ServiceBR".equals(task)) {
                 setUpModule = "servicecatalogbrules";
             }
             String showWizard = (String) request.getAttribute("showWizard");
