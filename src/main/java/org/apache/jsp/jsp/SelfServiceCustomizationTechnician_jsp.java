@@ -351,7 +351,7 @@ public final class SelfServiceCustomizationTechnician_jsp extends org.apache.jas
         } else {
           String user = request.getParameter("USERID");
           if (user != null && !user.equals("") && !user.equals("null") && !user.contains("@")) {
-            userIDCl = new Long(user);
+            try { userIDCl = new Long(user); } catch (NumberFormatException nfe) { userIDCl = null; }
           }
         }
         out.write("\n<script>\nvar curLevStr = '");
@@ -495,7 +495,7 @@ public final class SelfServiceCustomizationTechnician_jsp extends org.apache.jas
         if (ServiceDeskUtil.getInstance().isMSPLicense()) {
           siteDetails.put("is_MSP", true);
           siteDetails.put("selAccMsg", "-- " + bnd.getString("sdp.admin.requesterImportWiz.selectAccount") + " --");
-          siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId")));
+          try { siteDetails.put("acc_Id", Long.parseLong((String) session.getAttribute("persistentAccountId"))); } catch (NumberFormatException nfe) {}
           Map qc_accountsMap = MSPFactory.getAccountUtil().getAllAccounts_ReadOnly(LOGGEDIN_USERID);
           Set qc_setacc = qc_accountsMap.keySet();
           Iterator qc_iterator = qc_setacc.iterator();
@@ -1005,6 +1005,10 @@ public final class SelfServiceCustomizationTechnician_jsp extends org.apache.jas
           }
         } else if (request.isUserInRole("SDAccountManager")) {
           Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+          if (accId == null) {
+            out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+            return;
+          }
           out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
           out.print(accId);
           out.write("\"/>\n");
@@ -1337,12 +1341,20 @@ public final class SelfServiceCustomizationTechnician_jsp extends org.apache.jas
               out.print(formName);
               out.write("\"  style=\"headeraccount\" >\n\t<span id=\"popoverdiv\" data-toggle=\"popover\" class=\"pos-abs\" style=\"width:120px; height:25px;\"></span>\n    <select id=\"dummyChild\" class=\"accountStyleDisabled form-control\" disabled=\"disabled\"><option>");
               out.print(bnd.getString("sdp.msp.common.allAccounts"));
-              out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"HeaderForm\").parentNode.removeChild(document.getElementById(\"HeaderForm\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
+              out.write("</option></select>\n</form>\n<script>\n\tvar selectTag = document.getElementById(\"");
+              out.print(formName);
+              out.write("\").parentNode.removeChild(document.getElementById(\"");
+              out.print(formName);
+              out.write("\"));\n\tdocument.getElementById(\"persistentAccountId\").appendChild(selectTag);\n</script>\n");
               Map paramsMap = MSPXMLConfig.getParamsMap(MSPClassName, request);
               AccountUtil.getInstance().setDetailsInThreadLocal(request, "0", MSPClassName, paramsMap, __userId);
             }
           } else if (request.isUserInRole("SDAccountManager")) {
             Long accId = AccountUtil.getInstance().getRequesterAccount(__userId);
+            if (accId == null) {
+              out.write("\n\t\t\t\t<script>\n                  document.location.href=\"/jsp/NoAccountError.jsp\";\n\t\t\t\t</script>\n\t\t  ");
+              return;
+            }
             out.write("\n  <input type=\"hidden\" id=\"__persistentAccountId__select\" name=\"persistentAccountId\" value=\"");
             out.print(accId);
             out.write("\"/>\n");
