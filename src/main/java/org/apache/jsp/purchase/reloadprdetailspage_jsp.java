@@ -343,11 +343,10 @@ else{
 	// without a credential, fall back to the USERID request parameter
 	String user = request.getParameter("USERID");
 	// Blank values, the literal text null, and anything with @ are ignored, so USERID=42 gives 42
-	// while USERID=a@b leaves userIDCl null. A non-numeric value without @ makes the Long
-	// constructor throw, and the outer catch takes it.
+	// while USERID=a@b leaves userIDCl null. A non-numeric value without @ leaves it null too.
 	if( user!=null && !user.equals("") && !user.equals("null") && !user.contains("@"))
 	{
-		userIDCl = new Long(user);
+		try { userIDCl = new Long(user); } catch (NumberFormatException nfe) {}
 	}
 }
 
