@@ -103,8 +103,7 @@ public class WorkOrderUtil {
         }
       }
       request.setAttribute("WOProp", properties);
-      ServiceDeskUtil sdu = ServiceDeskUtil.getInstance();
-      if (!"Technician".equals(sdu.getUserAttribute(sdu.getUserId(), "USERTYPE"))) {
+      if (!"Technician".equals(ServiceDeskUtil.getInstance().getUserType())) {
         String table = "RequestTemplateTechnicianField";
         Criteria criteria = new Criteria(Column.getColumn(table, "TEMPLATEID"), workOrder.get("TEMPLATEID"), Criteria.EQUAL);
         for (Iterator it = select(table, criteria, null).getRows(table); it.hasNext();) {

@@ -602,7 +602,7 @@ ResourceBundle bnd = ((ResourcesUtil)ResourcesUtil.getInstance()).getResourceBun
             } 
 
             DataObject conf = (DataObject)ttc.getColumnConfiguration() ; 
-            Row colRow = conf.getFirstRow((String)"ACColumnConfiguration");
+            Row colRow = conf.getFirstRow("ACColumnConfiguration");
             tableRow.put(colRow.get("COLUMNALIAS")+"",value);
             String menupopup = (String) props.get("MENUPOPUP");
             if (menupopup == null || !menupopup.equals("true"))
