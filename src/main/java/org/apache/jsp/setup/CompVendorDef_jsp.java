@@ -396,12 +396,12 @@ public final class CompVendorDef_jsp extends HttpJspBase implements JspSourceDep
         vendors.add(vendorItem);
       }
       for (int i = 0; i < 12; i++) {
-        Map month = new HashMap();
-        month.put("id", Integer.valueOf(i));
-        month.put("name", String.valueOf(i));
-        months.add(month);
+        Map option = new HashMap();
+        option.put("id", Integer.valueOf(i));
+        option.put("name", String.valueOf(i));
+        months.add(option);
         if (i <= 5) {
-          years.add(month);
+          years.add(option);
         }
       }
       request.setAttribute("components", components);

@@ -39,7 +39,7 @@ public class AccountTag extends TagSupport {
   public int doStartTag() throws JspException {
     XSSEncoder enc = XSSEncoder.getInstance();
     SDResourceBundle bnd = new SDResourceBundle((HttpServletRequest) pageContext.getRequest());
-    AccountUtil accounts = AccountUtil.getInstance();
+    AccountUtil accountUtil = AccountUtil.getInstance();
     StringBuilder html = new StringBuilder("<div id=\"__persistentAccountId__renderer\"" + (hideAccountTag ? " style=\"display:none\"" : "") + ">");
     html.append("<select name=\"persistentAccountId\"").append(attr("id", styleId)).append(attr("class", styleClass))
         .append(attr("style", style)).append(set(size) && !"-1".equals(size) ? attr("size", size) : "")
@@ -50,12 +50,12 @@ public class AccountTag extends TagSupport {
     if (showAllAccounts) {
       html.append(option("0", bnd.getString("sdp.msp.common.allAccounts")));
     }
-    Map list = getAllAccounts ? accounts.getAllAccounts() : accounts.getAllAccounts(Long.valueOf(userId));
-    Long organization = accounts.getMSPOrganization();
-    for (Object id : list.keySet()) {
+    Map accounts = getAllAccounts ? accountUtil.getAllAccounts() : accountUtil.getAllAccounts(Long.valueOf(userId));
+    Long organization = accountUtil.getMSPOrganization();
+    for (Object id : accounts.keySet()) {
       // The provider's own organization is listed only for its internal help desk.
       if (internalHelpdesk || !id.equals(organization)) {
-        html.append(option(String.valueOf(id), (String) list.get(id)));
+        html.append(option(String.valueOf(id), (String) accounts.get(id)));
       }
     }
     html.append("</select></div>");

@@ -17,16 +17,16 @@ public class PurchaseOrderListAction extends Action {
 
   private static final long DAY = 24L * 60 * 60 * 1000;
 
-  /** The table model of all the orders of the list named status. */
-  public CVTableModelImpl getDisplayModel(String status) {
+  /** The table model of all the orders of the list named listName. */
+  public CVTableModelImpl getDisplayModel(String listName) {
     long now = System.currentTimeMillis();
-    Criteria criteria = new Criteria(Column.getColumn("PurchaseOrder", "RECEIVEDDATE"), null, 0);
-    if ("OverduePOs".equals(status)) {
-      criteria = criteria.and(new Criteria(Column.getColumn("PurchaseOrder", "REQUIREDDATE"), now, 6));
+    Criteria criteria = new Criteria(Column.getColumn("PurchaseOrder", "RECEIVEDDATE"), null, Criteria.EQUAL);
+    if ("OverduePOs".equals(listName)) {
+      criteria = criteria.and(new Criteria(Column.getColumn("PurchaseOrder", "REQUIREDDATE"), now, Criteria.LESS_EQUAL));
     } else {
-      long days = "PODueFor7days".equals(status) ? 7 : 30;
-      criteria = criteria.and(new Criteria(Column.getColumn("PurchaseOrder", "REQUIREDDATE"), now, 5))
-          .and(new Criteria(Column.getColumn("PurchaseOrder", "REQUIREDDATE"), now + days * DAY, 6));
+      long days = "PODueFor7days".equals(listName) ? 7 : 30;
+      criteria = criteria.and(new Criteria(Column.getColumn("PurchaseOrder", "REQUIREDDATE"), now, Criteria.GREATER_THAN))
+          .and(new Criteria(Column.getColumn("PurchaseOrder", "REQUIREDDATE"), now + days * DAY, Criteria.LESS_EQUAL));
     }
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("PurchaseOrder"));
     query.addSelectColumn(Column.getColumn("PurchaseOrder", "*"));
