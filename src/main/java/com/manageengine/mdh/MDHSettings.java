@@ -36,7 +36,7 @@ public class MDHSettings {
   public ArrayList<Long> getAccessiblePortals() {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("HelpdeskPortalUser"));
     query.addSelectColumn(Column.getColumn("HelpdeskPortalUser", "*"));
-    query.setCriteria(new Criteria(Column.getColumn("HelpdeskPortalUser", "USERID"), ServiceDeskUtil.getInstance().getUserId(), 0));
+    query.setCriteria(new Criteria(Column.getColumn("HelpdeskPortalUser", "USERID"), ServiceDeskUtil.getInstance().getUserId(), Criteria.EQUAL));
     ArrayList<Long> portals = new ArrayList<Long>();
     for (Iterator it = DataAccessUtil.getInstance().get(query).getRows("HelpdeskPortalUser"); it.hasNext();) {
       portals.add((Long) ((Row) it.next()).get("PORTALID"));
@@ -64,7 +64,7 @@ public class MDHSettings {
   private static Row portal(Long portalId) {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("HelpdeskPortal"));
     query.addSelectColumn(Column.getColumn("HelpdeskPortal", "*"));
-    query.setCriteria(new Criteria(Column.getColumn("HelpdeskPortal", "PORTALID"), portalId, 0));
+    query.setCriteria(new Criteria(Column.getColumn("HelpdeskPortal", "PORTALID"), portalId, Criteria.EQUAL));
     return DataAccessUtil.getInstance().get(query).getRow("HelpdeskPortal");
   }
 }

@@ -21,8 +21,8 @@ public class GlobalConfigUtil {
   public String getGlobalConfigValue(String parameter, String category) {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("GlobalConfig"));
     query.addSelectColumn(Column.getColumn("GlobalConfig", "*"));
-    query.setCriteria(new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), category, 0)
-        .and(new Criteria(Column.getColumn("GlobalConfig", "PARAMETER"), parameter, 0)));
+    query.setCriteria(new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), category, Criteria.EQUAL)
+        .and(new Criteria(Column.getColumn("GlobalConfig", "PARAMETER"), parameter, Criteria.EQUAL)));
     return (String) DataAccessUtil.getInstance().get(query).getValue("GlobalConfig", "PARAMVALUE", null);
   }
 

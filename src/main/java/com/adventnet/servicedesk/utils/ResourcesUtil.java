@@ -49,7 +49,7 @@ public class ResourcesUtil {
   public static String setReqListviewColumnWidth(String columnAlias) {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("ReqListViewColumnWidth"));
     query.addSelectColumn(Column.getColumn("ReqListViewColumnWidth", "*"));
-    query.setCriteria(new Criteria(Column.getColumn("ReqListViewColumnWidth", "COLUMNALIAS"), columnAlias, 0));
+    query.setCriteria(new Criteria(Column.getColumn("ReqListViewColumnWidth", "COLUMNALIAS"), columnAlias, Criteria.EQUAL));
     Object width = DataAccessUtil.getInstance().get(query).getValue("ReqListViewColumnWidth", "WIDTH", null);
     return width == null ? "-1" : width.toString();
   }

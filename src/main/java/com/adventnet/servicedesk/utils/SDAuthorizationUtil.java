@@ -30,7 +30,7 @@ public class SDAuthorizationUtil {
   public boolean checkIfAuthorizedPage(HttpServletRequest request) {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("PageRole"));
     query.addSelectColumn(Column.getColumn("PageRole", "*"));
-    query.setCriteria(new Criteria(Column.getColumn("PageRole", "PAGE"), request.getServletPath(), 0));
+    query.setCriteria(new Criteria(Column.getColumn("PageRole", "PAGE"), request.getServletPath(), Criteria.EQUAL));
     Iterator roles = DataAccessUtil.getInstance().get(query).getRows("PageRole");
     if (!roles.hasNext()) {
       return true;

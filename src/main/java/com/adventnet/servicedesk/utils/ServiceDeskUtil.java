@@ -91,7 +91,7 @@ public class ServiceDeskUtil {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable(table));
     query.addSelectColumn(Column.getColumn(table, "*"));
     if (column != null) {
-      query.setCriteria(new Criteria(Column.getColumn(table, column), value, 0));
+      query.setCriteria(new Criteria(Column.getColumn(table, column), value, Criteria.EQUAL));
     }
     List<Row> rows = new ArrayList<Row>();
     for (Iterator it = DataAccessUtil.getInstance().get(query).getRows(table); it.hasNext();) {
@@ -271,7 +271,7 @@ public class ServiceDeskUtil {
   public Criteria getSiteCriteria(Long userId, String alias, String column, String module) {
     Criteria criteria = null;
     for (Long siteId : getSites(userId, module).keySet()) {
-      Criteria site = new Criteria(Column.getColumn(alias, column), siteId, 0);
+      Criteria site = new Criteria(Column.getColumn(alias, column), siteId, Criteria.EQUAL);
       criteria = criteria == null ? site : criteria.or(site);
     }
     return criteria;
@@ -410,7 +410,7 @@ public class ServiceDeskUtil {
   private static List<Row> getViewRows(String table, String viewName) {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable(table));
     query.addSelectColumn(Column.getColumn(table, "*"));
-    query.setCriteria(new Criteria(Column.getColumn(table, "VIEWNAME"), viewName, 0));
+    query.setCriteria(new Criteria(Column.getColumn(table, "VIEWNAME"), viewName, Criteria.EQUAL));
     query.addSortColumn(new SortColumn(Column.getColumn(table, "COLUMNINDEX"), true));
     List<Row> rows = new ArrayList<Row>();
     for (Iterator it = DataAccessUtil.getInstance().get(query).getRows(table); it.hasNext();) {

@@ -76,7 +76,7 @@ public class OverviewAction extends TabAction {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable(table));
     query.addSelectColumn(Column.getColumn(table, "*"));
     if (featureId != null) {
-      query.setCriteria(new Criteria(Column.getColumn(table, "FEATUREID"), featureId, 0));
+      query.setCriteria(new Criteria(Column.getColumn(table, "FEATUREID"), featureId, Criteria.EQUAL));
     }
     query.addSortColumn(new SortColumn(Column.getColumn(table, sortColumn), true));
     return DataAccessUtil.getInstance().get(query).getRows(table);

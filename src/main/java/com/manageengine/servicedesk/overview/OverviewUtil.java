@@ -32,7 +32,7 @@ public class OverviewUtil {
   public static String checkModuleStatus(String briefTitle, SDResourceBundle bundle) {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("OverviewAddonModule"));
     query.addSelectColumn(Column.getColumn("OverviewAddonModule", "*"));
-    query.setCriteria(new Criteria(Column.getColumn("OverviewAddonModule", "BRIEFTITLE"), briefTitle, 0));
+    query.setCriteria(new Criteria(Column.getColumn("OverviewAddonModule", "BRIEFTITLE"), briefTitle, Criteria.EQUAL));
     Row addon = DataAccessUtil.getInstance().get(query).getRow("OverviewAddonModule");
     return addon == null ? "" : bundle.getString((String) addon.get("ADDONMESSAGE"));
   }
@@ -46,7 +46,7 @@ public class OverviewUtil {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("OverviewSupportQuery"));
     query.addSelectColumn(Column.getColumn("OverviewSupportQuery", "*"));
     if (ofSignedInUser) {
-      query.setCriteria(new Criteria(Column.getColumn("OverviewSupportQuery", "USERID"), ServiceDeskUtil.getInstance().getUserId(), 0));
+      query.setCriteria(new Criteria(Column.getColumn("OverviewSupportQuery", "USERID"), ServiceDeskUtil.getInstance().getUserId(), Criteria.EQUAL));
     }
     query.addSortColumn(new SortColumn(Column.getColumn("OverviewSupportQuery", "SENTTIME"), false));
     SimpleDateFormat format = new SimpleDateFormat(DataStore.getInstance().getSetting("date.format"));

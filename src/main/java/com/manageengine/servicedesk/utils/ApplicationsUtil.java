@@ -23,7 +23,7 @@ public class ApplicationsUtil {
   public String getBaseProductURL(String appName) {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("IntegratedApplication"));
     query.addSelectColumn(Column.getColumn("IntegratedApplication", "*"));
-    query.setCriteria(new Criteria(Column.getColumn("IntegratedApplication", "APPNAME"), appName, 0));
+    query.setCriteria(new Criteria(Column.getColumn("IntegratedApplication", "APPNAME"), appName, Criteria.EQUAL));
     Row row = DataAccessUtil.getInstance().get(query).getRow("IntegratedApplication");
     return row == null ? null : (String) row.get("BASEURL");
   }

@@ -22,8 +22,8 @@ public class CommonUtil {
 
   /** The most additional fields the module may have; null when it has no limit configured. */
   public static String getMaxUDFCount(String module) {
-    Criteria criteria = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "MAX_ALLOWED_FIELDS", 0)
-        .and(new Criteria(Column.getColumn("GlobalConfig", "PARAMETER"), module + "_Additional_Fields_Count", 0));
+    Criteria criteria = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "MAX_ALLOWED_FIELDS", Criteria.EQUAL)
+        .and(new Criteria(Column.getColumn("GlobalConfig", "PARAMETER"), module + "_Additional_Fields_Count", Criteria.EQUAL));
     return (String) ServiceDeskUtil.getInstance().getGlobalConfigCache().getValue("GlobalConfig", "PARAMVALUE", criteria);
   }
 

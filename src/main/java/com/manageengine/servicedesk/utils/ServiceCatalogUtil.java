@@ -43,7 +43,7 @@ public class ServiceCatalogUtil {
   /** Whether the default request template is listed under a service category. */
   public boolean isDefaultTemplateAssocToSCategory() {
     SelectQueryImpl query = query("CatalogTemplate");
-    query.setCriteria(new Criteria(Column.getColumn("CatalogTemplate", "ISDEFAULT"), Boolean.TRUE, 0));
+    query.setCriteria(new Criteria(Column.getColumn("CatalogTemplate", "ISDEFAULT"), Boolean.TRUE, Criteria.EQUAL));
     Row template = DataAccessUtil.getInstance().get(query).getRow("CatalogTemplate");
     return template != null && template.get("SERVICEID") != null;
   }
@@ -66,14 +66,14 @@ public class ServiceCatalogUtil {
   public JSONObject getUserServiceTemplates(Long userId, Long siteId, String module) {
     Criteria criteria = null;
     if (!"all".equals(module)) {
-      criteria = new Criteria(Column.getColumn("CatalogTemplate", "ISSERVICETEMPLATE"), "service".equals(module), 0);
+      criteria = new Criteria(Column.getColumn("CatalogTemplate", "ISSERVICETEMPLATE"), "service".equals(module), Criteria.EQUAL);
     }
     if (userId != null && isRequester(user(userId))) {
-      criteria = new Criteria(Column.getColumn("CatalogTemplate", "SHOWTOREQUESTER"), Boolean.TRUE, 0).and(criteria);
+      criteria = new Criteria(Column.getColumn("CatalogTemplate", "SHOWTOREQUESTER"), Boolean.TRUE, Criteria.EQUAL).and(criteria);
     }
     if (siteId != null) {
-      criteria = new Criteria(Column.getColumn("CatalogTemplate", "SITEID"), null, 0)
-          .or(new Criteria(Column.getColumn("CatalogTemplate", "SITEID"), siteId, 0)).and(criteria);
+      criteria = new Criteria(Column.getColumn("CatalogTemplate", "SITEID"), null, Criteria.EQUAL)
+          .or(new Criteria(Column.getColumn("CatalogTemplate", "SITEID"), siteId, Criteria.EQUAL)).and(criteria);
     }
     Map<Object, JSONObject> categories = new LinkedHashMap<Object, JSONObject>();
     SelectQueryImpl categoryQuery = query("ServiceCategory");
@@ -103,19 +103,19 @@ public class ServiceCatalogUtil {
    */
   public JSONObject getWorkOrderResources(Long templateId, Long workOrderId, boolean answeredOnly) {
     SelectQueryImpl query = query("ServiceTemplateResource");
-    query.setCriteria(new Criteria(Column.getColumn("ServiceTemplateResource", "TEMPLATEID"), templateId, 0));
+    query.setCriteria(new Criteria(Column.getColumn("ServiceTemplateResource", "TEMPLATEID"), templateId, Criteria.EQUAL));
     DataObject resources = DataAccessUtil.getInstance().get(query);
     if (resources.isEmpty()) {
       return null;
     }
     SelectQueryImpl answerQuery = query("WorkOrderResource");
-    answerQuery.setCriteria(new Criteria(Column.getColumn("WorkOrderResource", "WORKORDERID"), workOrderId, 0));
+    answerQuery.setCriteria(new Criteria(Column.getColumn("WorkOrderResource", "WORKORDERID"), workOrderId, Criteria.EQUAL));
     DataObject answers = DataAccessUtil.getInstance().get(answerQuery);
     JSONArray list = new JSONArray();
     for (Iterator it = resources.getRows("ServiceTemplateResource"); it.hasNext();) {
       Row resource = (Row) it.next();
       Object value = answers.getValue("WorkOrderResource", "VALUE",
-          new Criteria(Column.getColumn("WorkOrderResource", "RESOURCEID"), resource.get("RESOURCEID"), 0));
+          new Criteria(Column.getColumn("WorkOrderResource", "RESOURCEID"), resource.get("RESOURCEID"), Criteria.EQUAL));
       if (value != null || !answeredOnly) {
         list.put(new JSONObject().put("id", resource.get("RESOURCEID")).put("title", resource.get("TITLE")).put("value", text(value)));
       }
@@ -128,7 +128,7 @@ public class ServiceCatalogUtil {
     SelectQueryImpl query = query("SDUser");
     query.addSelectColumn(Column.getColumn("Department", "*"));
     query.addJoin(new Join("SDUser", "Department", new String[] {"DEPTID"}, new String[] {"DEPTID"}, Join.LEFT_JOIN));
-    query.setCriteria(new Criteria(Column.getColumn("SDUser", "USERID"), userId, 0));
+    query.setCriteria(new Criteria(Column.getColumn("SDUser", "USERID"), userId, Criteria.EQUAL));
     return DataAccessUtil.getInstance().get(query);
   }
 

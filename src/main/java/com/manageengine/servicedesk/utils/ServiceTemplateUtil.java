@@ -42,7 +42,7 @@ public class ServiceTemplateUtil {
   private static Row row(String table, String column, Long id) {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable(table));
     query.addSelectColumn(Column.getColumn(table, "*"));
-    query.setCriteria(new Criteria(Column.getColumn(table, column), id, 0));
+    query.setCriteria(new Criteria(Column.getColumn(table, column), id, Criteria.EQUAL));
     return DataAccessUtil.getInstance().get(query).getRow(table);
   }
 }

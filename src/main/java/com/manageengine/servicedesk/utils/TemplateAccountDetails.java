@@ -35,9 +35,9 @@ public class TemplateAccountDetails {
     if (templateId != null) {
       SelectQueryImpl query = new SelectQueryImpl(Table.getTable(mappingTable));
       query.addSelectColumn(Column.getColumn(mappingTable, "*"));
-      Criteria criteria = new Criteria(Column.getColumn(mappingTable, idColumn), Long.valueOf(templateId), 0);
+      Criteria criteria = new Criteria(Column.getColumn(mappingTable, idColumn), Long.valueOf(templateId), Criteria.EQUAL);
       query.setCriteria(ownMappingTable ? criteria
-          : criteria.and(new Criteria(Column.getColumn(mappingTable, "TEMPLATETYPE"), templateType, 0)));
+          : criteria.and(new Criteria(Column.getColumn(mappingTable, "TEMPLATETYPE"), templateType, Criteria.EQUAL)));
       for (Iterator it = DataAccessUtil.getInstance().get(query).getRows(mappingTable); it.hasNext();) {
         assigned.add(((Row) it.next()).get(accountColumn));
       }

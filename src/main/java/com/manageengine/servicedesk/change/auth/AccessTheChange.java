@@ -35,7 +35,7 @@ public class AccessTheChange {
   }
 
   private static Row row(String table, String column, Object value) {
-    Iterator it = rows(table, new Criteria(Column.getColumn(table, column), value, 0));
+    Iterator it = rows(table, new Criteria(Column.getColumn(table, column), value, Criteria.EQUAL));
     return it.hasNext() ? (Row) it.next() : null;
   }
 
@@ -44,8 +44,8 @@ public class AccessTheChange {
   }
 
   public Long getStatusId(Long stageId, String statusName) {
-    Iterator it = rows("ChangeStatus", new Criteria(Column.getColumn("ChangeStatus", "STAGEID"), stageId, 0)
-        .and(new Criteria(Column.getColumn("ChangeStatus", "STATUSNAME"), statusName, 0)));
+    Iterator it = rows("ChangeStatus", new Criteria(Column.getColumn("ChangeStatus", "STAGEID"), stageId, Criteria.EQUAL)
+        .and(new Criteria(Column.getColumn("ChangeStatus", "STATUSNAME"), statusName, Criteria.EQUAL)));
     return (Long) ((Row) it.next()).get("STATUSID");
   }
 
@@ -54,15 +54,15 @@ public class AccessTheChange {
    * that has the permission in the stage.
    */
   public boolean isUserHasSpecificPermission(String roleName, Long changeId, Long stageId, Long userId, String permission) {
-    Criteria holder = new Criteria(Column.getColumn("ChangeRoleUser", "CHANGEID"), changeId, 0)
-        .and(new Criteria(Column.getColumn("ChangeRoleUser", "USERID"), userId, 0));
+    Criteria holder = new Criteria(Column.getColumn("ChangeRoleUser", "CHANGEID"), changeId, Criteria.EQUAL)
+        .and(new Criteria(Column.getColumn("ChangeRoleUser", "USERID"), userId, Criteria.EQUAL));
     if (roleName != null) {
-      holder = holder.and(new Criteria(Column.getColumn("ChangeRoleUser", "ROLENAME"), roleName, 0));
+      holder = holder.and(new Criteria(Column.getColumn("ChangeRoleUser", "ROLENAME"), roleName, Criteria.EQUAL));
     }
     for (Iterator it = rows("ChangeRoleUser", holder); it.hasNext();) {
-      Criteria granted = new Criteria(Column.getColumn("ChangeRolePermission", "ROLENAME"), ((Row) it.next()).get("ROLENAME"), 0)
-          .and(new Criteria(Column.getColumn("ChangeRolePermission", "STAGEID"), stageId, 0))
-          .and(new Criteria(Column.getColumn("ChangeRolePermission", "PERMISSION"), permission, 0));
+      Criteria granted = new Criteria(Column.getColumn("ChangeRolePermission", "ROLENAME"), ((Row) it.next()).get("ROLENAME"), Criteria.EQUAL)
+          .and(new Criteria(Column.getColumn("ChangeRolePermission", "STAGEID"), stageId, Criteria.EQUAL))
+          .and(new Criteria(Column.getColumn("ChangeRolePermission", "PERMISSION"), permission, Criteria.EQUAL));
       if (rows("ChangeRolePermission", granted).hasNext()) {
         return true;
       }
@@ -115,11 +115,11 @@ public class AccessTheChange {
    * dashboard groups tasks. Each entry holds ITEMID, TITLE, SCHEDULEDSTARTTIME and STATUSID.
    */
   public HashMap getChangeCountForTech(Long techId, long startTime, long endTime) {
-    Criteria criteria = new Criteria(Column.getColumn("ChangeDetails", "OWNERID"), techId, 0)
-        .and(new Criteria(Column.getColumn("ChangeDetails", "SCHEDULEDENDTIME"), startTime, 4))
-        .and(new Criteria(Column.getColumn("ChangeDetails", "SCHEDULEDENDTIME"), endTime, 6));
-    for (Iterator it = rows("ChangeStatus", new Criteria(Column.getColumn("ChangeStatus", "STAGEID"), getStageId("Close"), 0)); it.hasNext();) {
-      criteria = criteria.and(new Criteria(Column.getColumn("ChangeDetails", "WFSTATUSID"), ((Row) it.next()).get("STATUSID"), 1));
+    Criteria criteria = new Criteria(Column.getColumn("ChangeDetails", "OWNERID"), techId, Criteria.EQUAL)
+        .and(new Criteria(Column.getColumn("ChangeDetails", "SCHEDULEDENDTIME"), startTime, Criteria.GREATER_EQUAL))
+        .and(new Criteria(Column.getColumn("ChangeDetails", "SCHEDULEDENDTIME"), endTime, Criteria.LESS_EQUAL));
+    for (Iterator it = rows("ChangeStatus", new Criteria(Column.getColumn("ChangeStatus", "STAGEID"), getStageId("Close"), Criteria.EQUAL)); it.hasNext();) {
+      criteria = criteria.and(new Criteria(Column.getColumn("ChangeDetails", "WFSTATUSID"), ((Row) it.next()).get("STATUSID"), Criteria.NOT_EQUAL));
     }
     HashMap<Integer, ArrayList<HashMap<String, Object>>> changes = new HashMap<Integer, ArrayList<HashMap<String, Object>>>();
     for (Iterator it = rows("ChangeDetails", criteria); it.hasNext();) {

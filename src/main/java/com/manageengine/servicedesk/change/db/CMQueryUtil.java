@@ -31,17 +31,17 @@ public class CMQueryUtil {
     if (userId == null) {
       userId = ServiceDeskUtil.getInstance().getUserId();
     }
-    Criteria criteria = new Criteria(Column.getColumn("ChangeDetails", "OWNERID"), userId, 0);
+    Criteria criteria = new Criteria(Column.getColumn("ChangeDetails", "OWNERID"), userId, Criteria.EQUAL);
     if (includeShared) {
-      Criteria holder = new Criteria(Column.getColumn("ChangeRoleUser", "USERID"), userId, 0);
+      Criteria holder = new Criteria(Column.getColumn("ChangeRoleUser", "USERID"), userId, Criteria.EQUAL);
       if (roleName != null) {
-        holder = holder.and(new Criteria(Column.getColumn("ChangeRoleUser", "ROLENAME"), roleName, 0));
+        holder = holder.and(new Criteria(Column.getColumn("ChangeRoleUser", "ROLENAME"), roleName, Criteria.EQUAL));
       }
       SelectQueryImpl query = new SelectQueryImpl(Table.getTable("ChangeRoleUser"));
       query.addSelectColumn(Column.getColumn("ChangeRoleUser", "*"));
       query.setCriteria(holder);
       for (Iterator it = DataAccessUtil.getInstance().get(query).getRows("ChangeRoleUser"); it.hasNext();) {
-        criteria = criteria.or(new Criteria(Column.getColumn("ChangeDetails", "CHANGEID"), ((Row) it.next()).get("CHANGEID"), 0));
+        criteria = criteria.or(new Criteria(Column.getColumn("ChangeDetails", "CHANGEID"), ((Row) it.next()).get("CHANGEID"), Criteria.EQUAL));
       }
     }
     return criteria;

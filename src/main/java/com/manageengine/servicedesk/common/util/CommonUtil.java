@@ -17,8 +17,8 @@ public class CommonUtil {
 
   /** The unit that cost fields are entered in, such as a currency symbol. */
   public String getCostUnit() {
-    Criteria criteria = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "Currency", 0)
-        .and(new Criteria(Column.getColumn("GlobalConfig", "PARAMETER"), "COST_UNIT", 0));
+    Criteria criteria = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "Currency", Criteria.EQUAL)
+        .and(new Criteria(Column.getColumn("GlobalConfig", "PARAMETER"), "COST_UNIT", Criteria.EQUAL));
     return (String) ServiceDeskUtil.getInstance().getGlobalConfigCache().getValue("GlobalConfig", "PARAMVALUE", criteria);
   }
 }

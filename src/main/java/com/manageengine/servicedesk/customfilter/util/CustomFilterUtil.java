@@ -27,7 +27,7 @@ public class CustomFilterUtil {
   public Map<String, String> getFilterAsMap(String module) {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("CustomFilter"));
     query.addSelectColumn(Column.getColumn("CustomFilter", "*"));
-    query.setCriteria(new Criteria(Column.getColumn("CustomFilter", "MODULE"), module, 0));
+    query.setCriteria(new Criteria(Column.getColumn("CustomFilter", "MODULE"), module, Criteria.EQUAL));
     Map<String, String> filters = new LinkedHashMap<String, String>();
     for (Iterator it = DataAccessUtil.getInstance().get(query).getRows("CustomFilter"); it.hasNext();) {
       Row row = (Row) it.next();

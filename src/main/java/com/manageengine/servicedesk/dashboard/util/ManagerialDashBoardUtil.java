@@ -24,13 +24,13 @@ public class ManagerialDashBoardUtil {
   public String getDefaultUserDashboardView() {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("UserDashboardView"));
     query.addSelectColumn(Column.getColumn("UserDashboardView", "*"));
-    query.setCriteria(new Criteria(Column.getColumn("UserDashboardView", "USERID"), ServiceDeskUtil.getInstance().getUserId(), 0));
+    query.setCriteria(new Criteria(Column.getColumn("UserDashboardView", "USERID"), ServiceDeskUtil.getInstance().getUserId(), Criteria.EQUAL));
     Row row = DataAccessUtil.getInstance().get(query).getRow("UserDashboardView");
     if (row != null) {
       return (String) row.get("VIEWNAME");
     }
-    Criteria criteria = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "Dashboard", 0)
-        .and(new Criteria(Column.getColumn("GlobalConfig", "PARAMETER"), "DEFAULT_VIEW", 0));
+    Criteria criteria = new Criteria(Column.getColumn("GlobalConfig", "CATEGORY"), "Dashboard", Criteria.EQUAL)
+        .and(new Criteria(Column.getColumn("GlobalConfig", "PARAMETER"), "DEFAULT_VIEW", Criteria.EQUAL));
     return (String) ServiceDeskUtil.getInstance().getGlobalConfigCache().getValue("GlobalConfig", "PARAMVALUE", criteria);
   }
 }

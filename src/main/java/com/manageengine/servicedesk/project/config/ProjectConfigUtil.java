@@ -41,7 +41,7 @@ public class ProjectConfigUtil {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable(table));
     query.addSelectColumn(Column.getColumn(table, "*"));
     if (!includeDeleted) {
-      query.setCriteria(new Criteria(Column.getColumn(table, "ISDELETED"), Boolean.FALSE, 0));
+      query.setCriteria(new Criteria(Column.getColumn(table, "ISDELETED"), Boolean.FALSE, Criteria.EQUAL));
     }
     query.addSortColumn(new SortColumn(Column.getColumn(table, idColumn), true));
     Map<Long, String> definitions = new LinkedHashMap<Long, String>();

@@ -55,7 +55,7 @@ public class ProjectForm extends ActionForm {
   private static Iterator rows(String table, String column, Object value) {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable(table));
     query.addSelectColumn(Column.getColumn(table, "*"));
-    query.setCriteria(new Criteria(Column.getColumn(table, column), value, 0));
+    query.setCriteria(new Criteria(Column.getColumn(table, column), value, Criteria.EQUAL));
     return DataAccessUtil.getInstance().get(query).getRows(table);
   }
 

@@ -30,10 +30,10 @@ public class ProjectPermissionUtil {
   /** The pages pass no milestone or task, so the check stops at the project. */
   public boolean isUserPermittedTo(String operation, Long projectId, Long milestoneId, Long taskId) {
     Long userId = ServiceDeskUtil.getInstance().getUserId();
-    Criteria role = new Criteria(Column.getColumn("UserRole", "USERID"), userId, 0)
-        .and(new Criteria(Column.getColumn("UserRole", "ROLENAME"), operation, 0));
-    Criteria member = new Criteria(Column.getColumn("ProjectMember", "PROJECTID"), projectId, 0)
-        .and(new Criteria(Column.getColumn("ProjectMember", "USERID"), userId, 0));
+    Criteria role = new Criteria(Column.getColumn("UserRole", "USERID"), userId, Criteria.EQUAL)
+        .and(new Criteria(Column.getColumn("UserRole", "ROLENAME"), operation, Criteria.EQUAL));
+    Criteria member = new Criteria(Column.getColumn("ProjectMember", "PROJECTID"), projectId, Criteria.EQUAL)
+        .and(new Criteria(Column.getColumn("ProjectMember", "USERID"), userId, Criteria.EQUAL));
     return !rows("UserRole", role).isEmpty() && (projectId == null || !rows("ProjectMember", member).isEmpty());
   }
 
@@ -49,7 +49,7 @@ public class ProjectPermissionUtil {
     SelectQueryImpl query = new SelectQueryImpl(Table.getTable("ProjectMember"));
     query.addSelectColumn(Column.getColumn("AaaUser", "*"));
     query.addJoin(new Join("ProjectMember", "AaaUser", new String[] {"USERID"}, new String[] {"USER_ID"}, Join.INNER_JOIN));
-    query.setCriteria(new Criteria(Column.getColumn("ProjectMember", "PROJECTID"), projectId, 0));
+    query.setCriteria(new Criteria(Column.getColumn("ProjectMember", "PROJECTID"), projectId, Criteria.EQUAL));
     Map<Long, String> users = new LinkedHashMap<Long, String>();
     for (Iterator it = DataAccessUtil.getInstance().get(query).getRows("AaaUser"); it.hasNext();) {
       Row user = (Row) it.next();

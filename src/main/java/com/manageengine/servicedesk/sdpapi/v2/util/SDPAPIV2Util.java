@@ -37,7 +37,7 @@ public class SDPAPIV2Util {
     query.addSelectColumn(Column.getColumn("WorkOrder", "*"));
     query.addSelectColumn(Column.getColumn("AaaUser", "*"));
     query.addJoin(new Join("WorkOrder", "AaaUser", new String[] {"REQUESTERID"}, new String[] {"USER_ID"}, Join.LEFT_JOIN));
-    query.setCriteria(new Criteria(Column.getColumn("WorkOrder", "WORKORDERID"), requestId, 0));
+    query.setCriteria(new Criteria(Column.getColumn("WorkOrder", "WORKORDERID"), requestId, Criteria.EQUAL));
     DataObject rows = DataAccessUtil.getInstance().get(query);
     Row workOrder = rows.getRow("WorkOrder");
     JSONObject response = new JSONObject();
